@@ -1,0 +1,170 @@
+package cynovik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.struts.tiles.ComponentContext;
+import org.apache.struts.tiles.DirectStringAttribute;
+import org.junit.Test;
+
+/** J9: the layouts that frame a page, inserted with the attributes a module's definition puts. */
+public class PageLayoutsTest extends ConsoleTestBase {
+
+    /** The form bean a detail page keeps in the session, as the link layouts read it. */
+    public static class DetailBean {
+        public String getResourceUri() { return "server.xml"; }
+        public String getRefId() { return "Server_1"; }
+        public String getContextId() { return "cells:c1:nodes:n1:servers:s 1"; }
+        public String getPerspective() { return "tab.configuration"; }
+        public String getCollectionLink() { return "/ports.do?forwardName=ports&lastPage=x"; }
+    }
+
+    /** Registers a fixture that inserts the layout page with the given Tiles attributes. */
+    private static void insert(String name, String page, Object... nameValuePairs) {
+        fixture(name, (request, response) -> {
+            request.getSession().setAttribute("detailBean", new DetailBean());
+            ComponentContext.setContext(new ComponentContext(attributes(nameValuePairs)), request);
+            request.getRequestDispatcher(page).include(request, response);
+        });
+    }
+
+    private static Map<String, Object> attributes(Object... nameValuePairs) {
+        Map<String, Object> attributes = new HashMap<>();
+        for (int i = 0; i < nameValuePairs.length; i += 2) {
+            attributes.put((String) nameValuePairs[i], nameValuePairs[i + 1]);
+        }
+        return attributes;
+    }
+
+    private static DirectStringAttribute text(String value) {
+        return new DirectStringAttribute(value);
+    }
+
+    private static int count(String page, String part) {
+        return page.split(java.util.regex.Pattern.quote(part), -1).length - 1;
+    }
+
+    @Test
+    public void vboxInsertsTheTilesInOrderWithThePagingTileLast() throws Exception {
+        insert("vbox", "/secure/layouts/vboxLayout.jsp",
+                "list", Arrays.asList("general.panel", "collection.paging", "buttons.panel"),
+                "general.panel", text("[general]"), "collection.paging", text("[paging]"),
+                "buttons.panel", text("[buttons]"));
+        String page = get("/test/vbox");
+        assertTrue(page, page.indexOf("[general]") < page.indexOf("[buttons]"));
+        assertTrue(page, page.indexOf("[buttons]") < page.indexOf("[paging]"));
+        assertTrue(page, page.contains("<legend class=\"hidden\">Select</legend>"));
+        assertTrue(page, page.contains("</fieldset>"));
+    }
+
+    @Test
+    public void vboxLeavesTheFieldsetOutWhenTheDefinitionSaysNo() throws Exception {
+        insert("vboxNoFieldset", "/secure/layouts/vboxLayout.jsp",
+                "list", Arrays.asList("general.panel"), "general.panel", text("[general]"), "includeFieldset", "no");
+        String page = get("/test/vboxNoFieldset");
+        assertTrue(page, page.contains("[general]"));
+        assertFalse(page, page.contains("fieldset"));
+    }
+
+    @Test
+    public void twoColumnsPutTwoSlotsInARowAndLeaveAnOddLastRowOpen() throws Exception {
+        insert("twoColumns", "/secure/layouts/twoColumnLayout.jsp",
+                "slotList", Arrays.asList("slot.a", "slot.b", "slot.c"),
+                "slot.a", text("[a]"), "slot.b", text("[b]"), "slot.c", text("[c]"));
+        String page = get("/test/twoColumns");
+        assertEquals(page, 2, count(page, "<tr>"));
+        assertEquals(page, 1, count(page, "</tr>"));
+        assertTrue(page, page.matches("(?s).*<tr>.*\\[a].*\\[b].*</tr>.*<tr>.*\\[c].*"));
+    }
+
+    @Test
+    public void slotLinksItsTitleOnlyWithALinkAndInsertsItsTileOnlyWithAUrl() throws Exception {
+        insert("slotLinked", "/secure/layouts/slotLayout.jsp", "slotImage", "images/topology.gif",
+                "slotTitle", "tab.topology", "slotLink", "http://localhost/docs", "slotLinkText", "",
+                "slotDesc", "select.text", "slotUrl", "");
+        String linked = get("/test/slotLinked");
+        assertTrue(linked, linked.contains("<img src=\"/ibm/console/images/topology.gif\""));
+        assertTrue(linked, linked.matches("(?s).*<a href=\"http://localhost/docs\" target=\"_blank\">\\s*Topology\\s*</a>.*"));
+        assertTrue(linked, linked.matches("(?s).*class=\"linesmost\" align=\"top\">\\s*Select\\s*</td>.*"));
+
+        insert("slotWithTile", "/secure/layouts/slotLayout.jsp", "slotImage", "images/topology.gif",
+                "slotTitle", "tab.topology", "slotLink", "", "slotLinkText", "",
+                "slotDesc", "select.text", "slotUrl", "slot.body", "slot.body", text("[slot body]"));
+        String withTile = get("/test/slotWithTile");
+        assertFalse(withTile, withTile.contains("<a href"));
+        assertTrue(withTile, withTile.contains("[slot body]"));
+        assertFalse(withTile, withTile.contains("Select"));
+    }
+
+    @Test
+    public void linkCarriesTheFormContextEncodedAndEscaped() throws Exception {
+        insert("link", "/secure/layouts/linkLayout.jsp", "label", "tab.topology", "readOnly", "true",
+                "isRequired", "yes", "size", "30", "units", "", "desc", "select.text",
+                "property", "collectionLink", "bean", "detailBean");
+        String page = get("/test/link");
+        assertTrue(page, page.contains("<a href=\"/ports.do?forwardName=ports&amp;lastPage=x&amp;resourceUri=server.xml"
+                + "&amp;parentRefId=Server_1&amp;contextId=cells%3Ac1%3Anodes%3An1%3Aservers%3As+1"
+                + "&amp;perspective=tab.configuration\" title=\"Select\" id=\"collectionLink\" "));
+        assertTrue(page, page.contains("<LI TITLE=\"Select\">"));
+        assertTrue(page, page.contains("<td scope=\"row\""));
+    }
+
+    @Test
+    public void linkOfAnOptionalReadOnlyFieldIsOnlyItsLabel() throws Exception {
+        insert("readOnlyLink", "/secure/layouts/linkLayout.jsp", "label", "tab.topology", "readOnly", "yes",
+                "isRequired", "false", "size", "30", "units", "", "desc", "select.text",
+                "property", "collectionLink", "bean", "detailBean", "includeTD", "false", "includeUL", "false");
+        String page = get("/test/readOnlyLink");
+        assertTrue(page, page.contains("Topology"));
+        assertFalse(page, page.contains("<a "));
+        assertFalse(page, page.contains("<td") || page.contains("<UL>"));
+    }
+
+    @Test
+    public void enhancedLinkShowsOnlyTheLabelOfAnyOptionalFieldAndTakesItsIdAndOnclick() throws Exception {
+        insert("enhancedOptional", "/secure/layouts/linkLayoutEnhanced.jsp", "label", "tab.topology",
+                "readOnly", "false", "isRequired", "no", "size", "30", "units", "", "desc", "select.text",
+                "property", "collectionLink", "bean", "detailBean");
+        String optional = get("/test/enhancedOptional");
+        assertTrue(optional, optional.contains("Topology"));
+        assertFalse(optional, optional.contains("<a "));
+
+        insert("enhancedRequired", "/secure/layouts/linkLayoutEnhanced.jsp", "label", "tab.topology",
+                "readOnly", "false", "isRequired", "yes", "size", "30", "units", "", "desc", "select.text",
+                "property", "collectionLink", "bean", "detailBean", "id", "portsLink", "onclick", "return check();");
+        String required = get("/test/enhancedRequired");
+        assertTrue(required, required.contains("<a href=\"/ports.do?forwardName=ports&lastPage=x&resourceUri=server.xml"
+                + "&parentRefId=Server_1&contextId=cells%3Ac1%3Anodes%3An1%3Aservers%3As+1&perspective=tab.configuration\""
+                + " title=\"Select\" id=\"portsLink\" onClick=\"return check();\">"));
+    }
+
+    @Test
+    public void scopeTitleShowsTheDecodedEscapedTitleAndLinksToAWebCloseUrl() throws Exception {
+        String page = get("/secure/layouts/scopeTitle.jsp?profileTitle=Cell%253D%253Cc1%253E"
+                + "&closeURL=/ibm/console/navigation.do%3Fpage%3D1");
+        assertTrue(page, page.contains("<TD CLASS=\"pageTitle\">Cell=&lt;c1&gt;"));
+        assertTrue(page, page.contains("<A HREF=\"/ibm/console/navigation.do?page=1\" role=\"button\">Close page</A>"));
+    }
+
+    @Test
+    public void scopeTitleReplacesAScriptCloseUrlWithTheWelcomePage() throws Exception {
+        String page = get("/secure/layouts/scopeTitle.jsp?profileTitle=Cell&closeURL=javascript:alert(1)");
+        assertFalse(page, page.contains("alert"));
+        assertTrue(page, page.contains("<A HREF=\"/ibm/console/navigation.do?wpageid="
+                + "com.ibm.isclite.welcomeportlet.layoutElement.A&amp;moduleRef=com.ibm.isclite.ISCAdminPortlet\""));
+    }
+
+    @Test
+    public void topologyInsertsTheNamedTreeViewUnderAHiddenHeading() throws Exception {
+        insert("topology", "/secure/layouts/topologyLayout.jsp", "treeView", "topology.tree",
+                "topology.tree", text("[tree]"));
+        String page = get("/test/topology");
+        assertTrue(page, page.contains("<!--<h2>Topology</H2>-->"));
+        assertTrue(page, page.matches("(?s).*summary=\"Properties Table\">.*\\[tree].*</TABLE>.*"));
+    }
+}
