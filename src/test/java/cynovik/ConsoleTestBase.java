@@ -44,6 +44,9 @@ public abstract class ConsoleTestBase {
     /** The session cookie of this test, so that its requests share one console session. */
     private String cookie;
 
+    /** The Location header of the last response, where a redirect sends the browser. */
+    protected String location;
+
     @BeforeClass
     public static synchronized void startConsole() throws Exception {
         if (server != null) {
@@ -107,6 +110,7 @@ public abstract class ConsoleTestBase {
             }
         }
         int status = connection.getResponseCode();
+        location = connection.getHeaderField("Location");
         String setCookie = connection.getHeaderField("Set-Cookie");
         if (setCookie != null && setCookie.startsWith("JSESSIONID=")) {
             cookie = setCookie.substring(0, setCookie.indexOf(';') < 0 ? setCookie.length() : setCookie.indexOf(';'));
