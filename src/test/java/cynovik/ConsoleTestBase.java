@@ -136,7 +136,9 @@ public abstract class ConsoleTestBase {
         @Override
         protected void service(HttpServletRequest request, HttpServletResponse response)
                 throws ServletException, IOException {
-            Fixture fixture = FIXTURES.get(request.getPathInfo().substring(1));
+            // An included fixture (a tile that a layout inserts) is named by the include's path.
+            String path = (String) request.getAttribute("javax.servlet.include.path_info");
+            Fixture fixture = FIXTURES.get((path != null ? path : request.getPathInfo()).substring(1));
             if (fixture == null) {
                 response.sendError(404);
                 return;

@@ -9,8 +9,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.apache.struts.tiles.ComponentContext;
+import org.apache.struts.tiles.ComponentDefinition;
 import org.apache.struts.tiles.DirectStringAttribute;
+import org.apache.struts.tiles.beans.SimpleMenuItem;
+import org.junit.BeforeClass;
 import org.junit.Test;
+
+import com.ibm.ws.console.core.commandassistance.CommandAssistance;
+import com.ibm.ws.console.core.error.IBMErrorMessage;
+import com.ibm.ws.console.taglib.common.ErrorsTag;
+import com.ibm.ws.sm.workspace.WorkSpace;
 
 /** J9: the layouts that frame a page, inserted with the attributes a module's definition puts. */
 public class PageLayoutsTest extends ConsoleTestBase {
@@ -21,16 +29,43 @@ public class PageLayoutsTest extends ConsoleTestBase {
         public String getRefId() { return "Server_1"; }
         public String getContextId() { return "cells:c1:nodes:n1:servers:s 1"; }
         public String getPerspective() { return "tab.configuration"; }
+        public String getAction() { return "Edit"; }
         public String getCollectionLink() { return "/ports.do?forwardName=ports&lastPage=x"; }
     }
 
     /** Registers a fixture that inserts the layout page with the given Tiles attributes. */
     private static void insert(String name, String page, Object... nameValuePairs) {
+        insert(name, (request, response) -> { }, page, nameValuePairs);
+    }
+
+    /** Registers a fixture that sets up the request's state, then inserts the layout page. */
+    private static void insert(String name, Fixture state, String page, Object... nameValuePairs) {
         fixture(name, (request, response) -> {
             request.getSession().setAttribute("detailBean", new DetailBean());
+            state.run(request, response);
             ComponentContext.setContext(new ComponentContext(attributes(nameValuePairs)), request);
             request.getRequestDispatcher(page).include(request, response);
         });
+    }
+
+    /** A tile that a layout inserts: the test page at /test/{name}. */
+    private static ComponentDefinition tile(String name) {
+        return new ComponentDefinition(name, "/test/" + name, new HashMap<>());
+    }
+
+    @BeforeClass
+    public static void tiles() {
+        fixture("messagesTile", (request, response) -> {
+            for (IBMErrorMessage message : (IBMErrorMessage[]) request.getAttribute(ErrorsTag.MESSAGES_ATTRIBUTE)) {
+                response.getWriter().print("[" + message.getSeverity() + ": " + message.getText() + "]\n");
+            }
+        });
+        fixture("rolesTile", (request, response) ->
+            response.getWriter().print("[roles " + ComponentContext.getContext(request).getAttribute("rolemap") + "]"));
+    }
+
+    private void signIn(String user) throws Exception {
+        request("POST", "/pageLaunchCmd.do", "username=" + user, 302);
     }
 
     private static Map<String, Object> attributes(Object... nameValuePairs) {
@@ -166,5 +201,79 @@ public class PageLayoutsTest extends ConsoleTestBase {
         String page = get("/test/topology");
         assertTrue(page, page.contains("<!--<h2>Topology</H2>-->"));
         assertTrue(page, page.matches("(?s).*summary=\"Properties Table\">.*\\[tree].*</TABLE>.*"));
+    }
+
+    @Test
+    public void configBoxPutsTheWorkspaceWarningsBeforeTheMessagesOfThePage() throws Exception {
+        signIn("alice");
+        insert("configBox", (request, response) -> {
+            WorkSpace workspace = new WorkSpace("alice");
+            workspace.modify("cells/c1/nodes/n1/servers/s1/server.xml");
+            request.getSession().setAttribute("workspace", workspace);
+            request.setAttribute(ErrorsTag.MESSAGES_ATTRIBUTE,
+                    new IBMErrorMessage[] {new IBMErrorMessage(IBMErrorMessage.ERROR, "earlier problem")});
+        }, "/secure/layouts/configboxLayout.jsp", "contextType", "Server", "list", Arrays.asList("messages"),
+                "messages", tile("messagesTile"));
+        String page = get("/test/configBox");
+        assertTrue(page, page.contains("<TITLE>Server</TITLE>"));
+        assertTrue(page, page.matches("(?s).*\\[warning: Changes have been made to your local configuration\\. You can "
+                + "<a href=\"/ibm/console/syncworkspace\\.do\\?saveaction=save&amp;directsave=true\">Save</a>.*\\]\n"
+                + "\\[information: The changes are not synchronized with the nodes.*\\]\n"
+                + "\\[warning: The server may need to be restarted.*\\]\n\\[error: earlier problem\\].*"));
+        assertTrue(page, page.contains("var helpProdVersion = \"nd\";\n  var helpWASVersion = \"9.0\";"));
+    }
+
+    @Test
+    public void configBoxLinksToTheCommandsOfAnInstrumentedRequestUnderAWindowSafeUserName() throws Exception {
+        signIn("alice.b");
+        insert("commandAssistance", (request, response) -> {
+            CommandAssistance.instrumentRequest(request.getSession().getId(), "request-7");
+            request.setAttribute("CmdAsstReqId", "request-7");
+        }, "/secure/layouts/configboxLayout.jsp", "contextType", "Server", "list", Arrays.asList());
+        String page = get("/test/commandAssistance");
+        assertTrue(page, page.contains("onClick=\"loadCAWindow('alice_2Eb');return false;\">"
+                + "View administrative scripting command for last action</A>"));
+        assertTrue(page, page.matches("(?s).*forwardCmd\\.do\\?csrfid=[^&\"]+&forwardName=.*"));
+
+        insert("notInstrumented", (request, response) -> request.setAttribute("CmdAsstReqId", "request-8"),
+                "/secure/layouts/configboxLayout.jsp", "contextType", "Server", "list", Arrays.asList());
+        assertFalse(get("/test/notInstrumented").contains("loadCAWindow('alice"));
+    }
+
+    @Test
+    public void configTabsGiveTheUsersRolesOnTheFormsContextOnlyToFullWidthTiles() throws Exception {
+        insert("configTabs", "/secure/layouts/configTabLayout.jsp", "formName", "detailBean",
+                "list", Arrays.asList("server.general.properties", "server.buttons.panel", "server.related"),
+                "server.general.properties", text("[general]"), "server.buttons.panel", tile("rolesTile"),
+                "server.related", text("[related]"));
+        String page = get("/test/configTabs");
+        assertTrue(page, page.matches("(?s).*<TR><TD VALIGN=\"top\">\\s*\\[general]\\s*</TD><TD VALIGN=\"top\">"
+                + ".*<TR><TD VALIGN=\"top\" COLSPAN=\"2\">\\s*\\[roles \\{cells/c1/nodes/n1/servers/s\\+1=\\[administrator, "
+                + "adminsecuritymanager, auditor, configurator, deployer, monitor, operator]}].*\\[related].*</TD>.*"));
+
+        insert("configTabsUnfiltered", (request, response) -> request.setAttribute("role.filtering.disabled", "true"),
+                "/secure/layouts/configTabLayout.jsp", "formName", "detailBean",
+                "list", Arrays.asList("server.buttons.panel"), "server.buttons.panel", tile("rolesTile"));
+        assertTrue(get("/test/configTabsUnfiltered").contains("[roles null]"));
+    }
+
+    @Test
+    public void categoryListsItsTilesLinksThenTheRegistrysLinksOfTheFormsPerspective() throws Exception {
+        SimpleMenuItem ports = new SimpleMenuItem();
+        ports.setLink("ports.do?EditAction=true");
+        ports.setValue("tab.topology");
+        ports.setTooltip("select.text");
+        insert("category", (request, response) -> request.setAttribute("contextType", "Server"),
+                "/secure/layouts/categoryItemsLayout.jsp", "list", Arrays.asList(ports), "formName", "detailBean",
+                "categoryName", "related.items");
+        String page = get("/test/category");
+        String context = "&resourceUri=server.xml&parentRefId=Server_1&contextId=cells%3Ac1%3Anodes%3An1%3Aservers%3As+1"
+                + "&perspective=tab.configuration";
+        assertTrue(page, page.contains("<H2>Related Items</H2>"));
+        assertTrue(page, page.matches("(?s).*<A HREF= ports\\.do\\?EditAction=true" + java.util.regex.Pattern.quote(context)
+                + " TITLE='Select'>Topology</A>.*<A HREF= com\\.ibm\\.ws\\.console\\.servermanagement\\.forwardCmd\\.do"
+                + "\\?forwardName=JavaProcessDef\\.config\\.view" + java.util.regex.Pattern.quote(context)
+                + " TITLE='The command line and environment that the server process starts with\\.'>Process definition</A>.*"));
+        assertFalse(page, page.contains("Logging and tracing") || page.contains("Custom properties"));
     }
 }

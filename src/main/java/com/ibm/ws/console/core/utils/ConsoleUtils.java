@@ -1,5 +1,7 @@
 package com.ibm.ws.console.core.utils;
 
+import java.util.List;
+
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
@@ -33,5 +35,20 @@ public class ConsoleUtils {
         HttpSession session = request.getSession(false);
         UserPreferenceBean prefsBean = session == null ? null : (UserPreferenceBean) session.getAttribute("prefsBean");
         return prefsBean == null ? defaultValue : prefsBean.getProperty(BIDI_NODE, key, defaultValue);
+    }
+
+    /**
+     * Whether the saved changes take effect only after a restart of the servers: the application server reads
+     * its configuration documents when it starts, except the deployments of applications (documents under an
+     * "applications/" folder), which it picks up while it runs. The list holds the URIs of the changed
+     * documents, e.g. "cells/c1/nodes/n1/servers/s1/server.xml".
+     */
+    public static boolean requiresServerRestart(List changedDocuments) {
+        for (Object document : changedDocuments) {
+            if (String.valueOf(document).indexOf("applications/") < 0) {
+                return true;
+            }
+        }
+        return false;
     }
 }
