@@ -276,4 +276,51 @@ public class PageLayoutsTest extends ConsoleTestBase {
                 + " TITLE='The command line and environment that the server process starts with\\.'>Process definition</A>.*"));
         assertFalse(page, page.contains("Logging and tracing") || page.contains("Custom properties"));
     }
+
+    /** What a module's action does before its content page: forwards to the content layout with the page's tiles. */
+    private static void contentPage(String name, Fixture state, String titleKey, Object... bodyTiles) {
+        fixture(name, (request, response) -> {
+            request.getSession().setAttribute("detailBean", new DetailBean());
+            state.run(request, response);
+            Map<String, Object> attributes = attributes(bodyTiles);
+            attributes.putAll(attributes("descTitle", titleKey, "descImage", "", "descText", titleKey + ".description",
+                    "contextType", "Server", "contentList", new java.util.ArrayList<>(attributes(bodyTiles).keySet())));
+            ComponentContext.setContext(new ComponentContext(attributes), request);
+            request.getRequestDispatcher("/secure/layouts/contentLayout.jsp").forward(request, response);
+        });
+    }
+
+    @Test
+    public void serverPageShowsScopeMessagesDescriptionContentAndHelp() throws Exception {
+        signIn("alice");
+        contentPage("processDefinition", (request, response) -> {
+            WorkSpace workspace = new WorkSpace("alice");
+            workspace.modify("cells/c1/nodes/n1/servers/s1/server.xml");
+            request.getSession().setAttribute("workspace", workspace);
+            request.getSession().setAttribute("currentFormType", "com.example.servers.JavaProcessDefDetailForm");
+        }, "link.processDefinition", "server.links", new ComponentDefinition("server.links", "/secure/layouts/linkLayout.jsp",
+                attributes("label", "link.customProperties", "readOnly", "false", "isRequired", "yes", "size", "30",
+                        "units", "", "desc", "link.customProperties.description", "property", "collectionLink",
+                        "bean", "detailBean")));
+        String page = get("/test/processDefinition");
+        assertTrue(page, page.contains("<title>Process definition</title>"));
+        assertTrue(page, page.contains("<TD CLASS=\"pageTitle\">Cell=cell01, Profile=default"));
+        assertTrue(page, page.contains("<div class=\"message-warning\">Changes have been made to your local configuration."));
+        assertTrue(page, page.contains("The command line and environment that the server process starts with."));
+        assertTrue(page, page.contains(">  \n                    Custom properties"));
+        assertTrue(page, page.contains("secure/help_fileNotAvailable.jsp?topic=JavaProcessDef.detail"));
+        assertTrue(page, page.indexOf("Changes have been made") < page.indexOf("Custom properties"));
+    }
+
+    @Test
+    public void breadcrumbsLeadBackToThePagesWalkedThroughAndAreCutBackOnReturn() throws Exception {
+        signIn("alice");
+        contentPage("processDefinitionPage", (request, response) -> { }, "link.processDefinition", "body", text("[process]"));
+        contentPage("customPropertiesPage", (request, response) -> { }, "link.customProperties", "body", text("[properties]"));
+        assertFalse(get("/test/processDefinitionPage?server=s1").contains("class=\"breadcrumbs\""));
+        String deeper = get("/test/customPropertiesPage");
+        assertTrue(deeper, deeper.contains("<div class=\"breadcrumbs\" role=\"navigation\"><a href=\"/ibm/console/test/"
+                + "processDefinitionPage?server=s1\">Process definition</a> &gt; <span class=\"current\">Custom properties</span></div>"));
+        assertFalse(get("/test/processDefinitionPage?server=s1").contains("class=\"breadcrumbs\""));
+    }
 }

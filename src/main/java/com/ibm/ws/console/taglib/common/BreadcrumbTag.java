@@ -12,9 +12,9 @@ import com.ibm.ws.console.core.breadcrumbs.Breadcrumb;
  * Puts the page on the user's breadcrumb trail, which is kept in the session (see
  * GetBreadcrumbsTag): a page reached from the navigator starts a new trail; a page whose title is
  * already on the trail cuts the trail back to it; any other page is appended. The crumb's URL is
- * the URL of the request, so the crumb leads back to the page. The trail holds at most 15 crumbs.
- * A handler of "false" leaves the trail as it is; a renderer other than "false" also writes the
- * trail, as RenderBreadcrumbTag does.
+ * the URL the browser asked for, so the crumb leads back to the page. The trail holds at most 15
+ * crumbs. A handler of "false" leaves the trail as it is; a renderer other than "false" also
+ * writes the trail, as RenderBreadcrumbTag does.
  */
 public class BreadcrumbTag extends TagSupport {
 
@@ -41,9 +41,15 @@ public class BreadcrumbTag extends TagSupport {
     public int doStartTag() throws JspException {
         if (!"false".equals(handler)) {
             HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
-            String url = request.getRequestURI();
-            if (request.getQueryString() != null) {
-                url = url + "?" + request.getQueryString();
+            // A page is reached by a forward from its action; the crumb leads back to the action's URL.
+            String url = (String) request.getAttribute("javax.servlet.forward.request_uri");
+            String query = (String) request.getAttribute("javax.servlet.forward.query_string");
+            if (url == null) {
+                url = request.getRequestURI();
+                query = request.getQueryString();
+            }
+            if (query != null) {
+                url = url + "?" + query;
             }
             List<Object> trail = GetBreadcrumbsTag.getTrail(pageContext.getSession());
             synchronized (trail) {
