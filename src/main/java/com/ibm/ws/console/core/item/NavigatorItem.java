@@ -74,4 +74,9 @@ public class NavigatorItem implements Serializable {
         int colon = packed.lastIndexOf(':');
         return colon < 0 ? "" : packed.substring(colon + 1);
     }
+
+    /** The weight packed behind the icon, which orders the entry among its siblings; empty when there is none. */
+    public String getWeight() {
+        return after(icon);
+    }
 }

@@ -34,4 +34,24 @@ public class ConsoleUtils {
         UserPreferenceBean prefsBean = session == null ? null : (UserPreferenceBean) session.getAttribute("prefsBean");
         return prefsBean == null ? defaultValue : prefsBean.getProperty(BIDI_NODE, key, defaultValue);
     }
+
+    /**
+     * The direction of a text shown with contextual direction: "rtl" when its first strongly directional
+     * character is written right to left, else "ltr".
+     */
+    public static String checkContextual(String text) {
+        if (text != null) {
+            for (int i = 0; i < text.length(); i++) {
+                byte directionality = Character.getDirectionality(text.charAt(i));
+                if (directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT
+                        || directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {
+                    return "rtl";
+                }
+                if (directionality == Character.DIRECTIONALITY_LEFT_TO_RIGHT) {
+                    return "ltr";
+                }
+            }
+        }
+        return "ltr";
+    }
 }
