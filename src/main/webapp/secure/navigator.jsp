@@ -1,2 +1,5 @@
-<%-- The console's navigator frame: the navigator definition of the Tiles configuration. --%><%@ page import="org.apache.struts.taglib.tiles.InsertTag" %>
-<% InsertTag navigator = new InsertTag(); navigator.setPageContext(pageContext); navigator.setDefinition("console.navigator.main"); navigator.doStartTag(); navigator.doEndTag(); %>
+<%-- The console's navigation frame: its tree script; the task tree itself comes from the navigator's layout. --%>
+<html>
+<head><jsp:include page="/secure/layouts/navtree_js.jsp"/></head>
+<body class="navtree"></body>
+</html>

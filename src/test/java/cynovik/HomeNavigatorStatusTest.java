@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -12,7 +11,6 @@ import java.util.Properties;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletRequestWrapper;
-import javax.servlet.http.HttpServletResponseWrapper;
 
 import com.ibm.ws.console.core.User;
 import com.ibm.ws.console.core.bean.UserPreferenceBean;
@@ -37,12 +35,7 @@ public class HomeNavigatorStatusTest extends ConsoleTestBase {
             setup.run(request, response);
             ComponentDefinition tile = TilesUtil.getDefinition(definition, request, request.getServletContext());
             ComponentContext.setContext(new ComponentContext(tile.getAttributes()), request);
-            request.getRequestDispatcher(tile.getPath()).forward(request, new HttpServletResponseWrapper(response) {
-                @Override
-                public void sendRedirect(String location) throws IOException {
-                    getWriter().print("Redirected to " + location);
-                }
-            });
+            request.getRequestDispatcher(tile.getPath()).forward(request, response);
         });
     }
 
@@ -73,10 +66,27 @@ public class HomeNavigatorStatusTest extends ConsoleTestBase {
     }
 
     @Test
+    public void homePageShowsItsEntriesByWeight() throws Exception {
+        request("POST", "/pageLaunchCmd.do", "username=alice", 302);
+        String page = get("/secure/content.jsp?homepage=true");
+        int welcome = page.indexOf("<h2>Welcome</h2>");
+        int messages = page.indexOf("WebSphere System Information");
+        assertTrue(page, welcome > 0 && messages > welcome);
+    }
+
+    @Test
+    public void homePageLeavesOutExtensionEntriesOfGroupsTheUsersRolesDoNotSee() throws Exception {
+        definition("deployerHome", "console.content.main", signedIn("userRoles", new String[] {"deployer"}));
+        String page = get("/test/deployerHome?homepage=true");
+        assertTrue(page, page.contains("<h2>Welcome</h2>"));
+        assertFalse(page, page.contains("WebSphere System Information"));
+    }
+
+    @Test
     public void homePageWithoutHomepageParameterRedirectsToSaveOrToTheNewestActionBreadcrumb() throws Exception {
         definition("homeRedirect", "console.content.main", signedIn("com.ibm.ws.console.CSRFToken", "t0k"));
-        String page = get("/test/homeRedirect?saveaction=true");
-        assertEquals("Redirected to /ibm/console/syncworkspace.do?syncaction=list&redirect=true&csrfid=t0k", page.trim());
+        request("GET", "/test/homeRedirect?saveaction=true", null, 302);
+        assertEquals(base + "/syncworkspace.do?syncaction=list&redirect=true&csrfid=t0k", location);
 
         fixture("walk", (request, response) -> {
             List<Object> trail = GetBreadcrumbsTag.getTrail(request.getSession());
@@ -85,15 +95,14 @@ public class HomeNavigatorStatusTest extends ConsoleTestBase {
             trail.add(new Breadcrumb("Help", "/ibm/console/help.jsp"));
         });
         get("/test/walk");
-        page = get("/test/homeRedirect?saveaction=true");
-        assertEquals("Redirected to /ibm/console/server.do?forwardName=server.detail&csrfid=t0k#top", page.trim());
+        request("GET", "/test/homeRedirect?saveaction=true", null, 302);
+        assertEquals(base + "/server.do?forwardName=server.detail&csrfid=t0k#top", location);
     }
 
     @Test
     public void navigatorDrawsHeadingsFromTilesAndExtensionsWithTheirTasksByWeight() throws Exception {
-        fixture("signIn", signedIn());
-        get("/test/signIn");
-        String page = get("/secure/navigator.jsp");
+        definition("navigator", "console.navigator.main", signedIn());
+        String page = get("/test/navigator");
         int settings = page.indexOf("<DIV id=\"settings\" class=\"main-task\"");
         int settingsHelp = page.indexOf("/ibm/console/secure/help_fileNotAvailable.jsp?topic=console\" target=\"detail\"");
         int monitoring = page.indexOf("<DIV id=\"monitoring\" class=\"main-task\"");
@@ -134,16 +143,16 @@ public class HomeNavigatorStatusTest extends ConsoleTestBase {
 
     @Test
     public void statusTrayIncludesEveryPanelAndKeepsItsPanelsOncePerSession() throws Exception {
-        definition("status", "console.status.main", signedIn("prefsBean", preferences()));
-        String page = get("/test/status");
+        request("POST", "/pageLaunchCmd.do", "username=alice", 302);
+        String page = get("/secure/status.jsp");
         assertTrue(page, page.contains("Signed in as alice"));
         assertTrue(page, page.contains("<div class=\"status-panel\">Cell cell01</div>"));
-        assertTrue(page, page.contains("onload=\"timer=setTimeout('doRefresh()',60000)\""));
+        assertTrue(page, page.contains("onload=\"timer=setTimeout('doRefresh()',30000)\""));
         assertFalse(page, page.contains("logoff.do"));
         String current = page.substring(page.lastIndexOf("<!--"));
         assertTrue(current, current.contains("Signed in as alice"));
 
-        page = get("/test/status");
+        page = get("/secure/status.jsp");
         current = page.substring(page.lastIndexOf("<!--"));
         assertTrue(current, current.contains("Signed in as alice"));
         assertTrue(page, page.contains("/statusTray.do?action=next>"));
@@ -212,5 +221,24 @@ public class HomeNavigatorStatusTest extends ConsoleTestBase {
         assertTrue(page, page.contains("<span dir=\"rtl\">\u05e9\u05e8\u05ea &lt;b&gt;</span>"));
         assertFalse(page, page.contains("wpsPortletTitleControls-rcap"));
         assertFalse(page, page.contains("help_fileNotAvailable"));
+    }
+
+    private static MessageItem message(String value, String link, String icon) {
+        MessageItem item = new MessageItem();
+        item.setValue(value);
+        item.setLink(link);
+        item.setIcon(icon);
+        return item;
+    }
+
+    @Test
+    public void messagesBoxSpansItsItemsAndLinksThemUnderTheConsole() throws Exception {
+        insert("messages", "/secure/layouts/messagesLayout.jsp", Map.of("messageItems", Arrays.asList(
+                message("2 new events", "events.do", "images/info.gif"),
+                message("1 server stopped", "servers.do", "images/warn.gif"))));
+        String page = get("/test/messages");
+        assertTrue(page, page.contains("colspan=\"2\""));
+        assertTrue(page, page.contains("<img src=\"/ibm/console/images/warn.gif\" width=\"19\" height=\"19\" align=\"texttop\" alt=\"Runtime messages\">"));
+        assertTrue(page, page.contains("<a href=\"/ibm/console/servers.do\" target=\"detail\">1 server stopped</a>"));
     }
 }
