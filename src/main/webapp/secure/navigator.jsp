@@ -1,5 +1,1 @@
-<%-- The console's navigation frame: its tree script; the task tree itself comes from the navigator's layout. --%>
-<html>
-<head><jsp:include page="/secure/layouts/navtree_js.jsp"/></head>
-<body class="navtree"></body>
-</html>
+<%-- The console's navigation frame: the navigator's definition. --%><%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %><tiles:insert definition="console.navigator.main" flush="true"/>

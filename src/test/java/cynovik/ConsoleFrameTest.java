@@ -49,7 +49,8 @@ public class ConsoleFrameTest extends ConsoleTestBase {
         assertTrue(console, console.contains("<frameset rows=\"30,*\""));
         assertTrue(console, console.contains("src=\"/ibm/console/secure/navigator.jsp\" name=\"navigation_tree\""));
         assertTrue(console, console.contains("SRC=\"/ibm/console/secure/content.jsp?homepage=true\"  name=\"detail\""));
-        assertTrue(get("/secure/navigator.jsp").contains("function NSResize()"));
+        assertTrue(get("/secure/navigator.jsp").contains("Console help"));
+        assertTrue(get("/secure/layouts/navtree_js.jsp").contains("function NSResize()"));
         assertTrue(get("/secure/layouts/content_accessibility.jsp").contains("<a href=\"#main\">main content</a>"));
     }
 

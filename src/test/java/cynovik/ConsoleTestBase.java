@@ -59,7 +59,7 @@ public abstract class ConsoleTestBase {
         server.addConnector(connector);
         WebAppContext context = new WebAppContext("src/main/webapp", "/ibm/console");
         context.setParentLoaderPriority(true);
-        context.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", ".*/apache-jsp-[^/]*\\.jar$");
+        context.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", ".*/apache-jsp-[^/]*\\.jar$|.*/struts-1[^/]*\\.jar$");
         Configuration.ClassList.setServerDefault(server).addBefore(
                 "org.eclipse.jetty.webapp.JettyWebXmlConfiguration", AnnotationConfiguration.class.getName());
         context.addServlet(new ServletHolder(new FixtureServlet()), "/test/*");

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the application server's sign-in service behind the console's logon URL (/pageLaunchCmd.do, form
  * logonForm). It signs the named user in: the session gets the user ("user"), the user's preferences
- * ("prefsBean", none set yet) and a new CSRF token ("com.ibm.ws.console.CSRFToken"). With administrative
+ * ("prefsBean", none set yet), a new CSRF token ("com.ibm.ws.console.CSRFToken") and the context of the cell the
+ * console administers ("currentCellContext"). With administrative
  * security on (SecurityContext), the password must match the user's entry in the properties file (user ID =
  * password) that the system property console.security.users names; with no such file nobody signs in. With
  * security off, as on the server, the user ID only names who makes the changes.
@@ -28,9 +29,11 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
+import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.ws.console.core.User;
 import com.ibm.ws.console.core.bean.UserPreferenceBean;
 import com.ibm.ws.console.core.form.LogonForm;
+import com.ibm.ws.sm.workspace.RepositoryContext;
 
 public class ConsoleLogonAction extends Action {
 
@@ -56,6 +59,7 @@ public class ConsoleLogonAction extends Action {
         session.setAttribute("user", new User(logonForm.getUsername()));
         session.setAttribute("prefsBean", new UserPreferenceBean(new Properties()));
         session.setAttribute(CSRF_TOKEN_ATTRIBUTE, newToken());
+        session.setAttribute("currentCellContext", new RepositoryContext(AdminServiceFactory.getAdminService().getCellName()));
         return mapping.findForward("success");
     }
 
