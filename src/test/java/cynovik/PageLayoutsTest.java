@@ -17,6 +17,7 @@ import org.junit.Test;
 
 import com.ibm.ws.console.core.commandassistance.CommandAssistance;
 import com.ibm.ws.console.core.error.IBMErrorMessage;
+import com.ibm.ws.console.core.item.TreeItem;
 import com.ibm.ws.console.taglib.common.ErrorsTag;
 import com.ibm.ws.sm.workspace.WorkSpace;
 
@@ -277,17 +278,27 @@ public class PageLayoutsTest extends ConsoleTestBase {
         assertFalse(page, page.contains("Logging and tracing") || page.contains("Custom properties"));
     }
 
-    /** What a module's action does before its content page: forwards to the content layout with the page's tiles. */
-    private static void contentPage(String name, Fixture state, String titleKey, Object... bodyTiles) {
+    /** What a module's action does for its content page: forwards to the content layout with the page's tiles. */
+    private static void contentPage(String name, Fixture state, String titleKey, String... tiles) {
         fixture(name, (request, response) -> {
             request.getSession().setAttribute("detailBean", new DetailBean());
             state.run(request, response);
-            Map<String, Object> attributes = attributes(bodyTiles);
-            attributes.putAll(attributes("descTitle", titleKey, "descImage", "", "descText", titleKey + ".description",
-                    "contextType", "Server", "contentList", new java.util.ArrayList<>(attributes(bodyTiles).keySet())));
-            ComponentContext.setContext(new ComponentContext(attributes), request);
+            ComponentContext.setContext(new ComponentContext(attributes("descTitle", titleKey, "descImage", "",
+                    "descText", titleKey + ".description", "contextType", "Server", "contentList", Arrays.asList(tiles))),
+                    request);
             request.getRequestDispatcher("/secure/layouts/contentLayout.jsp").forward(request, response);
         });
+    }
+
+    /** A module's tile, at /test/{name}: inserts the layout page with the attributes its definition puts. */
+    private static String moduleTile(String name, String page, Object... nameValuePairs) {
+        fixture(name, (request, response) -> {
+            ComponentContext layoutContext = ComponentContext.getContext(request);
+            ComponentContext.setContext(new ComponentContext(attributes(nameValuePairs)), request);
+            request.getRequestDispatcher(page).include(request, response);
+            ComponentContext.setContext(layoutContext, request);
+        });
+        return "/test/" + name;
     }
 
     @Test
@@ -298,10 +309,9 @@ public class PageLayoutsTest extends ConsoleTestBase {
             workspace.modify("cells/c1/nodes/n1/servers/s1/server.xml");
             request.getSession().setAttribute("workspace", workspace);
             request.getSession().setAttribute("currentFormType", "com.example.servers.JavaProcessDefDetailForm");
-        }, "link.processDefinition", "server.links", new ComponentDefinition("server.links", "/secure/layouts/linkLayout.jsp",
-                attributes("label", "link.customProperties", "readOnly", "false", "isRequired", "yes", "size", "30",
-                        "units", "", "desc", "link.customProperties.description", "property", "collectionLink",
-                        "bean", "detailBean")));
+        }, "link.processDefinition", moduleTile("serverLinks", "/secure/layouts/linkLayout.jsp", "label",
+                "link.customProperties", "readOnly", "false", "isRequired", "yes", "size", "30", "units", "",
+                "desc", "link.customProperties.description", "property", "collectionLink", "bean", "detailBean"));
         String page = get("/test/processDefinition");
         assertTrue(page, page.contains("<title>Process definition</title>"));
         assertTrue(page, page.contains("<TD CLASS=\"pageTitle\">Cell=cell01, Profile=default"));
@@ -315,12 +325,43 @@ public class PageLayoutsTest extends ConsoleTestBase {
     @Test
     public void breadcrumbsLeadBackToThePagesWalkedThroughAndAreCutBackOnReturn() throws Exception {
         signIn("alice");
-        contentPage("processDefinitionPage", (request, response) -> { }, "link.processDefinition", "body", text("[process]"));
-        contentPage("customPropertiesPage", (request, response) -> { }, "link.customProperties", "body", text("[properties]"));
+        contentPage("processDefinitionPage", (request, response) -> { }, "link.processDefinition");
+        contentPage("customPropertiesPage", (request, response) -> { }, "link.customProperties");
         assertFalse(get("/test/processDefinitionPage?server=s1").contains("class=\"breadcrumbs\""));
         String deeper = get("/test/customPropertiesPage");
         assertTrue(deeper, deeper.contains("<div class=\"breadcrumbs\" role=\"navigation\"><a href=\"/ibm/console/test/"
                 + "processDefinitionPage?server=s1\">Process definition</a> &gt; <span class=\"current\">Custom properties</span></div>"));
         assertFalse(get("/test/processDefinitionPage?server=s1").contains("class=\"breadcrumbs\""));
+    }
+
+    private static TreeItem treeItem(String nodeId, String parentId, String link, String icon, String tooltip,
+            boolean translated) {
+        TreeItem item = new TreeItem();
+        item.setNodeId(nodeId);
+        item.setParentId(parentId);
+        item.setLink(link);
+        item.setIcon(icon);
+        item.setTooltip(tooltip);
+        item.setTranslated(translated);
+        return item;
+    }
+
+    @Test
+    public void topologyTreeHangsEachItemUnderItsParentAndSignsOnlyTheConsolesOwnLinks() throws Exception {
+        signIn("alice");
+        insert("topologyTree", "/secure/layouts/topologyLayout.jsp", "treeView", "cell.tree",
+                "cell.tree", new ComponentDefinition("cell.tree", "/secure/layouts/treeLayout.jsp", attributes(
+                        "rootImage", "/ibm/console/images/cell.gif", "rootName", "tab.topology", "treeList", Arrays.asList(
+                                treeItem("n1", "root", "/nodeDetail.do?name=n1", "images/node.gif", "Node n1", false),
+                                treeItem("s1", "n1", "javascript:showServer('s 1')", "", "link.processDefinition", true),
+                                treeItem("h1", "n1", "http://localhost/help?topic=a b", "/images/help.gif", "Help", false)))));
+        String page = get("/test/topologyTree");
+        assertTrue(page, page.contains("node0 = addRoot('/ibm/console/images/cell.gif', \"<strong>Topology</strong>\",'');"));
+        assertTrue(page, page.matches("(?s).*\nnode1 = addItem\\(node0, \"/ibm/console/images/node\\.gif\", \"Node n1\", "
+                + "\"/ibm/console/nodeDetail\\.do\\?name=n1&csrfid=[0-9a-f]+\"\\);.*"));
+        assertTrue(page, page.contains("\nnode2 = addItem(node1, \"/ibm/console/images/onepix.gif\", 'Process definition', "
+                + "\"javascript:showServer('s%201')\");"));
+        assertTrue(page, page.contains("\nnode3 = addItem(node1, \"/ibm/console/images/help.gif\", \"Help\", "
+                + "\"http://localhost/help?topic=a%20b\");"));
     }
 }
