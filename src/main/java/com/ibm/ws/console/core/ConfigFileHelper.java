@@ -1,5 +1,14 @@
 package com.ibm.ws.console.core;
 
+import java.beans.IntrospectionException;
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
@@ -25,5 +34,110 @@ public class ConfigFileHelper {
     public static boolean isSessionValid(HttpServletRequest request) {
         HttpSession session = request.getSession(false);
         return session != null && session.getAttribute("user") instanceof User;
+    }
+
+    /**
+     * The system property naming the folder of the cell's configuration repository, laid out by context URI:
+     * cells/c1/nodes/n1/node-metadata.properties, cells/c1/nodes/n1/servers/s1/server.xml, ...
+     */
+    public static final String REPOSITORY_PROPERTY = "console.repository";
+
+    /** The name of a node's metadata document, in the node's folder of the repository. */
+    public static final String NODE_METADATA = "node-metadata.properties";
+
+    /**
+     * The metadata of the node that a context id names ("cells:c1:nodes:n1:servers:s1" names node n1), such as the
+     * product version and operating system the node runs; empty when the context names no node or the repository
+     * holds no metadata for it.
+     */
+    public static Properties getNodeMetadataProperties(String contextId) {
+        Properties metadata = new Properties();
+        String[] parts = contextId == null ? new String[0] : contextId.split(":");
+        for (int i = 0; i + 3 < parts.length; i += 2) {
+            if (parts[i + 2].equals("nodes")) {
+                String nodeContext = String.join(":", parts[i], parts[i + 1], parts[i + 2], parts[i + 3]);
+                File file = getRepositoryFile(nodeContext, NODE_METADATA);
+                if (file != null && file.isFile()) {
+                    try (InputStream in = new FileInputStream(file)) {
+                        metadata.load(in);
+                    } catch (IOException e) {
+                        throw new IllegalStateException("Cannot read " + file, e);
+                    }
+                }
+                break;
+            }
+        }
+        return metadata;
+    }
+
+    /** The metadata of the node that a page's context id names; see {@link #getNodeMetadataProperties(String)}. */
+    public static Properties getNodeMetadataProperties(String contextId, HttpServletRequest request) {
+        return getNodeMetadataProperties(contextId);
+    }
+
+    /**
+     * The properties that decide which plug-in contributions a page shows: the node's metadata (none when null)
+     * and the context type of the page's objects, under "contextType".
+     */
+    public static Properties getAdditionalAdaptiveProperties(HttpServletRequest request, Properties nodeProperties) {
+        Properties adaptive = new Properties();
+        if (nodeProperties != null) {
+            adaptive.putAll(nodeProperties);
+        }
+        Object contextType = request.getAttribute("contextType");
+        if (contextType instanceof String && !adaptive.containsKey("contextType")) {
+            adaptive.setProperty("contextType", (String) contextType);
+        }
+        return adaptive;
+    }
+
+    /**
+     * As {@link #getAdditionalAdaptiveProperties(HttpServletRequest, Properties)}, plus the values of the page's
+     * form, the session form named formName: each text, number or yes/no property under its name, unless the
+     * node or page already gives that name.
+     */
+    public static Properties getAdditionalAdaptiveProperties(HttpServletRequest request, Properties nodeProperties,
+            String formName) {
+        Properties adaptive = getAdditionalAdaptiveProperties(request, nodeProperties);
+        HttpSession session = request.getSession(false);
+        Object form = session == null || formName == null ? null : session.getAttribute(formName);
+        if (form == null) {
+            return adaptive;
+        }
+        try {
+            for (PropertyDescriptor property : Introspector.getBeanInfo(form.getClass()).getPropertyDescriptors()) {
+                Class<?> type = property.getPropertyType();
+                boolean simple = type == String.class || type == Boolean.class || Number.class.isAssignableFrom(type)
+                        || (type != null && type.isPrimitive());
+                if (simple && property.getReadMethod() != null && !adaptive.containsKey(property.getName())) {
+                    Object value = property.getReadMethod().invoke(form);
+                    if (value != null) {
+                        adaptive.setProperty(property.getName(), String.valueOf(value));
+                    }
+                }
+            }
+        } catch (ReflectiveOperationException | IntrospectionException e) {
+            throw new IllegalStateException("Cannot read the form " + formName, e);
+        }
+        return adaptive;
+    }
+
+    /**
+     * The document at the URI (such as "server.xml") in the repository folder of the context; null when no
+     * repository is set, the context id names no place, or the URI leads out of the context's folder.
+     */
+    public static File getRepositoryFile(String contextId, String documentUri) {
+        String repository = System.getProperty(REPOSITORY_PROPERTY);
+        String contextUri = decodeContextUri(contextId);
+        if (repository == null || contextUri == null || documentUri == null) {
+            return null;
+        }
+        try {
+            File folder = new File(repository, contextUri).getCanonicalFile();
+            File document = new File(folder, documentUri).getCanonicalFile();
+            return document.toPath().startsWith(folder.toPath()) ? document : null;
+        } catch (IOException e) {
+            return null;
+        }
     }
 }

@@ -74,4 +74,45 @@ public class NavigatorItem implements Serializable {
         int colon = packed.lastIndexOf(':');
         return colon < 0 ? "" : packed.substring(colon + 1);
     }
+
+    private String description = "";
+    private String summary;
+    private String noDetails;
+    private String autoExpand;
+
+    /** The message key of the entry's description, shown as its title. */
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    /** The Tiles definition that shows a summary of the entry's objects under it; null for a plain entry. */
+    public String getSummary() {
+        return summary;
+    }
+
+    public void setSummary(String summary) {
+        this.summary = summary;
+    }
+
+    /** Set when the entry's summary is all there is: no link to a page of details. */
+    public String getNoDetails() {
+        return noDetails;
+    }
+
+    public void setNoDetails(String noDetails) {
+        this.noDetails = noDetails;
+    }
+
+    /** Set when the entry's summary opens expanded. */
+    public String getAutoExpand() {
+        return autoExpand;
+    }
+
+    public void setAutoExpand(String autoExpand) {
+        this.autoExpand = autoExpand;
+    }
 }

@@ -1,0 +1,160 @@
+package com.ibm.ws.console.core.selector;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Properties;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.apache.struts.tiles.beans.SimpleMenuItem;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.core.item.NavigatorItem;
+import com.ibm.wsspi.IConfigurationElement;
+import com.ibm.wsspi.IExtension;
+
+/**
+ * Adds the links that plug-ins contribute to a detail page (extension point "com.ibm.websphere.wsc.link") to the
+ * links its Tiles definition lists. Each link is a top-level element of an extension:
+ *
+ * <pre>
+ *   &lt;link contextType="Server" location="additional.properties" perspective="tab.configuration"
+ *         id="server.ports" parent="root" label="server.ports.label" description="server.ports.description"
+ *         link="ports.do?parentType=Server&amp;resourceUri=server.xml" roles="administrator,configurator"&gt;
+ *     &lt;requires property="com.ibm.websphere.nodeOperatingSystem" value="linux"/&gt;
+ *   &lt;/link&gt;
+ * </pre>
+ *
+ * A link is added when it is for the page's location (the "additional.properties" block or the "related.items"
+ * box), for the form's perspective and form (when it names them), when every property it requires has the value
+ * the page's adaptive properties give it, and, when the user's roles are known, when the user holds one of the
+ * roles it names.
+ */
+public class LinkSelector {
+
+    public static final String EXTENSION_POINT = "com.ibm.websphere.wsc.link";
+
+    public static final String RELATED_ITEMS = "related.items";
+
+    /** The namespace of the configuration documents' object ids and types. */
+    private static final String XMI = "http://www.omg.org/XMI";
+
+    /**
+     * The page's links followed by the links the extensions contribute for the location. Links for the additional
+     * properties block are navigator items; those for the related items box are menu items whose icon carries
+     * their roles.
+     */
+    public static ArrayList getLinks(IExtension[] extensions, ArrayList links, Properties properties,
+            String perspective, String location, HttpServletRequest request, String formName) {
+        ArrayList selected = new ArrayList(links);
+        for (IExtension extension : extensions) {
+            for (IConfigurationElement element : extension.getConfigurationElements()) {
+                if ("link".equals(element.getName())
+                        && isSelected(element, properties, perspective, location, formName)) {
+                    selected.add(RELATED_ITEMS.equals(location) ? menuItem(element) : navigatorItem(element));
+                }
+            }
+        }
+        return selected;
+    }
+
+    /**
+     * The reference id of the object of the type in the configuration document at the URI, under the page's
+     * context: the parent object of the objects a link lists. Empty when the document holds no such object.
+     */
+    public static String getReferenceId(String type, String resourceUri, HttpServletRequest request,
+            String contextId) {
+        File document = ConfigFileHelper.getRepositoryFile(contextId, resourceUri);
+        if (document == null || !document.isFile()) {
+            return "";
+        }
+        try {
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setNamespaceAware(true);
+            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            Element found = find(factory.newDocumentBuilder().parse(document).getDocumentElement(), type);
+            return found == null ? "" : found.getAttributeNS(XMI, "id");
+        } catch (Exception e) {
+            throw new IllegalStateException("Cannot read " + document, e);
+        }
+    }
+
+    /** The first element, in document order, of the type: named so, or so by its xmi:type ("process:Server"). */
+    private static Element find(Element element, String type) {
+        String xmiType = element.getAttributeNS(XMI, "type");
+        if (type.equals(element.getLocalName()) || xmiType.endsWith(":" + type)) {
+            return element;
+        }
+        for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
+            if (child instanceof Element) {
+                Element found = find((Element) child, type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean isSelected(IConfigurationElement element, Properties properties, String perspective,
+            String location, String formName) {
+        if (!location.equals(element.getAttributeValue("location"))
+                || !matches(element.getAttributeValue("perspective"), perspective)
+                || !matches(element.getAttributeValue("form"), formName)) {
+            return false;
+        }
+        for (IConfigurationElement requirement : element.getChildren("requires")) {
+            String value = properties == null ? null : properties.getProperty(requirement.getAttributeValue("property"));
+            if (value == null || !value.equalsIgnoreCase(requirement.getAttributeValue("value"))) {
+                return false;
+            }
+        }
+        String[] userRoles = properties == null ? null : (String[]) properties.get("userRoles");
+        return userRoles == null || roles(element).isEmpty()
+                || roles(element).stream().anyMatch(Arrays.asList(userRoles)::contains);
+    }
+
+    /** A link that names no perspective or form is for all of them. */
+    private static boolean matches(String wanted, String actual) {
+        return wanted == null || wanted.equals(actual);
+    }
+
+    private static List<String> roles(IConfigurationElement element) {
+        String roles = element.getAttributeValue("roles");
+        return roles == null || roles.trim().isEmpty() ? new ArrayList<String>()
+                : Arrays.asList(roles.trim().split("\\s*,\\s*"));
+    }
+
+    private static NavigatorItem navigatorItem(IConfigurationElement element) {
+        NavigatorItem item = new NavigatorItem();
+        item.setValue(attribute(element, "id") + ":" + attribute(element, "parent"));
+        item.setLink(attribute(element, "link"));
+        item.setIcon(attribute(element, "icon") + ":" + attribute(element, "weight"));
+        String roles = attribute(element, "roles");
+        item.setTooltip(roles.isEmpty() ? attribute(element, "label") : attribute(element, "label") + ":" + roles);
+        item.setDescription(attribute(element, "description"));
+        item.setSummary(element.getAttributeValue("summary"));
+        item.setNoDetails(element.getAttributeValue("noDetails"));
+        item.setAutoExpand(element.getAttributeValue("autoExpand"));
+        return item;
+    }
+
+    private static SimpleMenuItem menuItem(IConfigurationElement element) {
+        SimpleMenuItem item = new SimpleMenuItem();
+        item.setValue(attribute(element, "label"));
+        item.setLink(attribute(element, "link"));
+        item.setTooltip(attribute(element, "description"));
+        item.setIcon(attribute(element, "roles"));
+        return item;
+    }
+
+    private static String attribute(IConfigurationElement element, String name) {
+        String value = element.getAttributeValue(name);
+        return value == null ? "" : value;
+    }
+}
