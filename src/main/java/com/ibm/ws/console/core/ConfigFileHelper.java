@@ -107,8 +107,8 @@ public class ConfigFileHelper {
         try {
             for (PropertyDescriptor property : Introspector.getBeanInfo(form.getClass()).getPropertyDescriptors()) {
                 Class<?> type = property.getPropertyType();
-                boolean simple = type == String.class || type == Boolean.class || Number.class.isAssignableFrom(type)
-                        || (type != null && type.isPrimitive());
+                boolean simple = type != null && (type == String.class || type == Boolean.class
+                        || Number.class.isAssignableFrom(type) || type.isPrimitive());
                 if (simple && property.getReadMethod() != null && !adaptive.containsKey(property.getName())) {
                     Object value = property.getReadMethod().invoke(form);
                     if (value != null) {

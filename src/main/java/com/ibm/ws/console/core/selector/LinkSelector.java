@@ -25,15 +25,17 @@ import com.ibm.wsspi.IExtension;
  * <pre>
  *   &lt;link contextType="Server" location="additional.properties" perspective="tab.configuration"
  *         id="server.ports" parent="root" label="server.ports.label" description="server.ports.description"
- *         link="ports.do?parentType=Server&amp;resourceUri=server.xml" roles="administrator,configurator"&gt;
- *     &lt;requires property="com.ibm.websphere.nodeOperatingSystem" value="linux"/&gt;
+ *         link="ports.do?EditAction=true&amp;parentType=Server&amp;resourceUri=server.xml"
+ *         roles="administrator,configurator"&gt;
+ *     &lt;requires property="node.operatingSystem" value="linux"/&gt;
  *   &lt;/link&gt;
  * </pre>
  *
- * A link is added when it is for the page's location (the "additional.properties" block or the "related.items"
- * box), for the form's perspective and form (when it names them), when every property it requires has the value
- * the page's adaptive properties give it, and, when the user's roles are known, when the user holds one of the
- * roles it names.
+ * An additional property may also name its icon and weight, and the summary definition, noDetails and autoExpand
+ * of {@link NavigatorItem}. A link is added when it is for the page's location (the "additional.properties" block
+ * or the "related.items" box), for the page's context type, the form's perspective and the form (when it names
+ * them), when every property it requires has the value the page's adaptive properties give it, and, when the
+ * user's roles are known, when the user holds one of the roles it names.
  */
 public class LinkSelector {
 
@@ -103,7 +105,9 @@ public class LinkSelector {
 
     private static boolean isSelected(IConfigurationElement element, Properties properties, String perspective,
             String location, String formName) {
+        String contextType = properties == null ? null : properties.getProperty("contextType");
         if (!location.equals(element.getAttributeValue("location"))
+                || !matches(element.getAttributeValue("contextType"), contextType)
                 || !matches(element.getAttributeValue("perspective"), perspective)
                 || !matches(element.getAttributeValue("form"), formName)) {
             return false;
