@@ -883,9 +883,8 @@ public final class _textFieldLayout extends HttpJspBase
         else {
           out.write(textChunk51, 0, textChunk51.length);
           out.print(property);
-          // This id omits idSubscript although the div above includes it, so the two match only
-          // when idSubscript is empty.
           out.write("readOnlyElement");
+          out.print(idSubscript);
           out.write(textChunk52, 0, textChunk52.length);
           out.print(bidiType);
           out.write(textChunk53, 0, textChunk53.length);
