@@ -75,6 +75,11 @@ public class NavigatorItem implements Serializable {
         return colon < 0 ? "" : packed.substring(colon + 1);
     }
 
+    /** The weight packed behind the icon, which orders the entry among its siblings; empty when there is none. */
+    public String getWeight() {
+        return after(icon);
+    }
+
     private String description = "";
     private String summary;
     private String noDetails;
