@@ -8,6 +8,9 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.apache.struts.Globals;
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.tiles.ComponentContext;
 import org.apache.struts.tiles.ComponentDefinition;
 import org.apache.struts.tiles.DirectStringAttribute;
@@ -15,22 +18,30 @@ import org.apache.struts.tiles.beans.SimpleMenuItem;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.ibm.websphere.management.authorizer.AdminAuthorizer;
 import com.ibm.ws.console.core.commandassistance.CommandAssistance;
 import com.ibm.ws.console.core.error.IBMErrorMessage;
+import com.ibm.ws.console.core.form.AbstractDetailForm;
 import com.ibm.ws.console.core.item.TreeItem;
 import com.ibm.ws.console.taglib.common.ErrorsTag;
+import com.ibm.ws.security.core.SecurityContext;
 import com.ibm.ws.sm.workspace.WorkSpace;
 
 /** J9: the layouts that frame a page, inserted with the attributes a module's definition puts. */
 public class PageLayoutsTest extends ConsoleTestBase {
 
-    /** The form bean a detail page keeps in the session, as the link layouts read it. */
-    public static class DetailBean {
-        public String getResourceUri() { return "server.xml"; }
-        public String getRefId() { return "Server_1"; }
-        public String getContextId() { return "cells:c1:nodes:n1:servers:s 1"; }
-        public String getPerspective() { return "tab.configuration"; }
-        public String getAction() { return "Edit"; }
+    /** The form a server's detail page keeps in the session, as the layouts read it. */
+    public static class DetailBean extends AbstractDetailForm {
+        private static final long serialVersionUID = 1L;
+
+        public DetailBean() {
+            setResourceUri("server.xml");
+            setRefId("Server_1");
+            setContextId("cells:c1:nodes:n1:servers:s 1");
+            setPerspective("tab.configuration");
+        }
+
+        public String getName() { return "s1"; }
         public String getCollectionLink() { return "/ports.do?forwardName=ports&lastPage=x"; }
     }
 
@@ -363,5 +374,74 @@ public class PageLayoutsTest extends ConsoleTestBase {
                 + "\"javascript:showServer('s%201')\");"));
         assertTrue(page, page.contains("\nnode3 = addItem(node1, \"/ibm/console/images/help.gif\", \"Help\", "
                 + "\"http://localhost/help?topic=a%20b\");"));
+    }
+
+    @Test
+    public void serverDetailPageShowsTitleMessagesDescriptionAndTheFormWithItsTabs() throws Exception {
+        signIn("alice");
+        String formName = "com.example.servers.ServerDetailForm";
+        fixture("server.buttons.panel", (request, response) ->
+            response.getWriter().print("[buttons " + ComponentContext.getContext(request).getAttribute("rolemap") + "]"));
+        fixture("server.general.properties", (request, response) -> response.getWriter().print("[general]"));
+        insert("serverDetail", (request, response) -> {
+            DetailBean form = new DetailBean();
+            form.setFocus("name");
+            form.setPluginId("com.example.servers");
+            form.setInstanceDescription("link.processDefinition.description");
+            request.getSession().setAttribute(formName, form);
+            ActionErrors errors = new ActionErrors();
+            errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("error.RefOject.notFound"));
+            request.setAttribute(Globals.ERROR_KEY, errors);
+        }, "/secure/layouts/configboxLayout.jsp", "contextType", "Server", "list", Arrays.asList(
+                moduleTile("serverTitle", "/secure/layouts/detailTitleLayout.jsp", "objectTypeImage", "",
+                        "collectionLink", "/serverCollection.do", "includeLink", "yes", "titleKey", "link.processDefinition",
+                        "instanceDetails", "name", "instanceDescription", "", "formName", formName,
+                        "displayName", "link.processDefinition"),
+                // the form posts to an action the console maps (a module names its own)
+                moduleTile("serverTabs", "/secure/layouts/configTabLayoutWithForm.jsp", "formAction", "/error.do",
+                        "formName", formName, "formType", DetailBean.class.getName(),
+                        "list", Arrays.asList("/test/server.buttons.panel", "/test/server.general.properties"))));
+        String page = get("/test/serverDetail");
+        assertTrue(page, page.contains("<TD CLASS=\"pageTitle\">Cell=cell01, Profile=default"));
+        assertTrue(page, page.contains("<span dir=\"ltr\">s1</span>"));
+        assertTrue(page, page.contains("<div class=\"message-error\">The requested object could not be found.</div>"));
+        assertTrue(page, page.matches("(?s).*<p class=\"instruction-text\">\\s*The command line and environment that the "
+                + "server process starts with\\.\\s*</p>.*"));
+        assertTrue(page, page.contains("<form name=\"com.example.servers.ServerDetailForm\" method=\"post\" "
+                + "action=\"/ibm/console/error.do\""));
+        assertTrue(page, page.contains("<input type=\"hidden\" name=\"action\" value=\"Edit\">"));
+        assertTrue(page, page.contains("focusControl = document.forms[\"com.example.servers.ServerDetailForm\"]"
+                + ".elements[\"name\"];"));
+        assertTrue(page, page.matches("(?s).*COLSPAN=\"2\">\\s*\\[buttons \\{cells/c1/nodes/n1/servers/s\\+1=\\[administrator,"
+                + ".*<TR><TD VALIGN=\"top\">\\s*\\[general].*"));
+        assertTrue(page, page.contains("help_fileNotAvailable.jsp?topic=Server.detail\" target=\"WAS_help\" "
+                + "title=\"More information about this page\">"));
+    }
+
+    @Test
+    public void relatedItemsOnlyShowsTheLinksOneOfTheUsersRolesMayFollow() throws Exception {
+        SimpleMenuItem ports = new SimpleMenuItem();
+        ports.setLink("ports.do?EditAction=true");
+        ports.setValue("tab.topology");
+        ports.setTooltip("select.text");
+        insert("relatedItems", (request, response) -> request.setAttribute("contextType", "Server"),
+                "/secure/layouts/relatedItemsLayout.jsp", "list", Arrays.asList(ports), "formName", "detailBean");
+        String context = "&parentRefId=Server_1&contextId=cells%3Ac1%3Anodes%3An1%3Aservers%3As+1&perspective=tab.configuration";
+        String all = get("/test/relatedItems");
+        assertTrue(all, all.contains("<A HREF= \"ports.do?EditAction=true&resourceUri=server.xml" + context
+                + "\" title=\"Select\" >Topology</A>"));
+        assertTrue(all, all.contains("<A HREF= \"logsAndTrace.do?resourceUri=server.xml" + context + "\""));
+        assertTrue(all, all.contains(">Process definition</A>"));
+
+        System.setProperty(SecurityContext.ENABLED_PROPERTY, "true");
+        System.setProperty(AdminAuthorizer.ROLES_PROPERTY, "monitor");
+        try {
+            String monitor = get("/test/relatedItems");
+            assertTrue(monitor, monitor.contains(">Topology</A>") && monitor.contains(">Logging and tracing</A>"));
+            assertFalse(monitor, monitor.contains("Process definition"));
+        } finally {
+            System.clearProperty(SecurityContext.ENABLED_PROPERTY);
+            System.clearProperty(AdminAuthorizer.ROLES_PROPERTY);
+        }
     }
 }
