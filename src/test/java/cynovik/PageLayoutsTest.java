@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import org.apache.struts.Globals;
 import org.apache.struts.action.ActionError;
@@ -93,7 +94,7 @@ public class PageLayoutsTest extends ConsoleTestBase {
     }
 
     private static int count(String page, String part) {
-        return page.split(java.util.regex.Pattern.quote(part), -1).length - 1;
+        return page.split(Pattern.quote(part), -1).length - 1;
     }
 
     @Test
@@ -282,9 +283,9 @@ public class PageLayoutsTest extends ConsoleTestBase {
         String context = "&resourceUri=server.xml&parentRefId=Server_1&contextId=cells%3Ac1%3Anodes%3An1%3Aservers%3As+1"
                 + "&perspective=tab.configuration";
         assertTrue(page, page.contains("<H2>Related Items</H2>"));
-        assertTrue(page, page.matches("(?s).*<A HREF= ports\\.do\\?EditAction=true" + java.util.regex.Pattern.quote(context)
+        assertTrue(page, page.matches("(?s).*<A HREF= ports\\.do\\?EditAction=true" + Pattern.quote(context)
                 + " TITLE='Select'>Topology</A>.*<A HREF= com\\.ibm\\.ws\\.console\\.servermanagement\\.forwardCmd\\.do"
-                + "\\?forwardName=JavaProcessDef\\.config\\.view" + java.util.regex.Pattern.quote(context)
+                + "\\?forwardName=JavaProcessDef\\.config\\.view" + Pattern.quote(context)
                 + " TITLE='The command line and environment that the server process starts with\\.'>Process definition</A>.*"));
         assertFalse(page, page.contains("Logging and tracing") || page.contains("Custom properties"));
     }
