@@ -15,14 +15,14 @@ public class HomePageComparator implements Comparator<SimpleMenuItem>, Serializa
     private static final long serialVersionUID = 1L;
 
     public int compare(SimpleMenuItem first, SimpleMenuItem second) {
-        return Long.compare(weight(first), weight(second));
+        return Long.compare(weight(first.getTooltip()), weight(second.getTooltip()));
     }
 
-    private static long weight(SimpleMenuItem item) {
-        String tooltip = item.getTooltip();
-        if (tooltip != null) {
+    /** A whole-number weight; any other text, or none, weighs more than every weight, so its entry goes last. */
+    static long weight(String text) {
+        if (text != null) {
             try {
-                return Integer.parseInt(tooltip.trim());
+                return Integer.parseInt(text.trim());
             } catch (NumberFormatException e) {
                 // not a weight: the entry goes last
             }

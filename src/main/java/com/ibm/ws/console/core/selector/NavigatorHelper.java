@@ -22,7 +22,8 @@ public class NavigatorHelper {
 
     private static final Comparator<NavigatorItem> BY_WEIGHT = new Comparator<NavigatorItem>() {
         public int compare(NavigatorItem first, NavigatorItem second) {
-            return Long.compare(weight(first), weight(second));
+            return Long.compare(HomePageComparator.weight(first.getWeight()),
+                    HomePageComparator.weight(second.getWeight()));
         }
     };
 
@@ -52,14 +53,6 @@ public class NavigatorHelper {
         for (NavigatorItem child : children) {
             sorted.add(child);
             addTree(child.getNodeId(), childrenByParent, sorted);
-        }
-    }
-
-    private static long weight(NavigatorItem item) {
-        try {
-            return Integer.parseInt(item.getWeight().trim());
-        } catch (NumberFormatException e) {
-            return Long.MAX_VALUE;
         }
     }
 }
