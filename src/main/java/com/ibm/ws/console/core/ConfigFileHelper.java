@@ -9,8 +9,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Collection;
 import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.Properties;
 import java.util.Set;
 import java.util.TreeSet;
@@ -23,6 +26,8 @@ import org.apache.struts.util.MessageResources;
 import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.websphere.management.authorizer.AdminAuthorizer;
 import com.ibm.websphere.management.authorizer.AdminAuthorizerFactory;
+import com.ibm.ws.sm.workspace.RepositoryContext;
+import com.ibm.ws.sm.workspace.WorkSpaceException;
 
 /**
  * Helpers for the console's configuration contexts and sessions. A context id names a place in the cell's
@@ -204,5 +209,60 @@ public class ConfigFileHelper {
     public static String getCellAndProfileStrAdminAgent(MessageResources messages, Locale locale,
             Object profileName) {
         return messages.getMessage(locale, "scope.profile", new Object[] {profileName});
+    }
+
+    /**
+     * The properties of a context id, each name under its type as the id writes it and under the type's singular:
+     * "cells:c1:applications:a1:deployments:d1" gives cells=c1, cell=c1, applications=a1, application=a1,
+     * deployments=d1, deployment=d1. Empty for a null id.
+     */
+    public static Properties parseContextId(String contextId) {
+        Properties properties = new Properties();
+        String[] parts = contextId == null ? new String[0] : contextId.split(":");
+        for (int i = 0; i + 1 < parts.length; i += 2) {
+            properties.setProperty(parts[i], parts[i + 1]);
+            if (parts[i].endsWith("s")) {
+                properties.setProperty(parts[i].substring(0, parts[i].length() - 1), parts[i + 1]);
+            }
+        }
+        return properties;
+    }
+
+    /** The roles in the order that one outranks the next, for the role a user assumes on a resource. */
+    private static final String[] ROLE_RANK = {"administrator", "configurator", "operator", "deployer",
+        "adminsecuritymanager", "auditor", "monitor"};
+
+    /** The role a user assumes on a resource: the highest of the roles held there; "monitor" when none. */
+    public static String getAssumedRole(Set roles) {
+        for (String role : ROLE_RANK) {
+            if (roles != null && roles.contains(role)) {
+                return role;
+            }
+        }
+        return "monitor";
+    }
+
+    private static final Pattern CELL_TYPE = Pattern.compile("cellType\\s*=\\s*\"([A-Z_]+)\"");
+
+    /**
+     * Whether the cell of the context is a standalone cell, a single server that no deployment manager
+     * administers: its cell document ("cell.xml" in the cell's folder of the repository) says cellType="STANDALONE".
+     * A cell whose document is not in the repository is taken as a distributed cell.
+     */
+    public static boolean isStandAloneCell(RepositoryContext cellContext) throws WorkSpaceException {
+        if (cellContext == null) {
+            throw new WorkSpaceException("No cell context");
+        }
+        File document = getRepositoryFile("cells:" + cellContext.getName(), "cell.xml");
+        if (document == null || !document.isFile()) {
+            return false;
+        }
+        try {
+            Matcher cellType = CELL_TYPE.matcher(new String(Files.readAllBytes(document.toPath()),
+                StandardCharsets.UTF_8));
+            return cellType.find() && "STANDALONE".equals(cellType.group(1));
+        } catch (IOException e) {
+            throw new WorkSpaceException("Cannot read " + document, e);
+        }
     }
 }

@@ -112,15 +112,23 @@ public class LinkSelector {
                 || !matches(element.getAttributeValue("form"), formName)) {
             return false;
         }
+        if (!requirementsMet(element, properties)) {
+            return false;
+        }
+        String[] userRoles = properties == null ? null : (String[]) properties.get("userRoles");
+        return userRoles == null || roles(element).isEmpty()
+                || roles(element).stream().anyMatch(Arrays.asList(userRoles)::contains);
+    }
+
+    /** Whether every property that an element requires has the value the adaptive properties give it. */
+    static boolean requirementsMet(IConfigurationElement element, Properties properties) {
         for (IConfigurationElement requirement : element.getChildren("requires")) {
             String value = properties == null ? null : properties.getProperty(requirement.getAttributeValue("property"));
             if (value == null || !value.equalsIgnoreCase(requirement.getAttributeValue("value"))) {
                 return false;
             }
         }
-        String[] userRoles = properties == null ? null : (String[]) properties.get("userRoles");
-        return userRoles == null || roles(element).isEmpty()
-                || roles(element).stream().anyMatch(Arrays.asList(userRoles)::contains);
+        return true;
     }
 
     /** A link that names no perspective or form is for all of them. */
