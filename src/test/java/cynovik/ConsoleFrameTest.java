@@ -10,6 +10,7 @@ import java.util.Properties;
 
 import org.junit.Test;
 
+import com.ibm.websphere.management.authorizer.AdminAuthorizer;
 import com.ibm.ws.console.core.bean.UserPreferenceBean;
 import com.ibm.ws.console.core.breadcrumbs.Breadcrumb;
 import com.ibm.ws.console.core.servlet.WSCRequestWrapper;
@@ -55,6 +56,47 @@ public class ConsoleFrameTest extends ConsoleTestBase {
     }
 
     @Test
+    public void consoleUrlLeadsToSignInFirstAndToTheFramesetOnceSignedIn() throws Exception {
+        request("GET", "/", null, 302);
+        assertEquals(base + "/secure/console.jsp", location);
+        request("GET", "/secure/console.jsp", null, 302);
+        assertEquals(base + "/unsecure/invalidSession.jsp", location);
+        signIn("erin");
+        request("GET", "/", null, 302);
+        assertTrue(get("/secure/console.jsp").contains("<frameset rows=\"30,*\""));
+    }
+
+    @Test
+    public void withSecurityOnTheSignedInUsersRolesFilterTheHomePageAndTheNavigator() throws Exception {
+        Path users = Files.createTempFile("console-users", ".properties");
+        Files.writeString(users, "frank=pw\n");
+        System.setProperty(SecurityContext.ENABLED_PROPERTY, "true");
+        System.setProperty(ConsoleLogonAction.USERS_PROPERTY, users.toString());
+        try {
+            System.setProperty(AdminAuthorizer.ROLES_PROPERTY, "deployer");
+            request("POST", "/pageLaunchCmd.do", "username=frank&password=pw", 302);
+            String home = get("/secure/content.jsp?homepage=true");
+            assertTrue(home, home.contains("<h2>Welcome</h2>"));
+            assertFalse(home, home.contains("System Information"));
+            String navigator = get("/secure/navigator.jsp");
+            assertTrue(navigator, navigator.contains("topic=applications"));
+            assertFalse(navigator, navigator.contains("id=\"monitoring\"") || navigator.contains("id=\"settings\""));
+
+            System.setProperty(AdminAuthorizer.ROLES_PROPERTY, "administrator");
+            request("POST", "/pageLaunchCmd.do", "username=frank&password=pw", 302);
+            navigator = get("/secure/navigator.jsp");
+            assertTrue(navigator, navigator.contains("topic=applications") && navigator.contains("topic=monitoring")
+                    && navigator.contains("topic=console"));
+            assertTrue(get("/secure/content.jsp?homepage=true").contains("System Information"));
+        } finally {
+            System.clearProperty(SecurityContext.ENABLED_PROPERTY);
+            System.clearProperty(ConsoleLogonAction.USERS_PROPERTY);
+            System.clearProperty(AdminAuthorizer.ROLES_PROPERTY);
+            Files.delete(users);
+        }
+    }
+
+    @Test
     public void logonWithoutUserIdStaysOnTheWaitPageAndSignsNobodyIn() throws Exception {
         String page = request("POST", "/pageLaunchCmd.do", "username=++", 200);
         assertTrue(page, page.contains("Enter a user ID to sign in."));
@@ -71,7 +113,7 @@ public class ConsoleFrameTest extends ConsoleTestBase {
         try {
             String page = request("POST", "/pageLaunchCmd.do", "username=alice&password=secret", 200);
             assertTrue(page, page.contains("The user ID or password is not correct."));
-            assertEquals("+endTransmission", get("/secure/javascriptToSession.jsp?req=get&sessionVariable=navMode").trim());
+            request("GET", "/secure/javascriptToSession.jsp?req=get&sessionVariable=navMode", null, 302);
             request("POST", "/pageLaunchCmd.do", "username=alice&password=s3cret", 302);
             String answer = get("/secure/javascriptToSession.jsp?req=get&sessionVariable=navMode");
             assertEquals("inline+endTransmission", answer.trim());
@@ -111,8 +153,8 @@ public class ConsoleFrameTest extends ConsoleTestBase {
 
     @Test
     public void scriptValuesGoIntoTheSignedInSessionFilteredButNeverTheCsrfToken() throws Exception {
-        String refused = get("/secure/javascriptToSession.jsp?req=set&sessionVariable=navMode&variableValue=tree");
-        assertEquals("+endTransmission", refused.trim());
+        request("GET", "/secure/javascriptToSession.jsp?req=set&sessionVariable=navMode&variableValue=tree", null, 302);
+        assertTrue(location, location.endsWith("/ibm/console/unsecure/invalidSession.jsp"));
 
         signIn("carol");
         String stored = get("/secure/javascriptToSession.jsp?req=set&sessionVariable=navMode"

@@ -65,6 +65,7 @@ public class ErrorPagesTest extends ConsoleTestBase {
 
     @Test
     public void helpNotInstalledPageLinksBackToTheConsole() throws Exception {
+        request("POST", "/pageLaunchCmd.do", "username=alice", 302);
         String page = get("/secure/help_fileNotAvailable.jsp");
         assertTrue(page, page.contains("Help is not available"));
         assertTrue(page, page.contains("/ibm/console/"));

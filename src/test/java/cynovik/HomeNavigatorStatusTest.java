@@ -70,7 +70,7 @@ public class HomeNavigatorStatusTest extends ConsoleTestBase {
         request("POST", "/pageLaunchCmd.do", "username=alice", 302);
         String page = get("/secure/content.jsp?homepage=true");
         int welcome = page.indexOf("<h2>Welcome</h2>");
-        int messages = page.indexOf("WebSphere System Information");
+        int messages = page.indexOf("System Information");
         assertTrue(page, welcome > 0 && messages > welcome);
     }
 
@@ -79,7 +79,7 @@ public class HomeNavigatorStatusTest extends ConsoleTestBase {
         definition("deployerHome", "console.content.main", signedIn("userRoles", new String[] {"deployer"}));
         String page = get("/test/deployerHome?homepage=true");
         assertTrue(page, page.contains("<h2>Welcome</h2>"));
-        assertFalse(page, page.contains("WebSphere System Information"));
+        assertFalse(page, page.contains("System Information"));
     }
 
     @Test

@@ -193,6 +193,7 @@ public class PageLayoutsTest extends ConsoleTestBase {
 
     @Test
     public void scopeTitleShowsTheDecodedEscapedTitleAndLinksToAWebCloseUrl() throws Exception {
+        request("POST", "/pageLaunchCmd.do", "username=alice", 302);
         String page = get("/secure/layouts/scopeTitle.jsp?profileTitle=Cell%253D%253Cc1%253E"
                 + "&closeURL=/ibm/console/navigation.do%3Fpage%3D1");
         assertTrue(page, page.contains("<TD CLASS=\"pageTitle\">Cell=&lt;c1&gt;"));
@@ -201,6 +202,7 @@ public class PageLayoutsTest extends ConsoleTestBase {
 
     @Test
     public void scopeTitleReplacesAScriptCloseUrlWithTheWelcomePage() throws Exception {
+        request("POST", "/pageLaunchCmd.do", "username=alice", 302);
         String page = get("/secure/layouts/scopeTitle.jsp?profileTitle=Cell&closeURL=javascript:alert(1)");
         assertFalse(page, page.contains("alert"));
         assertTrue(page, page.contains("<A HREF=\"/ibm/console/navigation.do?wpageid="

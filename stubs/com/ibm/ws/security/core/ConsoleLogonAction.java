@@ -2,7 +2,8 @@
  * Stand-in for the application server's sign-in service behind the console's logon URL (/pageLaunchCmd.do, form
  * logonForm). It signs the named user in: the session gets the user ("user"), the user's preferences
  * ("prefsBean", none set yet), a new CSRF token ("com.ibm.ws.console.CSRFToken") and the context of the cell the
- * console administers ("currentCellContext"). With administrative
+ * console administers ("currentCellContext"); with administrative security on, also the administrative roles the
+ * user holds on the cell ("userRoles"). With administrative
  * security on (SecurityContext), the password must match the user's entry in the properties file (user ID =
  * password) that the system property console.security.users names; with no such file nobody signs in. With
  * security off, as on the server, the user ID only names who makes the changes.
@@ -30,6 +31,7 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 import com.ibm.websphere.management.AdminServiceFactory;
+import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.User;
 import com.ibm.ws.console.core.bean.UserPreferenceBean;
 import com.ibm.ws.console.core.form.LogonForm;
@@ -59,7 +61,11 @@ public class ConsoleLogonAction extends Action {
         session.setAttribute("user", new User(logonForm.getUsername()));
         session.setAttribute("prefsBean", new UserPreferenceBean(new Properties()));
         session.setAttribute(CSRF_TOKEN_ATTRIBUTE, newToken());
-        session.setAttribute("currentCellContext", new RepositoryContext(AdminServiceFactory.getAdminService().getCellName()));
+        String cellName = AdminServiceFactory.getAdminService().getCellName();
+        session.setAttribute("currentCellContext", new RepositoryContext(cellName));
+        if (SecurityContext.isSecurityEnabled()) {
+            session.setAttribute("userRoles", (String[]) ConfigFileHelper.getRoles("cells/" + cellName).toArray(new String[0]));
+        }
         return mapping.findForward("success");
     }
 
