@@ -265,4 +265,16 @@ public class ConfigFileHelper {
             throw new WorkSpaceException("Cannot read " + document, e);
         }
     }
+
+    /** The system property that forbids saves to overwrite documents changed in the master repository meanwhile. */
+    public static final String NO_OVERWRITE_PROPERTY = "console.repository.noOverwrite";
+
+    /**
+     * Whether a save may overwrite the master copies of documents that someone else changed after the user's
+     * workspace took them (the user then chooses, per document, to overwrite or to discard the own change);
+     * allowed unless the system property console.repository.noOverwrite is true.
+     */
+    public static boolean isMasterRepositoryOverwriteAllowed() {
+        return !Boolean.getBoolean(NO_OVERWRITE_PROPERTY);
+    }
 }

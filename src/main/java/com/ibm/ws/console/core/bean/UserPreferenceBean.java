@@ -25,4 +25,9 @@ public class UserPreferenceBean implements Serializable {
     public String getProperty(String node, String key, String defaultValue) {
         return getProperty(node + "#" + key, defaultValue);
     }
+
+    /** Sets the preference named "node#key" for the rest of the user's session. */
+    public void setProperty(String node, String key, String value) {
+        preferences.setProperty(node + "#" + key, value);
+    }
 }
