@@ -2,7 +2,7 @@
  * Stand-in for the application server's sign-in service behind the console's logon URL (/pageLaunchCmd.do, form
  * logonForm). It signs the named user in: the session gets the user ("user"), the user's preferences
  * ("prefsBean", none set yet), a new CSRF token ("com.ibm.ws.console.CSRFToken") and the context of the cell the
- * console administers ("currentCellContext"); with administrative security on, also the administrative roles the
+ * console administers ("currentCellContext"), the user's configuration workspace ("workspace"); with administrative security on, also the administrative roles the
  * user holds on the cell ("userRoles"). With administrative
  * security on (SecurityContext), the password must match the user's entry in the properties file (user ID =
  * password) that the system property console.security.users names; with no such file nobody signs in. With
@@ -36,6 +36,7 @@ import com.ibm.ws.console.core.User;
 import com.ibm.ws.console.core.bean.UserPreferenceBean;
 import com.ibm.ws.console.core.form.LogonForm;
 import com.ibm.ws.sm.workspace.RepositoryContext;
+import com.ibm.ws.sm.workspace.WorkSpace;
 
 public class ConsoleLogonAction extends Action {
 
@@ -63,6 +64,7 @@ public class ConsoleLogonAction extends Action {
         session.setAttribute(CSRF_TOKEN_ATTRIBUTE, newToken());
         String cellName = AdminServiceFactory.getAdminService().getCellName();
         session.setAttribute("currentCellContext", new RepositoryContext(cellName));
+        session.setAttribute("workspace", new WorkSpace(logonForm.getUsername()));
         if (SecurityContext.isSecurityEnabled()) {
             session.setAttribute("userRoles", (String[]) ConfigFileHelper.getRoles("cells/" + cellName).toArray(new String[0]));
         }
