@@ -47,6 +47,9 @@ public abstract class ConsoleTestBase {
     /** The Location header of the last response, where a redirect sends the browser. */
     protected String location;
 
+    /** The page the browser says the next requests come from (their Referer header); none when null. */
+    protected String referer;
+
     @BeforeClass
     public static synchronized void startConsole() throws Exception {
         if (server != null) {
@@ -71,6 +74,7 @@ public abstract class ConsoleTestBase {
     @Before
     public void newSession() {
         cookie = null;
+        referer = null;
     }
 
     protected static void fixture(String name, Fixture fixture) {
@@ -102,6 +106,9 @@ public abstract class ConsoleTestBase {
         if (cookie != null) {
             connection.setRequestProperty("Cookie", cookie);
         }
+        if (referer != null) {
+            connection.setRequestProperty("Referer", referer);
+        }
         if (body != null) {
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
@@ -126,6 +133,11 @@ public abstract class ConsoleTestBase {
             throw new AssertionError(method + " " + path + " answered " + status + ":\n" + text);
         }
         return text;
+    }
+
+    /** The page with each run of white space made one space, to assert on its markup. */
+    protected static String squeeze(String page) {
+        return page.replaceAll("\\s+", " ");
     }
 
     /** Runs the fixture named by the path below /test/. */

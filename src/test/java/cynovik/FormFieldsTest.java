@@ -130,10 +130,6 @@ public class FormFieldsTest extends ConsoleTestBase {
         ComponentContext.setContext(context, request);
     }
 
-    private static String squeeze(String page) {
-        return page.replaceAll("\\s+", " ");
-    }
-
     @Before
     public void cellRepository() {
         System.setProperty(ConfigFileHelper.REPOSITORY_PROPERTY, new File("src/test/resources/repository").getAbsolutePath());

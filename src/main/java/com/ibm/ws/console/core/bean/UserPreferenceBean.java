@@ -25,4 +25,9 @@ public class UserPreferenceBean implements Serializable {
     public String getProperty(String node, String key, String defaultValue) {
         return getProperty(node + "#" + key, defaultValue);
     }
+
+    /** Keeps the preference named "node#key" for the user, as the preference forms post it. */
+    public void setProperty(String name, String value) {
+        preferences.setProperty(name, value);
+    }
 }
