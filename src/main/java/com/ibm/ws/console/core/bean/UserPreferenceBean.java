@@ -26,8 +26,13 @@ public class UserPreferenceBean implements Serializable {
         return getProperty(node + "#" + key, defaultValue);
     }
 
+    /** Keeps the preference named "node#key" for the user, as the preference forms post it. */
+    public void setProperty(String name, String value) {
+        preferences.setProperty(name, value);
+    }
+
     /** Sets the preference named "node#key" for the rest of the user's session. */
     public void setProperty(String node, String key, String value) {
-        preferences.setProperty(node + "#" + key, value);
+        setProperty(node + "#" + key, value);
     }
 }
