@@ -6,7 +6,14 @@
  */
 package com.ibm.ws.sm.workspace;
 
+import java.io.File;
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import com.ibm.ws.sm.workspace.metadata.RepositoryContextType;
 
 public class RepositoryContext implements Serializable {
 
@@ -20,5 +27,39 @@ public class RepositoryContext implements Serializable {
 
     public String getName() {
         return name;
+    }
+
+    /** The context this one is found in, and the type it has there; null for a cell. */
+    private RepositoryContext parent;
+    private String type;
+
+    /** A context of the type (such as "nodes") under the parent context. */
+    public RepositoryContext(RepositoryContext parent, String type, String name) {
+        this(name);
+        this.parent = parent;
+        this.type = type;
+    }
+
+    /** The context's place in the repository: "cells/cell01", "cells/cell01/nodes/node01", ... */
+    public String getURI() {
+        return parent == null ? "cells/" + name : parent.getURI() + "/" + type + "/" + name;
+    }
+
+    /**
+     * The contexts of the type directly under this one: the folders below its folder, named by the type, in the
+     * repository folder that the system property console.repository names; none when no repository is set.
+     */
+    public Collection findContext(Object contextType) {
+        String typeName = ((RepositoryContextType) contextType).getName();
+        List<RepositoryContext> contexts = new ArrayList<>();
+        String repository = System.getProperty("console.repository");
+        File[] folders = repository == null ? null : new File(repository, getURI() + "/" + typeName).listFiles(File::isDirectory);
+        if (folders != null) {
+            Arrays.sort(folders);
+            for (File folder : folders) {
+                contexts.add(new RepositoryContext(this, typeName, folder.getName()));
+            }
+        }
+        return contexts;
     }
 }

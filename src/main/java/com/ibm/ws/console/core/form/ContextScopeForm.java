@@ -41,4 +41,64 @@ public class ContextScopeForm extends ActionForm {
     public void setShowAllScopesView(boolean showAllScopesView) {
         this.showAllScopesView = showAllScopesView;
     }
+
+    /*
+     * The parts of the scope, as the scope tile shows them and the user enters them: the cell, and the node,
+     * server or cluster in it ("" where the scope names none); the kind of scope a radio button picked ("cell",
+     * "node" or "server"); and whether the tile offers those radio buttons ("true") or text fields ("false").
+     */
+    private String currentCell = "";
+    private String currentNode = "";
+    private String currentServer = "";
+    private String currentCluster = "";
+    private String selectedScope = "";
+    private String isSingleSelect = "false";
+
+    public String getCurrentCell() {
+        return currentCell;
+    }
+
+    public void setCurrentCell(String currentCell) {
+        this.currentCell = currentCell == null ? "" : currentCell.trim();
+    }
+
+    public String getCurrentNode() {
+        return currentNode;
+    }
+
+    public void setCurrentNode(String currentNode) {
+        this.currentNode = currentNode == null ? "" : currentNode.trim();
+    }
+
+    public String getCurrentServer() {
+        return currentServer;
+    }
+
+    public void setCurrentServer(String currentServer) {
+        this.currentServer = currentServer == null ? "" : currentServer.trim();
+    }
+
+    public String getCurrentCluster() {
+        return currentCluster;
+    }
+
+    public void setCurrentCluster(String currentCluster) {
+        this.currentCluster = currentCluster == null ? "" : currentCluster.trim();
+    }
+
+    public String getSelectedScope() {
+        return selectedScope;
+    }
+
+    public void setSelectedScope(String selectedScope) {
+        this.selectedScope = selectedScope == null ? "" : selectedScope;
+    }
+
+    public String getIsSingleSelect() {
+        return isSingleSelect;
+    }
+
+    public void setIsSingleSelect(String isSingleSelect) {
+        this.isSingleSelect = isSingleSelect;
+    }
 }
