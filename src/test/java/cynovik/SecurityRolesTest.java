@@ -154,4 +154,118 @@ public class SecurityRolesTest extends ConsoleTestBase {
         assertTrue(page, page.contains("nodeScope = \"\\u003cb\\u003enode\\u0022\";"));
         assertFalse(page, page.contains("<b>node"));
     }
+
+    /**
+     * The security module's page: its action's mapping (the form it posts to, in the module's configuration),
+     * the roles and realms in the session, the form under its name, and the tile with the definition's attributes.
+     */
+    private static void roleTile(String name, String tilePage, String formName, Object form, Vector realms) {
+        fixture(name, (request, response) -> {
+            ModuleConfigImpl module = new ModuleConfigImpl("");
+            ActionMapping mapping = new ActionMapping();
+            mapping.setPath("/roleMembers");
+            mapping.setName(formName);
+            mapping.setScope("session");
+            module.addActionConfig(mapping);
+            request.setAttribute(Globals.MODULE_KEY, module);
+            HttpSession session = request.getSession();
+            session.setAttribute("rolesValue", new Vector<>(Arrays.asList("administrator", "monitor")));
+            session.setAttribute("rolesDesc", new Vector<>(Arrays.asList("Administrator", "Monitor")));
+            session.setAttribute("realmValueList", realms);
+            session.setAttribute("realmDescList", realms);
+            session.setAttribute(formName, form);
+            tile(request, "formAction", "/roleMembers.do", "formName", formName, "formType", form.getClass().getName(),
+                "formFocus", "searchString", "readOnlyView", "false", "roleListName", "roles");
+            request.getRequestDispatcher(tilePage).include(request, response);
+        });
+    }
+
+    @Test
+    public void usersFoundInTheRealmAreAddedFromTheAvailableList() throws Exception {
+        UserDetailForm users = new UserDetailForm(new String[] {"monitor"}, "realmB",
+            new Vector<>(Arrays.asList("uid=bob")), new Vector<>(Arrays.asList("bob")));
+        users.setUserOptionValues(new Vector<>(Arrays.asList("uid=carol")));
+        users.setUserOptionDescs(new Vector<>(Arrays.asList("carol")));
+        roleTile("addUsers", "/secure/tiles/addUserRoleTile.jsp", "userForm", users,
+            new Vector<>(Arrays.asList("realmA", "realmB")));
+        String page = squeeze(get("/test/addUsers"));
+        assertTrue(page, page.contains("<form name=\"userForm\" method=\"post\" action=\"/ibm/console/roleMembers.do"));
+        assertTrue(page, page.contains("<option value=\"monitor\" selected=\"selected\">Monitor</option>"));
+        assertTrue(page, page.contains("<option value=\"realmB\" SELECTED title=\"realmB\">realmB</option>"));
+        assertTrue(page, page.contains("id=\"userAvailListOptions\""));
+        assertTrue(page, page.contains("<option value=\"uid=carol\">carol</option>"));
+        assertTrue(page, page.contains("<option value=\"uid=bob\">bob</option>"));
+        assertTrue(page, page.contains("searchField.value=\"*\";"));
+        assertFalse(page, page.contains("id=\"userTextEntry\""));
+    }
+
+    @Test
+    public void groupsAreEnteredByHandWhileTheRealmCannotBeSearched() throws Exception {
+        GroupDetailForm groups = new GroupDetailForm(null, null, null);
+        groups.setRealmAvail(false);
+        groups.setHideSpecialGroupEveryone(true);
+        roleTile("addGroups", "/secure/tiles/groupAddTile.jsp", "groupDetailForm", groups,
+            new Vector<>(Arrays.asList("realmA")));
+        String page = squeeze(get("/test/addGroups"));
+        assertTrue(page, page.contains("Some special subjects are not offered"));
+        assertTrue(page, page.contains("<option value=\"ALLAUTHENTICATED\">All authenticated in the realm</option>"));
+        assertFalse(page, page.contains("EVERYONE"));
+        assertTrue(page, page.contains("<input type=hidden name=\"realm\" id=\"realm\" value=\"realmA\"/>"));
+        assertTrue(page, page.contains("The user registry of the realm cannot be searched now."));
+        assertTrue(page, page.contains("id=\"groupTextEntry\""));
+        assertTrue(page, page.contains("var userField = document.getElementById(\"groupTextEntry\");"));
+        assertFalse(page, page.contains("id=\"groupAvailListOptions\""));
+    }
+
+    /** An application's deployment form: the permissions chosen and the permission patterns typed. */
+    public static class DeploymentForm extends org.apache.struts.action.ActionForm {
+
+        private static final long serialVersionUID = 1L;
+
+        private String[] permissionsSelected = {".*\\.so=755"};
+        private String filePermission = ".*\\.so=755";
+
+        public String[] getPermissionsSelected() {
+            return permissionsSelected;
+        }
+
+        public String getFilePermission() {
+            return filePermission;
+        }
+    }
+
+    @Test
+    public void filePermissionsOfferTheSessionsPermissionsInsideTheDeploymentForm() throws Exception {
+        fixture("permissions", (request, response) -> {
+            request.setAttribute(Constants.BEAN_KEY, new DeploymentForm());
+            List<org.apache.struts.util.LabelValueBean> options = new java.util.ArrayList<>(Arrays.asList(
+                new org.apache.struts.util.LabelValueBean("Shared libraries executable", ".*\\.so=755"),
+                new org.apache.struts.util.LabelValueBean("Everything readable", ".*=644")));
+            request.getSession().setAttribute("permissionOptions", options);
+            request.getSession().setAttribute("permissionStrings", new String[] {".*\\.so=755", ".*=644"});
+            tile(request, "readOnly", "false", "isRequired", "false", "property", "filePermission", "styleid", "permissions");
+            request.getRequestDispatcher("/secure/tiles/filePermissionsTile.jsp").include(request, response);
+        });
+        String page = squeeze(get("/test/permissions"));
+        assertTrue(page, page.contains("<option value=\".*\\.so=755\" selected=\"selected\">Shared libraries executable</option>"));
+        assertTrue(page, page.contains("name=\"filePermission\""));
+    }
+
+    @Test
+    public void groupTreeAsksTheTreeServiceForTheSessionsGroupAndFailsWithoutIt() throws Exception {
+        AuthorizationGroupDetailForm group = new AuthorizationGroupDetailForm();
+        group.setName("web \"team\"");
+        fixture("tree", (request, response) -> {
+            if (request.getParameter("none") == null) {
+                request.getSession().setAttribute(AuthorizationGroupDetailForm.class.getName(), group);
+            }
+            request.getRequestDispatcher("/secure/layouts/authgroupTree.jsp").include(request, response);
+        });
+        String page = squeeze(get("/test/tree"));
+        assertTrue(page, page.contains("<input name=\"authGroupName\" type=\"hidden\" value=\"web &quot;team&quot;\"/>"));
+        assertTrue(page, page.contains("<div id=\"authgrouptree\" class=\"dynamicTree\" style=\"width: 400px; height: 250px; overflow: auto\">"));
+        assertTrue(page, page.contains("var url = \"/ibm/console/dts?tree=authgrouptree&reference=web+%22team%22\";"));
+        newSession();
+        request("GET", "/test/tree?none=true", null, 500);
+    }
 }
