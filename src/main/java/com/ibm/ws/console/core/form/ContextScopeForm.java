@@ -6,9 +6,9 @@ import java.util.List;
 import org.apache.struts.action.ActionForm;
 
 /**
- * The scope that a collection shows, kept in the session under "contextScopeForm": the scope chosen (a context
- * id such as "cells:cell01:nodes:node01", or the empty text for all scopes) and the scopes the user may choose
- * from.
+ * The scope that a collection shows, kept in the session under "contextScopeForm": the scope chosen (its path in
+ * the configuration, such as "cells/cell01/nodes/node01", as the scope tile reads it; "All Scopes" for all of them)
+ * and the scopes the user may choose from.
  */
 public class ContextScopeForm extends ActionForm {
 
