@@ -13,4 +13,7 @@ public interface IPluginRegistry {
      * an empty array when there are none.
      */
     IExtension[] getExtensions(String extensionPointId, ConfigurationElementSelector selector);
+
+    /** The plug-ins installed under the given plug-in id (one per installed version); an empty array when none. */
+    IPluginDescriptor[] getPluginDescriptors(String pluginId);
 }

@@ -29,6 +29,9 @@ public class IPluginRegistryFactory {
 
     private static IPluginRegistry registry;
 
+    /** The ids of the plug-ins declared in the file, one per plugin element. */
+    private static final List<String> pluginIds = new ArrayList<>();
+
     public static synchronized IPluginRegistry getPluginRegistry() {
         if (registry == null) {
             registry = new XmlPluginRegistry(read());
@@ -46,6 +49,7 @@ public class IPluginRegistryFactory {
             }
             Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
             for (Element plugin : XmlElement.children(root, "plugin")) {
+                pluginIds.add(plugin.getAttribute("id"));
                 for (Element extension : XmlElement.children(plugin, "extension")) {
                     extensions.add(new XmlExtension(extension));
                 }
@@ -73,6 +77,16 @@ public class IPluginRegistryFactory {
                 }
             }
             return selected.toArray(new IExtension[0]);
+        }
+
+        public IPluginDescriptor[] getPluginDescriptors(String pluginId) {
+            List<IPluginDescriptor> descriptors = new ArrayList<>();
+            for (String id : pluginIds) {
+                if (id.equals(pluginId)) {
+                    descriptors.add(new IPluginDescriptor() { });
+                }
+            }
+            return descriptors.toArray(new IPluginDescriptor[0]);
         }
     }
 

@@ -141,7 +141,7 @@ public final class _javascriptToURL extends com.ibm.ws.jsp.runtime.HttpJspBase
         fontSize = 1.2;
       }
 
-      String domain = "http://publib.boulder.ibm.com/infocenter/ws60help";
+      String domain = System.getProperty("console.help.server", "http://publib.boulder.ibm.com/infocenter/ws60help");
 
       // Defaults apply only when the parameter is absent, not when it is empty.
       if (scope == null) {
