@@ -8,8 +8,14 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.Comparator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Stream;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
@@ -26,9 +32,9 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 
 /**
- * Serves src/main/webapp with the compiled classes in an embedded Jetty, once for all tests, at
- * /ibm/console. A test puts the state the console would give a page (session values, Tiles
- * attributes) in a fixture, served at /test/{name}, which then includes the page.
+ * Serves the web app (src/main/webapp, with the tests' own web content) with the compiled classes in an
+ * embedded Jetty, once for all tests, at /ibm/console. A test puts the state the console would give a page
+ * (session values, Tiles attributes) in a fixture, served at /test/{name}, which then includes the page.
  */
 public abstract class ConsoleTestBase {
 
@@ -57,7 +63,7 @@ public abstract class ConsoleTestBase {
         connector.setHost("localhost");
         connector.setPort(0);
         server.addConnector(connector);
-        WebAppContext context = new WebAppContext("src/main/webapp", "/ibm/console");
+        WebAppContext context = new WebAppContext(webApp().toString(), "/ibm/console");
         context.setParentLoaderPriority(true);
         context.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", ".*/apache-jsp-[^/]*\\.jar$|.*/struts-1[^/]*\\.jar$");
         Configuration.ClassList.setServerDefault(server).addBefore(
@@ -66,6 +72,32 @@ public abstract class ConsoleTestBase {
         server.setHandler(context);
         server.start();
         base = "http://localhost:" + connector.getLocalPort() + "/ibm/console";
+    }
+
+    /**
+     * The web app as it is deployed, with the web content that tests bring as a module would (its cheat sheets, ...):
+     * src/main/webapp and src/test/webapp copied into one folder, target/test-webapp.
+     */
+    private static Path webApp() throws IOException {
+        Path root = Paths.get("target", "test-webapp");
+        if (Files.exists(root)) {
+            try (Stream<Path> old = Files.walk(root)) {
+                old.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+            }
+        }
+        for (Path from : new Path[] {Paths.get("src", "main", "webapp"), Paths.get("src", "test", "webapp")}) {
+            try (Stream<Path> files = Files.walk(from)) {
+                for (Path file : (Iterable<Path>) files::iterator) {
+                    Path to = root.resolve(from.relativize(file).toString());
+                    if (Files.isDirectory(file)) {
+                        Files.createDirectories(to);
+                    } else {
+                        Files.copy(file, to, StandardCopyOption.REPLACE_EXISTING);
+                    }
+                }
+            }
+        }
+        return root;
     }
 
     @Before

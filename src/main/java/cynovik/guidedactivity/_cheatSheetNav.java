@@ -174,7 +174,7 @@ public final class _cheatSheetNav extends HttpJspBase implements JspClassInforma
           out2.print(request.getContextPath());
           out2.write(_jsp_string7);
            
-			double multiplier1 = ((Double)(sessionScope.getAttribute("multiplier"))).doubleValue();
+			double multiplier1 = multiplier;
           out2.write(_jsp_string8);
           out2.print(65*multiplier1);
           out2.write(_jsp_string9);
