@@ -132,7 +132,7 @@ public class LinkSelector {
     }
 
     /** A link that names no perspective or form is for all of them. */
-    private static boolean matches(String wanted, String actual) {
+    static boolean matches(String wanted, String actual) {
         return wanted == null || wanted.equals(actual);
     }
 

@@ -1,0 +1,117 @@
+package cynovik;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.taglib.html.Constants;
+import org.apache.struts.tiles.ComponentContext;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.core.item.PropertyItem;
+import com.ibm.ws.security.core.SecurityContext;
+import com.ibm.websphere.management.authorizer.AdminAuthorizer;
+
+/**
+ * J7: the property layouts of a detail page. Each test puts a server's detail form in the session and inserts
+ * the layout with the Tiles attributes a module's detail definition gives it: the list of properties, the form
+ * and the buttons.
+ */
+public class DetailPropertiesTest extends ConsoleTestBase {
+
+    private static PropertyItem field(String attribute, String type) {
+        PropertyItem item = new PropertyItem();
+        item.setAttribute(attribute);
+        item.setType(type);
+        item.setLabel("Server.detail." + attribute);
+        item.setDescription("Server.detail." + attribute + ".description");
+        item.setRequired("no");
+        item.setReadOnly("no");
+        item.setUnits("");
+        return item;
+    }
+
+    /** The properties of a server's detail page, as its Tiles definition lists them. */
+    private static ArrayList<PropertyItem> serverProperties() {
+        return new ArrayList<>(Arrays.asList(field("name", "Text"), field("developmentMode", "checkbox")));
+    }
+
+    /**
+     * Registers a fixture that puts the form in the session and inserts the layout with the attributes of a
+     * server's detail definition, then the test's own (name, value pairs; a null value removes one).
+     */
+    private static void detail(String name, String layout, Object... attributes) {
+        fixture(name, (request, response) -> {
+            FormFieldsTest.ServerDetailForm form = new FormFieldsTest.ServerDetailForm();
+            form.setContextId("cells:cell01:nodes:node01:servers:server1");
+            request.getSession().setAttribute("serverDetailForm", form);
+            request.setAttribute(Constants.BEAN_KEY, form);
+            request.setAttribute("contextType", "Server");
+            Map<String, Object> tile = new HashMap<>();
+            Object[] all = {"attributeList", serverProperties(), "formAction", "/error.do",
+                "formName", "serverDetailForm", "formType", "com.ibm.ws.console.servermanagement.server.ServerDetailForm",
+                "formFocus", "name", "readOnlyView", "no"};
+            put(tile, all);
+            put(tile, attributes);
+            ComponentContext.setContext(new ComponentContext(tile), request);
+            request.getRequestDispatcher("/secure/layouts/" + layout + ".jsp").include(request, response);
+        });
+    }
+
+    private static void put(Map<String, Object> tile, Object[] attributes) {
+        for (int i = 0; i < attributes.length; i += 2) {
+            if (attributes[i + 1] == null) {
+                tile.remove(attributes[i]);
+            } else {
+                tile.put((String) attributes[i], attributes[i + 1]);
+            }
+        }
+    }
+
+    private static String squeeze(String page) {
+        return page.replaceAll("\\s+", " ");
+    }
+
+    @Before
+    public void cellRepository() {
+        System.setProperty(ConfigFileHelper.REPOSITORY_PROPERTY, new File("src/test/resources/repository").getAbsolutePath());
+    }
+
+    @After
+    public void noRepositoryNorSecurity() {
+        System.clearProperty(ConfigFileHelper.REPOSITORY_PROPERTY);
+        System.clearProperty(SecurityContext.ENABLED_PROPERTY);
+        System.clearProperty(AdminAuthorizer.ROLES_PROPERTY);
+    }
+
+    @Test
+    public void detailWithoutFormShowsEachPropertyOfTheSessionForm() throws Exception {
+        detail("withoutForm", "configGenPropLayoutWithoutForm");
+        String page = squeeze(get("/test/withoutForm"));
+        assertTrue(page.contains("<h2>General Properties</H2>"));
+        assertFalse(page.contains("<form"));
+        assertTrue(page.contains("<label for=\"name\" title=\"The name of the server, unique on its node.\"> Name </label>"));
+        assertTrue(page.contains("name=\"name\" size=\"30\" value=\"server1\""));
+        assertTrue(page.contains("name=\"developmentMode\" value=\"on\" checked=\"checked\""));
+    }
+
+    @Test
+    public void runtimePropertiesArePostedToTheFormAction() throws Exception {
+        detail("runtimeGeneric", "runtimeGenGenericPropLayout", "customJspName", "", "showButtons", "yes",
+            "propertyLabel", "", "showOkButton", "yes", "showApplyButton", "no", "showCancelButton", "yes",
+            "showResetButton", "no");
+        String page = squeeze(get("/test/runtimeGeneric"));
+        assertTrue(page.contains("<form name=\"serverDetailForm\" method=\"post\" action=\"/ibm/console/error.do"));
+        assertTrue(page.contains("name=\"name\" size=\"30\" value=\"server1\""));
+    }
+}
