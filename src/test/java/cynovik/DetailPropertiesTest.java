@@ -29,6 +29,31 @@ import com.ibm.websphere.management.authorizer.AdminAuthorizer;
  */
 public class DetailPropertiesTest extends ConsoleTestBase {
 
+    /** The server's form, with what the user typed wrong on the last submit. */
+    public static class ServerForm extends FormFieldsTest.ServerDetailForm {
+
+        private static final long serialVersionUID = 1L;
+
+        private String serviceAccount = "LocalSystem";
+        private String invalidFields = "";
+
+        public String getServiceAccount() {
+            return serviceAccount;
+        }
+
+        public void setServiceAccount(String serviceAccount) {
+            this.serviceAccount = serviceAccount;
+        }
+
+        public String getInvalidFields() {
+            return invalidFields;
+        }
+
+        public void setInvalidFields(String invalidFields) {
+            this.invalidFields = invalidFields;
+        }
+    }
+
     private static PropertyItem field(String attribute, String type) {
         PropertyItem item = new PropertyItem();
         item.setAttribute(attribute);
@@ -51,15 +76,19 @@ public class DetailPropertiesTest extends ConsoleTestBase {
      * server's detail definition, then the test's own (name, value pairs; a null value removes one).
      */
     private static void detail(String name, String layout, Object... attributes) {
+        detail(name, layout, new ServerForm(), "node01", attributes);
+    }
+
+    private static void detail(String name, String layout, ServerForm form, String node, Object... attributes) {
         fixture(name, (request, response) -> {
-            FormFieldsTest.ServerDetailForm form = new FormFieldsTest.ServerDetailForm();
-            form.setContextId("cells:cell01:nodes:node01:servers:server1");
+            form.setContextId("cells:cell01:nodes:" + node + ":servers:server1");
             request.getSession().setAttribute("serverDetailForm", form);
             request.setAttribute(Constants.BEAN_KEY, form);
             request.setAttribute("contextType", "Server");
             Map<String, Object> tile = new HashMap<>();
             Object[] all = {"attributeList", serverProperties(), "formAction", "/error.do",
                 "formName", "serverDetailForm", "formType", "com.ibm.ws.console.servermanagement.server.ServerDetailForm",
+                "showGenPropsHeading", "yes",
                 "formFocus", "name", "readOnlyView", "no"};
             put(tile, all);
             put(tile, attributes);
@@ -113,5 +142,40 @@ public class DetailPropertiesTest extends ConsoleTestBase {
         String page = squeeze(get("/test/runtimeGeneric"));
         assertTrue(page.contains("<form name=\"serverDetailForm\" method=\"post\" action=\"/ibm/console/error.do"));
         assertTrue(page.contains("name=\"name\" size=\"30\" value=\"server1\""));
+    }
+
+    @Test
+    public void pluginsAddFieldsForTheNodeAndGroupThemInCategories() throws Exception {
+        detail("linuxServer", "configGenPropLayoutWithoutForm");
+        String page = squeeze(get("/test/linuxServer"));
+        assertTrue(page.matches(".*name=\"developmentMode\".*<LEGEND> Startup </LEGEND> <table class=\"categorizedField\""
+            + " id=\"server.category.startup\".*name=\"startupMode\" size=\"30\" value=\"parallel\".*</FIELDSET>.*"));
+        assertFalse(page.contains("serviceAccount"));
+        detail("windowsServer", "configGenPropLayoutWithoutForm", new ServerForm(), "node02");
+        page = squeeze(get("/test/windowsServer"));
+        assertTrue(page.matches(".*name=\"developmentMode\".*name=\"serviceAccount\" size=\"30\" value=\"LocalSystem\".*<LEGEND> Startup.*"));
+    }
+
+    @Test
+    public void onlyAnAdministrativeRoleMayEditTheProperties() throws Exception {
+        System.setProperty(SecurityContext.ENABLED_PROPERTY, "true");
+        System.setProperty(AdminAuthorizer.ROLES_PROPERTY, "monitor");
+        detail("monitorView", "configGenPropLayoutWithoutForm");
+        String page = squeeze(get("/test/monitorView"));
+        assertTrue(page.contains("<DIV CLASS=\"readOnlyElement\" id=\"namereadOnlyElement\"> server1&nbsp;"));
+        assertTrue(page.contains("id=\"developmentMode\" styleClass=\"chkbox\" DISABLED"));
+        assertFalse(page.contains("<input type=\"text\""));
+        System.setProperty(AdminAuthorizer.ROLES_PROPERTY, "monitor,configurator");
+        page = squeeze(get("/test/monitorView"));
+        assertTrue(page.contains("<input type=\"text\" name=\"name\" size=\"30\" value=\"server1\""));
+        assertFalse(page.contains("readOnlyElement"));
+    }
+
+    @Test
+    public void fieldsTheUserGotWrongAreListedForThePage() throws Exception {
+        ServerForm form = new ServerForm();
+        form.setInvalidFields("startupMode");
+        detail("invalidStartup", "configGenPropLayoutWithoutForm", form, "node01");
+        assertTrue(get("/test/invalidStartup").contains("<input type=\"hidden\" id=\"invalidFields\" value=\"startupMode\"/>"));
     }
 }
