@@ -137,9 +137,14 @@ public class DetailPropertiesTest extends ConsoleTestBase {
     @Test
     public void runtimePropertiesArePostedToTheFormAction() throws Exception {
         detail("runtimeGeneric", "runtimeGenGenericPropLayout", "customJspName", "", "showButtons", "yes",
-            "propertyLabel", "", "showOkButton", "yes", "showApplyButton", "no", "showCancelButton", "yes",
+            "propertyLabel", "", "showOkButton", "true", "showApplyButton", "TRUE", "showCancelButton", "true",
             "showResetButton", "no");
         String page = squeeze(get("/test/runtimeGeneric"));
+        String buttons = page.substring(page.indexOf("navigation-button-section"));
+        assertTrue(buttons.contains("<input type=\"submit\" name=\"save\" value=\"OK\""));
+        assertTrue(buttons.contains("name=\"org.apache.struts.taglib.html.CANCEL\" value=\"Cancel\""));
+        assertFalse(buttons.contains("name=\"apply\""));
+        assertFalse(buttons.contains("type=\"reset\""));
         assertTrue(page.contains("<form name=\"serverDetailForm\" method=\"post\" action=\"/ibm/console/error.do"));
         assertTrue(page.contains("name=\"name\" size=\"30\" value=\"server1\""));
     }
