@@ -1075,7 +1075,7 @@ public final class _stepsLayoutWithoutStepLabel extends HttpJspBase implements J
       if (_jspx_th_html_submit_1.doEndTag() == Tag.SKIP_PAGE) return;
       out = pageContext.getOut();
       out.write(text62);
- if (showCancel == null || showCancel == "no" || showCancel == "false") {
+ if (showCancel == null || showCancel.equalsIgnoreCase("yes") || showCancel.equalsIgnoreCase("true")) {
       out.write(text62);
       if (_jspx_meth_html_cancel_0(tagHandlers, _jspx_th_html_form_0, pageContext))
             return;
