@@ -287,7 +287,7 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                             "/secure/layouts/scopeTitle.jsp?" + JspRuntimeLibrary.URLEncode("profileTitle", request.getCharacterEncoding())
                                     + "=" + JspRuntimeLibrary.URLEncode(URLEncoder.encode(profileTitle, "UTF-8"), request.getCharacterEncoding())
                                     + "&" + JspRuntimeLibrary.URLEncode("closeURL", request.getCharacterEncoding()) + "="
-                                    + JspRuntimeLibrary.URLEncode("%=request.getContextPath()%/secure/content.jsp", request.getCharacterEncoding()),
+                                    + JspRuntimeLibrary.URLEncode(request.getContextPath() + "/secure/content.jsp", request.getCharacterEncoding()),
                             jspWriter4, false);
                     jspWriter4.write(_BrowseFilePanel.text11);
                     // fieldHelp is cleared before the toolbar include, so help left over from an

@@ -273,7 +273,7 @@ if (encoding == null) {
                   + JspRuntimeLibrary.URLEncode("profileTitle", request.getCharacterEncoding()) + "="
                   + JspRuntimeLibrary.URLEncode(String.valueOf(URLEncoder.encode(message, "UTF-8")), request.getCharacterEncoding())
                   + "&" + JspRuntimeLibrary.URLEncode("closeURL", request.getCharacterEncoding()) + "="
-                  + JspRuntimeLibrary.URLEncode("%=request.getContextPath()%/secure/content.jsp", request.getCharacterEncoding()),
+                  + JspRuntimeLibrary.URLEncode(request.getContextPath() + "/secure/content.jsp", request.getCharacterEncoding()),
                   out, false);
           out.write(TABLE_OPEN);
 // Removes any "fieldHelp" value set earlier in this request before portletToolbar.jsp is included.

@@ -265,4 +265,12 @@ public class ConfigFileHelper {
             throw new WorkSpaceException("Cannot read " + document, e);
         }
     }
+
+    /**
+     * A name or path URL-encoded in UTF-8 ("/opt/my apps" gives "%2Fopt%2Fmy+apps"), so that it stays one value
+     * when a link carries it as a parameter; the action that reads the parameter decodes it once more.
+     */
+    public static String urlEncode(String value) {
+        return URLEncoder.encode(value, StandardCharsets.UTF_8);
+    }
 }
