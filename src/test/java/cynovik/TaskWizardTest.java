@@ -151,6 +151,7 @@ public class TaskWizardTest extends ConsoleTestBase {
         assertTrue(page, page.contains("<input type=\"submit\" name=\"installAction\" value=\"Previous\""
                 + " class=\"buttons_navigation\"> <input type=\"submit\" name=\"installAction\" value=\"Finish\""
                 + " class=\"buttons_navigation\"> <input type=\"submit\" name=\"installAction\" value=\"Cancel\""));
+        assertTrue(page, page.contains("<A HREF=\"/ibm/console/secure/content.jsp\" role=\"button\">"));
         assertEquals(STEPS, form.getStepsList());
     }
 
