@@ -103,6 +103,7 @@ public class GuidedActivityTest extends ConsoleTestBase {
         }
         // The console's frame for a cheat sheet: the view starts empty.
         String console = get("/secure/console.jsp?cheatSheetURI=/com.example.setup/nl/lang/setup.xml");
+        assertTrue(get(frame(console, "navigation_tree")).contains("<h5>Set up a server</h5>"));
         String empty = get(frame(console, "detail"));
         assertTrue(empty, empty.contains("<title>Administration console</title>"));
         assertTrue(empty, empty.contains("SRC=\"\"></IFRAME>"));
