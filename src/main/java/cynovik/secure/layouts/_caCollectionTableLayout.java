@@ -502,9 +502,7 @@ public final class _caCollectionTableLayout extends HttpJspBase implements JspCl
 
 				String preferenceExtensionId = "com.ibm.websphere.wsc.preferences";
 				ConfigurationElementSelector preferenceSelector = new ConfigurationElementSelector(contextType, preferenceExtensionId);
-				// The preference lookup is passed the collection-item selector, not
-				// preferenceSelector, so both lookups filter by that selector's extension id.
-				IExtension[] preferenceExt = pluginReg.getExtensions(preferenceExtensionId, selector);
+				IExtension[] preferenceExt = pluginReg.getExtensions(preferenceExtensionId, preferenceSelector);
 
 				// Properties are built only if at least one extension matched. Node metadata is
 				// loaded only for a real context ("nocontext" is skipped), and adaptive properties

@@ -679,8 +679,8 @@ public final class _updatecollectionTableLayout extends com.ibm.ws.jsp.runtime.H
 
                 // Get the preference extensions with contextType
                 String preferenceExtPointId = "com.ibm.websphere.wsc.preferences";
-                new ConfigurationElementSelector(contextType, preferenceExtPointId);
-                IExtension[] preferenceExtensions = collectionItemReg.getExtensions(preferenceExtPointId, collectionItemSelector);
+                ConfigurationElementSelector preferenceSelector = new ConfigurationElementSelector(contextType, preferenceExtPointId);
+                IExtension[] preferenceExtensions = collectionItemReg.getExtensions(preferenceExtPointId, preferenceSelector);
 
                 if ((collectionItemExtensions != null && collectionItemExtensions.length > 0) ||
                         (preferenceExtensions != null && preferenceExtensions.length > 0)) {

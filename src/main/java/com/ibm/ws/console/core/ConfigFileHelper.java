@@ -265,4 +265,35 @@ public class ConfigFileHelper {
             throw new WorkSpaceException("Cannot read " + document, e);
         }
     }
+
+    /** The roles in the order that one outranks the next on an application, where a deployer may act on it. */
+    private static final String[] APP_ROLE_RANK = {"administrator", "deployer", "configurator", "operator",
+        "adminsecuritymanager", "auditor", "monitor"};
+
+    /** The role a user assumes on an application: the highest of the roles held there; "monitor" when none. */
+    public static String getAssumedRoleForApps(Set roles) {
+        for (String role : APP_ROLE_RANK) {
+            if (roles != null && roles.contains(role)) {
+                return role;
+            }
+        }
+        return "monitor";
+    }
+
+    /** The prefix of the reference ids of the objects that the server itself defines. */
+    private static final String BUILT_IN_PREFIX = "builtin_";
+
+    /** Whether the user may select the object with the reference id for deletion: not one the server defines. */
+    public static boolean isDeleteable(String refId) {
+        return refId == null || !refId.startsWith(BUILT_IN_PREFIX);
+    }
+
+    /**
+     * Whether the signed-in user audits the object with the reference id: holds the auditor role, which is
+     * given for the whole cell.
+     */
+    public static boolean isAuditor(String refId) {
+        return AdminAuthorizerFactory.getAdminAuthorizer().checkAccess(
+            "cells/" + AdminServiceFactory.getAdminService().getCellName(), "auditor");
+    }
 }

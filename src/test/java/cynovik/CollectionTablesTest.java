@@ -1,0 +1,153 @@
+package cynovik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.struts.tiles.ComponentContext;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.ibm.websphere.management.authorizer.AdminAuthorizer;
+import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.core.form.AbstractCollectionForm;
+import com.ibm.ws.console.core.form.AbstractDetailForm;
+import com.ibm.ws.console.core.item.CollectionItem;
+import com.ibm.ws.console.core.item.PreferenceItem;
+import com.ibm.ws.security.core.SecurityContext;
+
+/** J5: the tables that list configured objects, inserted with the attributes a module's definition puts. */
+public class CollectionTablesTest extends ConsoleTestBase {
+
+    /** One configured server, a row of the table. */
+    public static class ServerDetailForm extends AbstractDetailForm {
+        private static final long serialVersionUID = 1L;
+        private final String name;
+        private String[] selectedObjectIds = new String[0];
+
+        public ServerDetailForm(String name, String refId) {
+            this.name = name;
+            setRefId(refId);
+            setResourceUri("server.xml");
+            setContextId("cells:cell01:nodes:node01:servers:" + name);
+        }
+
+        public String getName() { return name; }
+        public String getVersion() { return "9.0.5.0"; }
+        public String getWindowsService() { return "no"; }
+        public Integer getLevel() { return 0; }
+        public String[] getSelectedObjectIds() { return selectedObjectIds; }
+        public void setSelectedObjectIds(String[] ids) { selectedObjectIds = ids; }
+    }
+
+    /** The servers of a node, as a module's collection action keeps them in the session. */
+    public static class ServerCollectionForm extends AbstractCollectionForm {
+        private static final long serialVersionUID = 1L;
+        private final List<ServerDetailForm> subsetList = new ArrayList<>();
+
+        public ServerCollectionForm(ServerDetailForm... servers) {
+            subsetList.addAll(Arrays.asList(servers));
+            setPreferencesString("UI/Collections/Server/Preferences");
+            setContextId("cells:cell01:nodes:node01");
+            setPerspective("tab.configuration");
+            setColumn("name");
+            setSearchFilter("name");
+        }
+
+        public List<ServerDetailForm> getSubsetList() { return subsetList; }
+    }
+
+    private static CollectionItem column(String value, String field, String link) {
+        CollectionItem item = new CollectionItem();
+        item.setValue(value);
+        item.setColumnField(field);
+        item.setLink(link);
+        item.setTooltip(value);
+        item.setIsSortable("true");
+        return item;
+    }
+
+    /** The attributes of a module's definition of the table of servers, with those given. */
+    private static Map<String, Object> serverTable(Object... nameValuePairs) {
+        Map<String, Object> attributes = new HashMap<>();
+        attributes.put("iterationName", "serverCollectionForm");
+        attributes.put("iterationProperty", "subsetList");
+        attributes.put("formName", "serverCollectionForm");
+        attributes.put("formType", ServerCollectionForm.class.getName());
+        attributes.put("formAction", "serverCollection.do");
+        attributes.put("idColumn", "name");
+        attributes.put("showCheckBoxes", "true");
+        attributes.put("sortIconLocation", "right");
+        attributes.put("statusType", "unknown");
+        attributes.put("htmlFilter", "true");
+        attributes.put("contextType", "Server");
+        attributes.put("parent", "serverCollection");
+        attributes.put("buttons", "console.collection.buttons");
+        attributes.put("hidePreferences", "true");
+        attributes.put("collectionList", Arrays.asList(column("label.name", "name", "serverDetail.do?EditAction=true")));
+        attributes.put("collectionPreferenceList", new ArrayList<>());
+        for (int i = 0; i < nameValuePairs.length; i += 2) {
+            attributes.put((String) nameValuePairs[i], nameValuePairs[i + 1]);
+        }
+        return attributes;
+    }
+
+    /** Registers a fixture that puts the collection form in the session and inserts the layout. */
+    private static void insert(String name, String page, AbstractCollectionForm form, Map<String, Object> attributes) {
+        fixture(name, (request, response) -> {
+            request.setAttribute("contextType", "Server");
+            request.getSession().setAttribute("serverCollectionForm", form);
+            request.getSession().setAttribute("searchFilter", "name");
+            request.getSession().setAttribute("searchList", Arrays.asList("label.name:name"));
+            ComponentContext.setContext(new ComponentContext(attributes), request);
+            request.getRequestDispatcher(page).include(request, response);
+        });
+    }
+
+    @BeforeClass
+    public static void repository() {
+        System.setProperty(ConfigFileHelper.REPOSITORY_PROPERTY, new File("src/test/resources/repository").getAbsolutePath());
+        fixture("sessionPreferences", (request, response) -> {
+            for (Object item : (List<?>) request.getSession().getAttribute("preferences")) {
+                response.getWriter().print("[" + ((PreferenceItem) item).getPrefEntry() + "]");
+            }
+        });
+    }
+
+    @After
+    public void securityOff() {
+        System.clearProperty(SecurityContext.ENABLED_PROPERTY);
+        System.clearProperty(AdminAuthorizer.ROLES_PROPERTY);
+    }
+
+    private static int count(String page, String part) {
+        return page.split(java.util.regex.Pattern.quote(part), -1).length - 1;
+    }
+
+    @Test
+    public void collectionTableListsTheServersWithTheirColumnsAndButtons() throws Exception {
+        insert("table", "/secure/layouts/collectionTableLayout.jsp",
+                new ServerCollectionForm(new ServerDetailForm("server1", "Server_1"),
+                        new ServerDetailForm("server2", "Server_2")), serverTable());
+        String page = get("/test/table");
+        assertTrue(page, page.contains("action=\"/ibm/console/collectionButton.do"));
+        assertTrue(page, page.contains("<input type=\"hidden\" name=\"collectionFormAction\" value=\"serverCollection.do\"/>"));
+        assertTrue(page, page.contains("<A HREF=\"serverDetail.do?EditAction=true&refId=Server_1&contextId="
+                + "cells%2Fcell01%2Fnodes%2Fnode01%2Fservers%2Fserver1&resourceUri=server.xml&perspective=tab.configuration\">"));
+        assertEquals(page, 2, count(page, "<input type=\"checkbox\" name=\"selectedObjectIds\""));
+        // the version column comes from the plug-in; the Windows service column only for nodes that run Windows
+        assertTrue(page, page.contains("ID=\"versionserverCollectionForm\""));
+        assertFalse(page, page.contains("windowsService"));
+        // the buttons of the definition, then the plug-in's
+        assertTrue(page, page.indexOf("value=\"New\"") < page.indexOf("value=\"Delete\""));
+        assertTrue(page, page.indexOf("value=\"Delete\"") < page.indexOf("value=\"Stop\""));
+    }
+}
