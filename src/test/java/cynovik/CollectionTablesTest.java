@@ -22,6 +22,7 @@ import com.ibm.ws.console.core.form.AbstractCollectionForm;
 import com.ibm.ws.console.core.form.AbstractDetailForm;
 import com.ibm.ws.console.core.item.CollectionItem;
 import com.ibm.ws.console.core.item.PreferenceItem;
+import com.ibm.ws.console.core.utils.CustomProperty;
 import com.ibm.ws.security.core.SecurityContext;
 
 /** J5: the tables that list configured objects, inserted with the attributes a module's definition puts. */
@@ -63,6 +64,12 @@ public class CollectionTablesTest extends ConsoleTestBase {
         }
 
         public List<ServerDetailForm> getSubsetList() { return subsetList; }
+        public List<CustomProperty> getProps() {
+            CustomProperty property = new CustomProperty();
+            property.setName("trace");
+            property.setValue("on");
+            return Arrays.asList(property);
+        }
     }
 
     private static CollectionItem column(String value, String field, String link) {
@@ -92,7 +99,8 @@ public class CollectionTablesTest extends ConsoleTestBase {
         attributes.put("parent", "serverCollection");
         attributes.put("buttons", "console.collection.buttons");
         attributes.put("hidePreferences", "true");
-        attributes.put("collectionList", Arrays.asList(column("label.name", "name", "serverDetail.do?EditAction=true")));
+        attributes.put("columnWidth", "50%");
+        attributes.put("collectionList", Arrays.asList(column("collection.column.name", "name", "serverDetail.do?EditAction=true")));
         attributes.put("collectionPreferenceList", new ArrayList<>());
         for (int i = 0; i < nameValuePairs.length; i += 2) {
             attributes.put((String) nameValuePairs[i], nameValuePairs[i + 1]);
@@ -106,7 +114,7 @@ public class CollectionTablesTest extends ConsoleTestBase {
             request.setAttribute("contextType", "Server");
             request.getSession().setAttribute("serverCollectionForm", form);
             request.getSession().setAttribute("searchFilter", "name");
-            request.getSession().setAttribute("searchList", Arrays.asList("label.name:name"));
+            request.getSession().setAttribute("searchList", Arrays.asList("collection.column.name:name"));
             ComponentContext.setContext(new ComponentContext(attributes), request);
             request.getRequestDispatcher(page).include(request, response);
         });
@@ -149,5 +157,108 @@ public class CollectionTablesTest extends ConsoleTestBase {
         // the buttons of the definition, then the plug-in's
         assertTrue(page, page.indexOf("value=\"New\"") < page.indexOf("value=\"Delete\""));
         assertTrue(page, page.indexOf("value=\"Delete\"") < page.indexOf("value=\"Stop\""));
+    }
+
+    @Test
+    public void pluginColumnsShowOnlyForTheNodesTheyRequire() throws Exception {
+        ServerCollectionForm form = new ServerCollectionForm(new ServerDetailForm("server3", "Server_3"));
+        form.setContextId("cells:cell01:nodes:node02");
+        insert("windowsTable", "/secure/layouts/collectionTableLayout.jsp", form, serverTable());
+        String page = get("/test/windowsTable");
+        assertTrue(page, page.contains("ID=\"windowsServiceserverCollectionForm\""));
+    }
+
+    @Test
+    public void aMonitorSeesNeitherTheButtonsNorTheCheckBoxes() throws Exception {
+        System.setProperty(SecurityContext.ENABLED_PROPERTY, "true");
+        System.setProperty(AdminAuthorizer.ROLES_PROPERTY, "monitor");
+        insert("monitorTable", "/secure/layouts/collectionTableLayout.jsp",
+                new ServerCollectionForm(new ServerDetailForm("server1", "Server_1")), serverTable());
+        String page = get("/test/monitorTable");
+        assertTrue(page, page.contains("You can monitor the following resources:"));
+        assertTrue(page, page.contains("server1"));
+        assertFalse(page, page.contains("value=\"New\""));
+        assertFalse(page, page.contains("value=\"Stop\""));
+        assertFalse(page, page.contains("type=\"checkbox\""));
+    }
+
+    @Test
+    public void objectsTheServerDefinesCannotBeSelected() throws Exception {
+        insert("builtInTable", "/secure/layouts/collectionTableLayout.jsp",
+                new ServerCollectionForm(new ServerDetailForm("server1", "Server_1"),
+                        new ServerDetailForm("defaultServer", "builtin_Server")), serverTable());
+        String page = get("/test/builtInTable");
+        assertTrue(page, page.contains("value=\"server1\""));
+        assertTrue(page, page.contains("defaultServer"));
+        assertFalse(page, page.contains("value=\"defaultServer\""));
+        assertEquals(page, 1, count(page, "type=\"checkbox\""));
+    }
+
+    @Test
+    public void thePreferencesBoxGetsTheDefinitionsSettingsThenThePlugins() throws Exception {
+        PreferenceItem rows = new PreferenceItem();
+        rows.setPrefEntry("#maximumRows");
+        insert("preferencesTable", "/secure/layouts/collectionTableLayout.jsp",
+                new ServerCollectionForm(new ServerDetailForm("server1", "Server_1")),
+                serverTable("collectionPreferenceList", Arrays.asList(rows)));
+        get("/test/preferencesTable");
+        assertEquals("[#maximumRows][#showVersion]", get("/test/sessionPreferences"));
+    }
+
+    @Test
+    public void aButtonPressGoesToTheModulesActionWithTheSelectedRows() throws Exception {
+        fixture("serverCollection", (request, response) -> response.getWriter().print(
+                request.getParameter("button.delete") + " " + Arrays.toString(request.getParameterValues("selectedObjectIds"))));
+        assertEquals("Delete [server1, server2]", post("/collectionButton.do", "collectionFormAction", "test/serverCollection",
+                "button.delete", "Delete", "selectedObjectIds", "server1", "selectedObjectIds", "server2"));
+        request("POST", "/collectionButton.do", "button.delete=Delete", 400);
+    }
+
+    @Test
+    public void pagingTakesAPageNumberThatIsNoNumberAsNoPage() throws Exception {
+        ServerCollectionForm form = new ServerCollectionForm();
+        form.setTotalRows("45");
+        form.setFilteredRows("45");
+        form.setPageNumber("two");
+        Map<String, Object> attributes = new HashMap<>();
+        for (String key : new String[] {"pagingTotalLabelKey", "displayLabelKey", "pagingFilteredTotalLabelKey",
+                "pagingPreviousLabelKey", "pagingNextLabelKey", "pagingPageLabelKey", "pagingOfLabelKey"}) {
+            attributes.put(key, "collection.column.name");
+        }
+        attributes.put("collectionForm", "serverCollectionForm");
+        attributes.put("formAction", "serverCollection.do");
+        attributes.put("formName", "serverCollectionForm");
+        attributes.put("formType", ServerCollectionForm.class.getName());
+        insert("paging", "/secure/layouts/pagingLayout.jsp", form, attributes);
+        String page = get("/test/paging");
+        assertTrue(page, page.contains("Page 0 of 3"));
+        assertFalse(page, page.contains("class=\"buttons-paging\" ID=\"paging-prev\" style='display:inline'"));
+        assertTrue(page, page.contains("ID=\"paging-next\" style='display:inline'"));
+    }
+
+    @Test
+    public void theOtherCollectionLayoutsListTheRowsOfTheForm() throws Exception {
+        ServerCollectionForm form = new ServerCollectionForm(new ServerDetailForm("server1", "Server_1"));
+        CollectionItem editable = column("collection.column.name", "name", "serverDetail.do?EditAction=true");
+        editable.setEditable("true");
+        insert("noPrefs", "/secure/layouts/collectionTableLayoutNoPrefs.jsp", form, serverTable());
+        assertTrue(get("/test/noPrefs").contains("<A HREF=\"serverDetail.do?EditAction=true&refId=Server_1"));
+        CollectionItem byLinkProperty = column("collection.column.name", "name", "name");
+        insert("ca", "/secure/layouts/caCollectionTableLayout.jsp", form,
+                serverTable("collectionList", Arrays.asList(byLinkProperty)));
+        assertTrue(get("/test/ca").contains("server1"));
+        insert("update", "/secure/layouts/updatecollectionTableLayout.jsp", form,
+                serverTable("collectionList", Arrays.asList(editable)));
+        assertTrue(get("/test/update").contains("update.name"));
+        insert("generic", "/secure/layouts/genericCollectionLayout.jsp", form, serverTable("columnList",
+                Arrays.asList(editable), "selectionType", "checkbox", "createButtons", "false", "selectName",
+                "selectedObjectIds", "includeButtonTile", "false", "formAction", "collectionButton.do",
+                "buttonCount", "8", "definitionName", "console.collection.buttons", "includeForm", "yes",
+                "actionList", new ArrayList<>()));
+        assertTrue(get("/test/generic").contains("server1"));
+        insert("simple", "/secure/layouts/simpleCollectionLayout.jsp", form, serverTable("bean",
+                "serverCollectionForm", "property", "props", "label", "collection.column.name", "desc", "",
+                "isRequired", "CustomProperty", "readOnly", "false"));
+        assertTrue(get("/test/simple").contains("onclick=\"newProperty('props')\""));
     }
 }

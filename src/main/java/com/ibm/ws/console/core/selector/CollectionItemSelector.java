@@ -18,12 +18,13 @@ import com.ibm.wsspi.IExtension;
  * <pre>
  *   &lt;collectionItem contextType="ApplicationServer" value="collection.column.version" columnField="version"
  *                   tooltip="collection.column.version.tooltip" isSortable="true" translate="false"
- *                   link="" icon="" htmlFilter="" statusServlet="" form="ApplicationServerCollectionForm"&gt;
+ *                   link="" icon="" htmlFilter="" statusServlet="" editable="false"
+ *                   form="ApplicationServerCollectionForm"&gt;
  *     &lt;requires property="node.operatingSystem" value="linux"/&gt;
  *   &lt;/collectionItem&gt;
  * </pre>
  *
- * A column is added when every property it requires has the value the page's adaptive properties give it and,
+ * A column that names no editable is not editable. A column is added when every property it requires has the value the page's adaptive properties give it and,
  * when it names a form, the table shows that form.
  */
 public class CollectionItemSelector {
@@ -55,6 +56,8 @@ public class CollectionItemSelector {
                     item.setTranslate(Boolean.parseBoolean(element.getAttributeValue("translate")));
                     item.setHtmlFilter(element.getAttributeValue("htmlFilter"));
                     item.setStatusServlet(element.getAttributeValue("statusServlet"));
+                    String editable = element.getAttributeValue("editable");
+                    item.setEditable(editable == null ? "false" : editable);
                     selected.add(item);
                 }
             }
