@@ -123,6 +123,8 @@ public class CollectionTablesTest extends ConsoleTestBase {
     @BeforeClass
     public static void repository() {
         System.setProperty(ConfigFileHelper.REPOSITORY_PROPERTY, new File("src/test/resources/repository").getAbsolutePath());
+        fixture("labelTile", (request, response) -> response.getWriter().print("[label]"));
+        fixture("propertyTile", (request, response) -> response.getWriter().print("[property]"));
         fixture("sessionPreferences", (request, response) -> {
             for (Object item : (List<?>) request.getSession().getAttribute("preferences")) {
                 response.getWriter().print("[" + ((PreferenceItem) item).getPrefEntry() + "]");
@@ -260,5 +262,19 @@ public class CollectionTablesTest extends ConsoleTestBase {
                 "serverCollectionForm", "property", "props", "label", "collection.column.name", "desc", "",
                 "isRequired", "CustomProperty", "readOnly", "false"));
         assertTrue(get("/test/simple").contains("onclick=\"newProperty('props')\""));
+        insert("inDetailForm", "/secure/layouts/collectionInDetailForm.jsp", form, serverTable("bean",
+                "serverCollectionForm", "label", "/test/labelTile", "desc", "/test/labelTile", "property",
+                "/test/propertyTile", "isRequired", "false", "readOnly", "false", "size", "30", "units", ""));
+        String inDetailForm = get("/test/inDetailForm");
+        assertTrue(inDetailForm, inDetailForm.indexOf("[label]") < inDetailForm.indexOf("[property]"));
+        form.setSearchFilter("version");
+        insert("quickSearch", "/secure/layouts/quicksearchLayout.jsp", form, serverTable("collectionForm",
+                "serverCollectionForm", "selectUri", "serverCollection.do", "openImage", "open.gif", "closedImage",
+                "closed.gif", "parameterName", "quickSearchState", "searchLabelKey", "quick.search.label",
+                "searchInLabelKey", "quick.search.search.in.label", "searchWithStringLabelKey",
+                "quick.search.pattern.title", "goLabelKey", "button.go", "searchList",
+                Arrays.asList("collection.column.name:name", "collection.column.version:version")));
+        String quickSearch = get("/test/quickSearch");
+        assertTrue(quickSearch, quickSearch.contains("SELECTEDFilter = \"version\";"));
     }
 }
