@@ -146,8 +146,11 @@ public class CollectionTablesTest extends ConsoleTestBase {
     public void collectionTableListsTheServersWithTheirColumnsAndButtons() throws Exception {
         insert("table", "/secure/layouts/collectionTableLayout.jsp",
                 new ServerCollectionForm(new ServerDetailForm("server1", "Server_1"),
-                        new ServerDetailForm("server2", "Server_2")), serverTable());
+                        new ServerDetailForm("server2", "Server_2")), serverTable("hidePreferences", "false"));
         String page = get("/test/table");
+        // the preferences box, with the plug-in's setting kept under the collection's node
+        assertTrue(page, page.contains("action=\"/ibm/console/preferenceAction.do"));
+        assertTrue(page, page.contains("name=\"node1\"         value=\"UI/Collections/Server/Preferences#showVersion\""));
         assertTrue(page, page.contains("action=\"/ibm/console/collectionButton.do"));
         assertTrue(page, page.contains("<input type=\"hidden\" name=\"collectionFormAction\" value=\"serverCollection.do\"/>"));
         assertTrue(page, page.contains("<A HREF=\"serverDetail.do?EditAction=true&refId=Server_1&contextId="
