@@ -179,4 +179,37 @@ public class DetailPropertiesTest extends ConsoleTestBase {
         detail("invalidStartup", "configGenPropLayoutWithoutForm", form, "node01");
         assertTrue(get("/test/invalidStartup").contains("<input type=\"hidden\" id=\"invalidFields\" value=\"startupMode\"/>"));
     }
+
+    // configGenPropLayout
+
+    @Test
+    public void configurationPropertiesArePostedWithTheFormsAction() throws Exception {
+        detail("configForm", "configGenPropLayout", "showButtons", "yes", "showOkButton", "yes",
+            "showApplyButton", "yes", "showDoneButton", "yes", "showCancelButton", "no");
+        String page = squeeze(get("/test/configForm"));
+        assertTrue(page.contains("<form name=\"serverDetailForm\" method=\"post\" action=\"/ibm/console/error.do"));
+        assertTrue(page.contains("<input type=\"hidden\" name=\"action\""));
+        assertTrue(page.contains("<legend class=\"hidden\">Select</legend>"));
+        assertTrue(page.contains("<input type=\"text\" name=\"name\" size=\"30\" value=\"server1\""));
+        String buttons = page.substring(page.indexOf("navigation-button-section"));
+        assertTrue(buttons.contains("<input type=\"submit\" name=\"apply\" value=\"Apply\""));
+        assertTrue(buttons.contains("<input type=\"submit\" name=\"save\" value=\"OK\""));
+        assertTrue(buttons.contains("name=\"org.apache.struts.taglib.html.CANCEL\" value=\"Done\""));
+        assertFalse(buttons.contains("value=\"Cancel\""));
+        assertFalse(page.contains("value=\"Back\""));
+    }
+
+    @Test
+    public void aReadOnlyViewPostsOnlyTheObjectAndItsBackButton() throws Exception {
+        System.setProperty(SecurityContext.ENABLED_PROPERTY, "true");
+        System.setProperty(AdminAuthorizer.ROLES_PROPERTY, "monitor");
+        detail("configReadOnly", "configGenPropLayout", "showButtons", "yes", "showOkButton", "yes",
+            "showBackButton", "yes");
+        String page = squeeze(get("/test/configReadOnly"));
+        assertTrue(page.contains("<input type=\"hidden\" name=\"contextId\" value=\"cells:cell01:nodes:node01:servers:server1\">"));
+        assertTrue(page.contains("name=\"org.apache.struts.taglib.html.CANCEL\" value=\"Back\""));
+        assertTrue(page.contains("<DIV CLASS=\"readOnlyElement\" id=\"namereadOnlyElement\"> server1&nbsp;"));
+        assertFalse(page.contains("value=\"OK\""));
+        assertFalse(page.contains("name=\"action\""));
+    }
 }

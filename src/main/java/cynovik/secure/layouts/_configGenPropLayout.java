@@ -9,6 +9,35 @@ import javax.el.ExpressionFactory;
 import javax.servlet.jsp.JspFactory;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
+import com.ibm.isclite.platform.ProductInfoImpl;
+import com.ibm.websphere.management.authorizer.AdminAuthorizer;
+import com.ibm.websphere.management.authorizer.AdminAuthorizerFactory;
+import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.core.item.PropertyItem;
+import com.ibm.ws.console.core.selector.ConfigurationElementSelector;
+import com.ibm.ws.console.core.selector.FieldDefinitionSelector;
+import com.ibm.ws.console.core.selector.FieldSelector;
+import com.ibm.ws.jsp.runtime.WsSkipPageException;
+import com.ibm.ws.logging.LoggerHelper;
+import com.ibm.ws.security.core.SecurityContext;
+import com.ibm.ws.sm.workspace.RepositoryContext;
+import com.ibm.wsspi.IExtension;
+import com.ibm.wsspi.IPluginRegistry;
+import com.ibm.wsspi.IPluginRegistryFactory;
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+import java.util.StringTokenizer;
+import java.util.Vector;
+import java.util.logging.Logger;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyContent;
 import java.util.HashMap;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.PageContext;
@@ -207,6 +236,4287 @@ public final class _configGenPropLayout extends HttpJspBase
         // This flag is set last, so it turns true only after both lookups above have succeeded. If
         // either call throws, the flag stays false and the two fields may be left unset.
         _jspx_isJspInited = true;
+    }
+
+
+    /**
+     * Renders the layout for one request. It reads the tile attributes, builds the categorized
+     * field list from the form bean and the form extensions, decides read-only versus editable,
+     * then writes one of the two views, each in its own form: the read-only one with a Back
+     * button, the editable one with the form's action and its buttons.
+     */
+    @Override
+    public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException,
+            ServletException {
+        PageContext context = null;
+        JspWriter writer = null;
+
+        if (!_jspx_isJspInited) {
+            _jspInit();
+        }
+
+        HashMap map = initTaglibLookup(request);
+        try {
+            response.setContentType("text/html");
+            context = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+            HttpSession session = context.getSession();
+            JspWriter out = context.getOut();
+            writer = out;
+            context.setAttribute("_jspx_ExpressionFactoryImplObject", _el_expressionfactory);
+
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string2);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string3);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string2);
+            out.write(_jsp_string1);
+
+            // The required attributes go through useAttribute_0, the optional ones (ignore="true", null
+            // when missing) through useAttribute_1.
+            // tiles:useAttribute name="readOnlyView" classname="java.lang.String"
+            UseAttributeTag attrTag_readOnlyView = (UseAttributeTag) map.get("_jspx_th_tiles_useAttribute_0");
+            attrTag_readOnlyView.setPageContext(context);
+            attrTag_readOnlyView.setParent(null);
+            attrTag_readOnlyView.setName("readOnlyView");
+            attrTag_readOnlyView.setClassname("java.lang.String");
+            attrTag_readOnlyView.doStartTag();
+            if (attrTag_readOnlyView.doEndTag() == 5) return;
+            out = context.getOut();
+            String readOnlyView = (String) context.findAttribute("readOnlyView");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute name="attributeList" classname="java.util.List"
+            UseAttributeTag attrTag_attributeList = (UseAttributeTag) map.get("_jspx_th_tiles_useAttribute_0");
+            attrTag_attributeList.setPageContext(context);
+            attrTag_attributeList.setParent(null);
+            attrTag_attributeList.setName("attributeList");
+            attrTag_attributeList.setClassname("java.util.List");
+            attrTag_attributeList.doStartTag();
+            if (attrTag_attributeList.doEndTag() == 5) return;
+            out = context.getOut();
+            List attributeList = (List) context.findAttribute("attributeList");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute name="formAction" classname="java.lang.String"
+            UseAttributeTag attrTag_formAction = (UseAttributeTag) map.get("_jspx_th_tiles_useAttribute_0");
+            attrTag_formAction.setPageContext(context);
+            attrTag_formAction.setParent(null);
+            attrTag_formAction.setName("formAction");
+            attrTag_formAction.setClassname("java.lang.String");
+            attrTag_formAction.doStartTag();
+            if (attrTag_formAction.doEndTag() == 5) return;
+            out = context.getOut();
+            String formAction = (String) context.findAttribute("formAction");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute name="formName" classname="java.lang.String"
+            UseAttributeTag attrTag_formName = (UseAttributeTag) map.get("_jspx_th_tiles_useAttribute_0");
+            attrTag_formName.setPageContext(context);
+            attrTag_formName.setParent(null);
+            attrTag_formName.setName("formName");
+            attrTag_formName.setClassname("java.lang.String");
+            attrTag_formName.doStartTag();
+            if (attrTag_formName.doEndTag() == 5) return;
+            out = context.getOut();
+            String formName = (String) context.findAttribute("formName");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute name="formType" classname="java.lang.String"
+            UseAttributeTag attrTag_formType = (UseAttributeTag) map.get("_jspx_th_tiles_useAttribute_0");
+            attrTag_formType.setPageContext(context);
+            attrTag_formType.setParent(null);
+            attrTag_formType.setName("formType");
+            attrTag_formType.setClassname("java.lang.String");
+            attrTag_formType.doStartTag();
+            if (attrTag_formType.doEndTag() == 5) return;
+            out = context.getOut();
+            String formType = (String) context.findAttribute("formType");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute name="formFocus" classname="java.lang.String"
+            UseAttributeTag attrTag_formFocus = (UseAttributeTag) map.get("_jspx_th_tiles_useAttribute_0");
+            attrTag_formFocus.setPageContext(context);
+            attrTag_formFocus.setParent(null);
+            attrTag_formFocus.setName("formFocus");
+            attrTag_formFocus.setClassname("java.lang.String");
+            attrTag_formFocus.doStartTag();
+            if (attrTag_formFocus.doEndTag() == 5) return;
+            out = context.getOut();
+            String formFocus = (String) context.findAttribute("formFocus");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute name="showButtons" classname="java.lang.String" ignore="true"
+            UseAttributeTag attrTag_showButtons = (UseAttributeTag) map.get("_jspx_th_tiles_useAttribute_1");
+            attrTag_showButtons.setPageContext(context);
+            attrTag_showButtons.setParent(null);
+            attrTag_showButtons.setName("showButtons");
+            attrTag_showButtons.setClassname("java.lang.String");
+            attrTag_showButtons.setIgnore(true);
+            attrTag_showButtons.doStartTag();
+            if (attrTag_showButtons.doEndTag() == 5) return;
+            out = context.getOut();
+            String showButtons = (String) context.findAttribute("showButtons");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute name="showOkButton" classname="java.lang.String" ignore="true"
+            UseAttributeTag attrTag_showOkButton = (UseAttributeTag) map.get("_jspx_th_tiles_useAttribute_1");
+            attrTag_showOkButton.setPageContext(context);
+            attrTag_showOkButton.setParent(null);
+            attrTag_showOkButton.setName("showOkButton");
+            attrTag_showOkButton.setClassname("java.lang.String");
+            attrTag_showOkButton.setIgnore(true);
+            attrTag_showOkButton.doStartTag();
+            if (attrTag_showOkButton.doEndTag() == 5) return;
+            out = context.getOut();
+            String showOkButton = (String) context.findAttribute("showOkButton");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute name="showApplyButton" classname="java.lang.String" ignore="true"
+            UseAttributeTag attrTag_showApplyButton = (UseAttributeTag) map.get("_jspx_th_tiles_useAttribute_1");
+            attrTag_showApplyButton.setPageContext(context);
+            attrTag_showApplyButton.setParent(null);
+            attrTag_showApplyButton.setName("showApplyButton");
+            attrTag_showApplyButton.setClassname("java.lang.String");
+            attrTag_showApplyButton.setIgnore(true);
+            attrTag_showApplyButton.doStartTag();
+            if (attrTag_showApplyButton.doEndTag() == 5) return;
+            out = context.getOut();
+            String showApplyButton = (String) context.findAttribute("showApplyButton");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute name="showCancelButton" classname="java.lang.String" ignore="true"
+            UseAttributeTag attrTag_showCancelButton = (UseAttributeTag) map.get("_jspx_th_tiles_useAttribute_1");
+            attrTag_showCancelButton.setPageContext(context);
+            attrTag_showCancelButton.setParent(null);
+            attrTag_showCancelButton.setName("showCancelButton");
+            attrTag_showCancelButton.setClassname("java.lang.String");
+            attrTag_showCancelButton.setIgnore(true);
+            attrTag_showCancelButton.doStartTag();
+            if (attrTag_showCancelButton.doEndTag() == 5) return;
+            out = context.getOut();
+            String showCancelButton = (String) context.findAttribute("showCancelButton");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute name="showResetButton" classname="java.lang.String" ignore="true"
+            UseAttributeTag attrTag_showResetButton = (UseAttributeTag) map.get("_jspx_th_tiles_useAttribute_1");
+            attrTag_showResetButton.setPageContext(context);
+            attrTag_showResetButton.setParent(null);
+            attrTag_showResetButton.setName("showResetButton");
+            attrTag_showResetButton.setClassname("java.lang.String");
+            attrTag_showResetButton.setIgnore(true);
+            attrTag_showResetButton.doStartTag();
+            if (attrTag_showResetButton.doEndTag() == 5) return;
+            out = context.getOut();
+            String showResetButton = (String) context.findAttribute("showResetButton");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute name="showBackButton" classname="java.lang.String" ignore="true"
+            UseAttributeTag attrTag_showBackButton = (UseAttributeTag) map.get("_jspx_th_tiles_useAttribute_1");
+            attrTag_showBackButton.setPageContext(context);
+            attrTag_showBackButton.setParent(null);
+            attrTag_showBackButton.setName("showBackButton");
+            attrTag_showBackButton.setClassname("java.lang.String");
+            attrTag_showBackButton.setIgnore(true);
+            attrTag_showBackButton.doStartTag();
+            if (attrTag_showBackButton.doEndTag() == 5) return;
+            out = context.getOut();
+            String showBackButton = (String) context.findAttribute("showBackButton");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute name="showDoneButton" classname="java.lang.String" ignore="true"
+            UseAttributeTag attrTag_showDoneButton = (UseAttributeTag) map.get("_jspx_th_tiles_useAttribute_1");
+            attrTag_showDoneButton.setPageContext(context);
+            attrTag_showDoneButton.setParent(null);
+            attrTag_showDoneButton.setName("showDoneButton");
+            attrTag_showDoneButton.setClassname("java.lang.String");
+            attrTag_showDoneButton.setIgnore(true);
+            attrTag_showDoneButton.doStartTag();
+            if (attrTag_showDoneButton.doEndTag() == 5) return;
+            out = context.getOut();
+            String showDoneButton = (String) context.findAttribute("showDoneButton");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute name="showGenPropsHeading" classname="java.lang.String" ignore="true"
+            UseAttributeTag attrTag_showGenPropsHeading = (UseAttributeTag) map.get("_jspx_th_tiles_useAttribute_1");
+            attrTag_showGenPropsHeading.setPageContext(context);
+            attrTag_showGenPropsHeading.setParent(null);
+            attrTag_showGenPropsHeading.setName("showGenPropsHeading");
+            attrTag_showGenPropsHeading.setClassname("java.lang.String");
+            attrTag_showGenPropsHeading.setIgnore(true);
+            attrTag_showGenPropsHeading.doStartTag();
+            if (attrTag_showGenPropsHeading.doEndTag() == 5) return;
+            out = context.getOut();
+            String showGenPropsHeading = (String) context.findAttribute("showGenPropsHeading");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute name="requiredRole" classname="java.lang.String" ignore="true"
+            UseAttributeTag attrTag_requiredRole = (UseAttributeTag) map.get("_jspx_th_tiles_useAttribute_1");
+            attrTag_requiredRole.setPageContext(context);
+            attrTag_requiredRole.setParent(null);
+            attrTag_requiredRole.setName("requiredRole");
+            attrTag_requiredRole.setClassname("java.lang.String");
+            attrTag_requiredRole.setIgnore(true);
+            attrTag_requiredRole.doStartTag();
+            if (attrTag_requiredRole.doEndTag() == 5) return;
+            out = context.getOut();
+            String requiredRole = (String) context.findAttribute("requiredRole");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute name="onReset" classname="java.lang.String" ignore="true"
+            UseAttributeTag attrTag_onReset = (UseAttributeTag) map.get("_jspx_th_tiles_useAttribute_1");
+            attrTag_onReset.setPageContext(context);
+            attrTag_onReset.setParent(null);
+            attrTag_onReset.setName("onReset");
+            attrTag_onReset.setClassname("java.lang.String");
+            attrTag_onReset.setIgnore(true);
+            attrTag_onReset.doStartTag();
+            if (attrTag_onReset.doEndTag() == 5) return;
+            out = context.getOut();
+            String onReset = (String) context.findAttribute("onReset");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute name="cellPadding" classname="java.lang.String" ignore="true"
+            UseAttributeTag attrTag_cellPadding = (UseAttributeTag) map.get("_jspx_th_tiles_useAttribute_1");
+            attrTag_cellPadding.setPageContext(context);
+            attrTag_cellPadding.setParent(null);
+            attrTag_cellPadding.setName("cellPadding");
+            attrTag_cellPadding.setClassname("java.lang.String");
+            attrTag_cellPadding.setIgnore(true);
+            attrTag_cellPadding.doStartTag();
+            if (attrTag_cellPadding.doEndTag() == 5) return;
+            out = context.getOut();
+            String cellPadding = (String) context.findAttribute("cellPadding");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute name="includeInvalidFields" classname="java.lang.String" ignore="true"
+            UseAttributeTag attrTag_includeInvalidFields = (UseAttributeTag) map.get("_jspx_th_tiles_useAttribute_1");
+            attrTag_includeInvalidFields.setPageContext(context);
+            attrTag_includeInvalidFields.setParent(null);
+            attrTag_includeInvalidFields.setName("includeInvalidFields");
+            attrTag_includeInvalidFields.setClassname("java.lang.String");
+            attrTag_includeInvalidFields.setIgnore(true);
+            attrTag_includeInvalidFields.doStartTag();
+            if (attrTag_includeInvalidFields.doEndTag() == 5) return;
+            out = context.getOut();
+            String includeInvalidFields = (String) context.findAttribute("includeInvalidFields");
+            out.write(_jsp_string1);
+
+            // All instances share one named logger, grouped under "Webui".
+            Logger logger = Logger.getLogger("_configGenPropLayout");
+            LoggerHelper.addLoggerToGroup(logger, "Webui");
+            out.write(_jsp_string4);
+
+            String contextId = null;
+            out.write(_jsp_string1);
+
+            // logic:notEmpty name=formName property="contextId"
+            NotEmptyTag notEmptyTag = (NotEmptyTag) map.get("_jspx_th_logic_notEmpty_0");
+            notEmptyTag.setPageContext(context);
+            notEmptyTag.setParent(null);
+            notEmptyTag.setName(formName);
+            notEmptyTag.setProperty("contextId");
+            if (notEmptyTag.doStartTag() != 0) {
+                out = context.getOut();
+                do {
+                    out.write(_jsp_string1);
+                    // bean:define id="contextId_new" name=formName property="contextId" type="java.lang.String"
+                    DefineTag defineTag = (DefineTag) map.get("_jspx_th_bean_define_0");
+                    defineTag.setPageContext(context);
+                    defineTag.setParent(notEmptyTag);
+                    defineTag.setId("contextId_new");
+                    defineTag.setName(formName);
+                    defineTag.setProperty("contextId");
+                    defineTag.setType("java.lang.String");
+                    defineTag.doStartTag();
+                    if (defineTag.doEndTag() == 5) return;
+                    out = context.getOut();
+                    String contextId_new = (String) context.findAttribute("contextId_new");
+                    out.write(_jsp_string1);
+                    contextId = contextId_new;
+                    out.write(_jsp_string1);
+                } while (notEmptyTag.doAfterBody() == 2);
+            }
+            if (notEmptyTag.doEndTag() == 5) return;
+            out = context.getOut();
+            out.write(_jsp_string2);
+
+            // bean:define id="perspective" name=formName property="perspective"
+            DefineTag defineTag1 = (DefineTag) map.get("_jspx_th_bean_define_1");
+            defineTag1.setPageContext(context);
+            defineTag1.setParent(null);
+            defineTag1.setId("perspective");
+            defineTag1.setName(formName);
+            defineTag1.setProperty("perspective");
+            defineTag1.doStartTag();
+            if (defineTag1.doEndTag() == 5) return;
+            out = context.getOut();
+            Object perspective = context.findAttribute("perspective");
+            out.write(_jsp_string1);
+
+            // bean:define id="cntxt" name=formName
+            DefineTag defineTag2 = (DefineTag) map.get("_jspx_th_bean_define_2");
+            defineTag2.setPageContext(context);
+            defineTag2.setParent(null);
+            defineTag2.setId("cntxt");
+            defineTag2.setName(formName);
+            defineTag2.doStartTag();
+            if (defineTag2.doEndTag() == 5) return;
+            out = context.getOut();
+            Object cntxt = context.findAttribute("cntxt");
+            out.write(_jsp_string2);
+
+            // Check to see if the jsp needs to check for invalid fields
+            String invalidFields = "";
+            Method[] methods = cntxt.getClass().getMethods();
+            for (int methodIndex = 0; methodIndex < methods.length; methodIndex++) {
+                if (methods[methodIndex].getName().equals("getInvalidFields")) {
+                    out.write(_jsp_string1);
+                    // logic:notEmpty name=formName property="invalidFields"
+                    NotEmptyTag notEmptyTag2 = (NotEmptyTag) map.get("_jspx_th_logic_notEmpty_0");
+                    notEmptyTag2.setPageContext(context);
+                    notEmptyTag2.setParent(null);
+                    notEmptyTag2.setName(formName);
+                    notEmptyTag2.setProperty("invalidFields");
+                    if (notEmptyTag2.doStartTag() != 0) {
+                        out = context.getOut();
+                        do {
+                            out.write(_jsp_string5);
+                            // bean:define id="newInvalidFields" name=formName property="invalidFields" type="java.lang.String"
+                            DefineTag defineTag3 = (DefineTag) map.get("_jspx_th_bean_define_0");
+                            defineTag3.setPageContext(context);
+                            defineTag3.setParent(notEmptyTag2);
+                            defineTag3.setId("newInvalidFields");
+                            defineTag3.setName(formName);
+                            defineTag3.setProperty("invalidFields");
+                            defineTag3.setType("java.lang.String");
+                            defineTag3.doStartTag();
+                            if (defineTag3.doEndTag() == 5) return;
+                            out = context.getOut();
+                            String newInvalidFields = (String) context.findAttribute("newInvalidFields");
+                            out.write(_jsp_string1);
+                            invalidFields = newInvalidFields;
+                            out.write(_jsp_string1);
+                        } while (notEmptyTag2.doAfterBody() == 2);
+                    }
+                    if (notEmptyTag2.doEndTag() == 5) return;
+                    out = context.getOut();
+                    out.write(_jsp_string1);
+                    break;
+                }
+            }
+
+            // Get the admin authorizer
+            AdminAuthorizer adminAuthorizer = AdminAuthorizerFactory.getAdminAuthorizer();
+            String contextUri = ConfigFileHelper.decodeContextUri(contextId);
+            String contextType = (String) request.getAttribute("contextType");
+            Properties properties = null;
+
+            // COPY THE LIST
+            ArrayList fieldList = new ArrayList();
+            for (int index = 0; index < attributeList.size(); index++) {
+                fieldList.add(attributeList.get(index));
+            }
+
+            // Variables to get data from extensions
+            IPluginRegistry pluginRegistry = IPluginRegistryFactory.getPluginRegistry();
+            String extensionPointId = "com.ibm.websphere.wsc.form";
+            IExtension[] extensions = pluginRegistry.getExtensions(extensionPointId,
+                    new ConfigurationElementSelector(contextType, extensionPointId));
+            if (extensions != null && extensions.length > 0) {
+                if ((contextId != null) && !"nocontext".equals(contextId)) {
+                    properties = ConfigFileHelper.getNodeMetadataProperties(contextId, request);
+                }
+                Properties additionalAdaptiveProperties = ConfigFileHelper.getAdditionalAdaptiveProperties(request, properties, formName);
+                fieldList = FieldSelector.getFields(extensions, fieldList, additionalAdaptiveProperties, (String) perspective);
+                for (String beanName : (List<String>) FieldDefinitionSelector.getDefinedBeans(extensions,
+                        additionalAdaptiveProperties, (String) perspective)) {
+                    additionalAdaptiveProperties = ConfigFileHelper.getAdditionalAdaptiveProperties(request, additionalAdaptiveProperties, beanName);
+                }
+                fieldList.addAll(FieldDefinitionSelector.getFieldDefinitions(extensions, additionalAdaptiveProperties, (String) perspective, request, formName));
+            }
+            ArrayList categories = FieldSelector.getCategories(extensions, fieldList, (String) perspective);
+            context.setAttribute("attributeList_ext", categories);
+
+            // Application name from the context id, used for the deployer role check
+            String applicationName = null;
+            if ((contextId != null) && !"nocontext".equals(contextId)) {
+                applicationName = ConfigFileHelper.parseContextId(contextId).getProperty("application");
+            }
+            if (cellPadding == null) {
+                cellPadding = "5";
+            }
+            out.write(_jsp_string6);
+
+            // A "readOnly" request attribute or readOnlyView "yes" makes the view read-only; with
+            // administrative security on, so does a user without an editing role.
+            String readOnlyValue = "no";
+            if (request.getAttribute("readOnly") != null) {
+                readOnlyView = "yes";
+            }
+            if ((readOnlyView != null) && readOnlyView.equalsIgnoreCase("yes")) {
+                readOnlyValue = "yes";
+            } else if (SecurityContext.isSecurityEnabled()) {
+                readOnlyValue = "yes";
+                if (requiredRole != null) {
+                    StringTokenizer roles = new StringTokenizer(requiredRole, ",");
+                    while (roles.hasMoreTokens()) {
+                        if (adminAuthorizer.checkAccess(contextUri, roles.nextToken())) readOnlyValue = "no";
+                    }
+                } else if (adminAuthorizer.checkAccess(contextUri, "administrator")) {
+                    readOnlyValue = "no";
+                } else if (adminAuthorizer.checkAccess(contextUri, "configurator")) {
+                    readOnlyValue = "no";
+                } else if ((applicationName != null) && adminAuthorizer.checkAccess(contextUri, "deployer")) {
+                    readOnlyValue = "no";
+                }
+            }
+            out.write(_jsp_string2);
+            ProductInfoImpl util = new ProductInfoImpl();
+            out.write(_jsp_string2);
+
+            // The message key prefix: the form type's simple class name less "DetailForm", then ".detail."
+            String bundleSuffix = "DetailForm";
+            String pageName = "";
+            int detailIndex = formType.lastIndexOf('.');
+            if (detailIndex > 0) {
+                String detailFormName = formType.substring(detailIndex + 1);
+                if (detailFormName.endsWith(bundleSuffix))
+                    pageName = detailFormName.substring(0, detailFormName.length() - bundleSuffix.length());
+                else
+                    pageName = detailFormName;
+            }
+            String messagePrefixKey = pageName + ".detail.";
+            out.write(_jsp_string2);
+
+            // With no categorized fields nothing is rendered: no form, no table and no buttons.
+            if (categories.size() > 0) {
+                out.write(_jsp_string7);
+                // The heading shows when showGenPropsHeading is missing, "" or "yes" (any case).
+                if (showGenPropsHeading != null
+                        && (showGenPropsHeading.equalsIgnoreCase("") || showGenPropsHeading.equalsIgnoreCase("yes"))) {
+                    out.write(_jsp_string8);
+                    if (_jspx_meth_bean_message_0(map, context)) return;
+                    out.write(_jsp_string9);
+                } else if (showGenPropsHeading == null) {
+                    out.write(_jsp_string10);
+                    if (_jspx_meth_bean_message_1(map, context)) return;
+                    out.write(_jsp_string9);
+                }
+                out.write(_jsp_string11);
+                if (onReset == null) {
+                    String resetAction = "";
+                }
+                out.write(_jsp_string12);
+
+                // The read-only view: a form that posts only the Back button.
+                if (readOnlyValue.equalsIgnoreCase("yes")) {
+                    out.write(_jsp_string13);
+                    // html:form action=formAction name=formName type=formType
+                    FormTag formTag = (FormTag) map.get("_jspx_th_html_form_0");
+                    formTag.setPageContext(context);
+                    formTag.setParent(null);
+                    formTag.setAction(formAction);
+                    formTag.setName(formName);
+                    formTag.setType(formType);
+                    if (formTag.doStartTag() != 0) {
+                        out = context.getOut();
+                        do {
+                            out.write(_jsp_string1);
+                            // html:hidden property="contextId" value=contextId: the object the
+                            // view shows goes back with the form.
+                            HiddenTag hiddenTag = (HiddenTag) map.get("_jspx_th_html_hidden_0");
+                            hiddenTag.setPageContext(context);
+                            hiddenTag.setParent(formTag);
+                            hiddenTag.setProperty("contextId");
+                            hiddenTag.setValue(contextId);
+                            hiddenTag.doStartTag();
+                            if (hiddenTag.doEndTag() == 5) return;
+                            out = context.getOut();
+                            out.write(_jsp_string14);
+                            if (_jspx_meth_bean_message_2(map, formTag, context)) return;
+                            out.write(_jsp_string15);
+                            out.write(_jsp_string16);
+                            out.print(cellPadding);
+                            out.write(_jsp_string17);
+
+                            int count = 0;
+                            String categoryId = "";
+                            out.write(_jsp_string18);
+
+                            // logic:iterate id="item" name="attributeList_ext" type="com.ibm.ws.console.core.item.PropertyItem"
+                            IterateTag iterateTag = (IterateTag) map.get("_jspx_th_logic_iterate_0");
+                            iterateTag.setPageContext(context);
+                            iterateTag.setParent(formTag);
+                            iterateTag.setId("item");
+                            iterateTag.setName("attributeList_ext");
+                            iterateTag.setType("com.ibm.ws.console.core.item.PropertyItem");
+                            int iterateResult = iterateTag.doStartTag();
+                            if (iterateResult != 0) {
+                                if (iterateResult != 1) {
+                                    out = context.pushBody();
+                                    iterateTag.setBodyContent((BodyContent) out);
+                                    iterateTag.doInitBody();
+                                }
+                                PropertyItem propertyItem = (PropertyItem) context.findAttribute("item");
+                                int doAfterBody;
+                                do {
+                                    out.write(_jsp_string19);
+                                    String currentBeanId = formName;
+                                    if ((propertyItem.getBeanName() != null) && !propertyItem.getBeanName().trim().equals("")) {
+                                        currentBeanId = propertyItem.getBeanName();
+                                    }
+                                    InsertTag insertTag;
+                                    PutTag putTag;
+                                    MessageTag messageTag;
+                                    if (propertyItem.getCategoryId() != null) {
+                                        out.write(_jsp_string20);
+                                        // Close the previous category
+                                        if ((!categoryId.equals(propertyItem.getCategoryId()) && (!categoryId.equals("")))
+                                                || ((propertyItem.getCategoryId().equalsIgnoreCase("general")) && (count != 0))) {
+                                            out.write(_jsp_string21);
+                                        }
+                                        // Only render the category if it isn't general
+                                        if (!propertyItem.getCategoryId().equalsIgnoreCase("general")) {
+                                            categoryId = propertyItem.getCategoryId();
+                                            out.write(_jsp_string22);
+                                            messageTag = (MessageTag) map.get("_jspx_th_bean_message_0");
+                                            messageTag.setPageContext(context);
+                                            messageTag.setParent(iterateTag);
+                                            messageTag.setKey(propertyItem.getCategoryId());
+                                            messageTag.doStartTag();
+                                            if (messageTag.doEndTag() == 5) return;
+                                            out = context.getOut();
+                                            out.write(_jsp_string23);
+                                            out.print(propertyItem.getCategoryId());
+                                            out.write(_jsp_string24);
+                                            out.print(cellPadding);
+                                            out.write(_jsp_string25);
+                                        } else {
+                                            categoryId = "";
+                                        }
+                                    } else {
+                                        String attributeName = propertyItem.getAttribute();
+                                        String attributeText;
+                                        if (!attributeName.equals(" ") && !attributeName.equals("")) {
+                                            attributeText = messagePrefixKey + attributeName;
+                                        } else {
+                                            attributeText = propertyItem.getLabel();
+                                        }
+                                        // Items with an icon are shown only for ND in a cell that is not stand-alone
+                                        String iconSource = propertyItem.getIcon();
+                                        boolean showIt = true;
+                                        if ((iconSource == null) || iconSource.equals("")) {
+                                            iconSource = "BASE";
+                                        } else if (iconSource.equals("ND") && util.isThisProductInstalled(iconSource)) {
+                                            RepositoryContext scCellContext = (RepositoryContext) session.getAttribute("currentCellContext");
+                                            try {
+                                                showIt = !ConfigFileHelper.isStandAloneCell(scCellContext);
+                                            } catch (Exception exe) {
+                                                logger.warning("exception in util.isStandAloneCell " + exe.toString());
+                                                showIt = false;
+                                            }
+                                        } else {
+                                            showIt = false;
+                                        }
+                                        if (showIt) {
+                                            out.write(_jsp_string26);
+                                            if (propertyItem.getType().equalsIgnoreCase("Custom")) {
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/customLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterateTag);
+                                                insertTag.setPage("/secure/layouts/customLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_0(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("jspPage");
+                                                        putTag.setValue(propertyItem.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_1(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isRequired");
+                                                        putTag.setValue(propertyItem.getRequired());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_2(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("legend");
+                                                        putTag.setValue(propertyItem.getLegend());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string29);
+                                            } else if (propertyItem.getType().equalsIgnoreCase("jsp")) {
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page=propertyItem.getUnits(), flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterateTag);
+                                                insertTag.setPage(propertyItem.getUnits());
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_3(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("jspPage");
+                                                        putTag.setValue(propertyItem.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_4(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isRequired");
+                                                        putTag.setValue(propertyItem.getRequired());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_5(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string29);
+                                            } else if (propertyItem.getType().equalsIgnoreCase("Expandable")) {
+                                                out.write(_jsp_string28);
+                                                // tiles:insert page="/secure/layouts/expandableSectionLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterateTag);
+                                                insertTag.setPage("/secure/layouts/expandableSectionLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string30);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string30);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string30);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string30);
+                                                        if (_jspx_meth_tiles_put_6(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string30);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("jspPage");
+                                                        putTag.setValue(propertyItem.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string30);
+                                                        if (_jspx_meth_tiles_put_7(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string30);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string30);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isRequired");
+                                                        putTag.setValue(propertyItem.getRequired());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string30);
+                                                        if (_jspx_meth_tiles_put_8(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string29);
+                                            } else if (propertyItem.getType().equalsIgnoreCase("select")) {
+                                                try {
+                                                    session.removeAttribute("valueVector");
+                                                    session.removeAttribute("descVector");
+                                                    request.removeAttribute("longDescList");
+                                                } catch (Exception e) {
+                                                }
+                                                StringTokenizer st = new StringTokenizer(propertyItem.getEnumDesc(), ";,");
+                                                Vector descList = new Vector();
+                                                while (st.hasMoreTokens()) {
+                                                    descList.addElement(st.nextToken());
+                                                }
+                                                StringTokenizer st2 = new StringTokenizer(propertyItem.getEnumValues(), ";,");
+                                                Vector valueList = new Vector();
+                                                while (st2.hasMoreTokens()) {
+                                                    valueList.addElement(st2.nextToken());
+                                                }
+                                                if (propertyItem.getEnumLongDesc() != null) {
+                                                    StringTokenizer st3 = new StringTokenizer(propertyItem.getEnumLongDesc(), ";,");
+                                                    Vector descListLong = new Vector();
+                                                    while (st3.hasMoreTokens()) {
+                                                        descListLong.addElement(st3.nextToken());
+                                                    }
+                                                    request.setAttribute("longDescList", descListLong);
+                                                }
+                                                session.setAttribute("descVector", descList);
+                                                session.setAttribute("valueVector", valueList);
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/submitLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterateTag);
+                                                insertTag.setPage("/secure/layouts/submitLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isRequired");
+                                                        putTag.setValue(propertyItem.getRequired());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_9(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("valueVector");
+                                                        putTag.setValue(valueList);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("descVector");
+                                                        putTag.setValue(descList);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_10(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("units");
+                                                        putTag.setValue(propertyItem.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_11(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string31);
+                                            } else if (propertyItem.getType().equalsIgnoreCase("Dynamicselect")) {
+                                                try {
+                                                    session.removeAttribute("valueVector");
+                                                    session.removeAttribute("descVector");
+                                                } catch (Exception e) {
+                                                }
+                                                session.setAttribute("descVector", (Vector) session.getAttribute(propertyItem.getEnumDesc()));
+                                                session.setAttribute("valueVector", (Vector) session.getAttribute(propertyItem.getEnumValues()));
+                                                out.write(_jsp_string32);
+                                                out.write(_jsp_string33);
+                                                // tiles:insert page="/secure/layouts/dynamicSelectionLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterateTag);
+                                                insertTag.setPage("/secure/layouts/dynamicSelectionLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_12(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isRequired");
+                                                        putTag.setValue(propertyItem.getRequired());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_13(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("units");
+                                                        putTag.setValue(propertyItem.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("multiSelect");
+                                                        putTag.setValue(propertyItem.isMultiSelect());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string34);
+                                            } else if (propertyItem.getType().equalsIgnoreCase("TextArea")) {
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/textAreaLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterateTag);
+                                                insertTag.setPage("/secure/layouts/textAreaLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_14(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isRequired");
+                                                        putTag.setValue(propertyItem.getRequired());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_15(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_16(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("cols");
+                                                        putTag.setValue(propertyItem.getColumns());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string35);
+                                            } else if (propertyItem.getType().equalsIgnoreCase("Radio")) {
+                                                try {
+                                                    session.removeAttribute("valueVector");
+                                                    session.removeAttribute("descVector");
+                                                    request.removeAttribute("longDescList");
+                                                } catch (Exception e) {
+                                                }
+                                                StringTokenizer st = new StringTokenizer(propertyItem.getEnumDesc(), ",");
+                                                Vector descList = new Vector();
+                                                while (st.hasMoreTokens()) {
+                                                    descList.addElement(st.nextToken());
+                                                }
+                                                StringTokenizer st2 = new StringTokenizer(propertyItem.getEnumValues(), ",");
+                                                Vector valueList = new Vector();
+                                                while (st2.hasMoreTokens()) {
+                                                    valueList.addElement(st2.nextToken());
+                                                }
+                                                if (propertyItem.getEnumLongDesc() != null) {
+                                                    StringTokenizer st3 = new StringTokenizer(propertyItem.getEnumLongDesc(), ",");
+                                                    Vector descListLong = new Vector();
+                                                    while (st3.hasMoreTokens()) {
+                                                        descListLong.addElement(st3.nextToken());
+                                                    }
+                                                    request.setAttribute("longDescList", descListLong);
+                                                }
+                                                session.setAttribute("descVector", descList);
+                                                session.setAttribute("valueVector", valueList);
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/radioButtonLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterateTag);
+                                                insertTag.setPage("/secure/layouts/radioButtonLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_17(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isRequired");
+                                                        putTag.setValue(propertyItem.getRequired());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("units");
+                                                        putTag.setValue(propertyItem.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_18(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string35);
+                                            } else if (propertyItem.getType().equalsIgnoreCase("checkbox")) {
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/checkBoxLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterateTag);
+                                                insertTag.setPage("/secure/layouts/checkBoxLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_19(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isRequired");
+                                                        putTag.setValue(propertyItem.getRequired());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_20(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("units");
+                                                        putTag.setValue(propertyItem.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string31);
+                                            } else if (propertyItem.getType().equalsIgnoreCase("Password")) {
+                                                out.write(_jsp_string36);
+                                                out.print(propertyItem.getAttribute());
+                                                out.write(_jsp_string37);
+                                                messageTag = (MessageTag) map.get("_jspx_th_bean_message_0");
+                                                messageTag.setPageContext(context);
+                                                messageTag.setParent(iterateTag);
+                                                messageTag.setKey(propertyItem.getLabel());
+                                                messageTag.doStartTag();
+                                                if (messageTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string38);
+                                                out.print(propertyItem.getAttribute());
+                                                out.write(_jsp_string39);
+                                            } else if (propertyItem.getType().equalsIgnoreCase("FilePath")) {
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/textFieldLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterateTag);
+                                                insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_21(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_22(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_23(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("units");
+                                                        putTag.setValue(propertyItem.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_24(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string40);
+                                            } else if (propertyItem.getType().equalsIgnoreCase("URL")) {
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/textFieldLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterateTag);
+                                                insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_25(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_26(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_27(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("units");
+                                                        putTag.setValue(propertyItem.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_28(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string40);
+                                            } else if (propertyItem.getType().equalsIgnoreCase("EMAIL")) {
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/textFieldLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterateTag);
+                                                insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_29(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_30(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_31(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("units");
+                                                        putTag.setValue(propertyItem.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_32(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string40);
+                                            } else if (propertyItem.getType().equalsIgnoreCase("XPATH")) {
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/textFieldLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterateTag);
+                                                insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_33(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_34(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_35(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("units");
+                                                        putTag.setValue(propertyItem.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_36(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string41);
+                                            } else if (propertyItem.getType().equalsIgnoreCase("FilePathTextArea")) {
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/textAreaLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterateTag);
+                                                insertTag.setPage("/secure/layouts/textAreaLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_37(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_38(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_39(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("units");
+                                                        putTag.setValue(propertyItem.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("cols");
+                                                        putTag.setValue(propertyItem.getColumns());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_40(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string41);
+                                            } else if (propertyItem.getType().equalsIgnoreCase("URLTextArea")) {
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/textAreaLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterateTag);
+                                                insertTag.setPage("/secure/layouts/textAreaLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_41(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_42(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_43(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("units");
+                                                        putTag.setValue(propertyItem.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("cols");
+                                                        putTag.setValue(propertyItem.getColumns());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_44(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string41);
+                                            } else if (propertyItem.getType().equalsIgnoreCase("EMailTextArea")) {
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/textAreaLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterateTag);
+                                                insertTag.setPage("/secure/layouts/textAreaLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_45(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_46(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_47(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("units");
+                                                        putTag.setValue(propertyItem.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("cols");
+                                                        putTag.setValue(propertyItem.getColumns());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_48(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string41);
+                                            } else if (propertyItem.getType().equalsIgnoreCase("XPathTextArea")) {
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/textAreaLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterateTag);
+                                                insertTag.setPage("/secure/layouts/textAreaLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_49(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_50(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_51(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("units");
+                                                        putTag.setValue(propertyItem.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("cols");
+                                                        putTag.setValue(propertyItem.getColumns());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_52(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string31);
+                                            } else {
+                                                out.write(_jsp_string42);
+                                                // tiles:insert page="/secure/layouts/textFieldLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterateTag);
+                                                insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_53(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_54(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_55(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("units");
+                                                        putTag.setValue(propertyItem.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string43);
+                                            }
+
+                                            out.write(_jsp_string44);
+                                            count++;
+                                        }
+                                        out.write(_jsp_string45);
+                                    }
+                                    out.write(_jsp_string19);
+                                    doAfterBody = iterateTag.doAfterBody();
+                                    propertyItem = (PropertyItem) context.findAttribute("item");
+                                } while (doAfterBody == 2);
+                                if (iterateResult != 1) {
+                                    out = context.popBody();
+                                }
+                            }
+                            if (iterateTag.doEndTag() == 5) return;
+                            out = context.getOut();
+                            out.write(_jsp_string46);
+                            if (!categoryId.equals("")) {
+                                out.write(_jsp_string47);
+                            }
+                            out.write(_jsp_string19);
+                            // Back button
+                            if (showBackButton != null && showBackButton.equals("yes")) {
+                                out.write(_jsp_string48);
+                                if (_jspx_meth_bean_message_3(map, formTag, context)) return;
+                                out.write(_jsp_string49);
+                            }
+                            out.write(_jsp_string50);
+                            out.write(_jsp_string51);
+                        } while (formTag.doAfterBody() == 2);
+                    }
+                    if (formTag.doEndTag() == 5) return;
+                    out = context.getOut();
+                    // end of read only view
+                }
+                out.write(_jsp_string52);
+
+                // The editable view: a form that posts the fields, the action and the buttons.
+                if (readOnlyValue.equalsIgnoreCase("no")) {
+                    // A focus field that is read-only gives the focus to the hidden action field,
+                    // which the form's focus script skips.
+                    String focusTarget = formFocus;
+                    PropertyItem focusItem = new PropertyItem();
+                    focusItem.setAttribute(formFocus);
+                    if (!"".equals(formFocus) && categories.contains(focusItem)) {
+                        String focusFieldReadOnly = ((PropertyItem) categories.get(categories.indexOf(focusItem))).getReadOnly();
+                        if ("yes".equalsIgnoreCase(focusFieldReadOnly) || "true".equalsIgnoreCase(focusFieldReadOnly)) {
+                            focusTarget = "action";
+                        }
+                    }
+                    out.write(_jsp_string53);
+                    // html:form action=formAction name=formName type=formType onreset=onReset focus=focusTarget
+                    FormTag formTag1 = (FormTag) map.get("_jspx_th_html_form_1");
+                    formTag1.setPageContext(context);
+                    formTag1.setParent(null);
+                    formTag1.setAction(formAction);
+                    formTag1.setName(formName);
+                    formTag1.setType(formType);
+                    formTag1.setOnreset(onReset);
+                    formTag1.setFocus(focusTarget);
+                    if (formTag1.doStartTag() != 0) {
+                        out = context.getOut();
+                        do {
+                            out.write(_jsp_string1);
+                            if (_jspx_meth_html_hidden_0(map, formTag1, context)) return;
+                            out.write(_jsp_string14);
+                            if (_jspx_meth_bean_message_4(map, formTag1, context)) return;
+                            out.write(_jsp_string15);
+                            // Render the list of fields that need to be fixed
+                            if ((includeInvalidFields == null) || (includeInvalidFields.equals("true"))) {
+                                out.write(_jsp_string54);
+                                out.print(invalidFields);
+                                out.write(_jsp_string55);
+                            }
+                            out.write(_jsp_string56);
+                            out.print(cellPadding);
+                            out.write(_jsp_string57);
+
+                            int count = 0;
+                            String categoryId = "";
+                            out.write(_jsp_string58);
+
+                            // logic:iterate id="item" name="attributeList_ext" type="com.ibm.ws.console.core.item.PropertyItem"
+                            IterateTag iterate2 = (IterateTag) map.get("_jspx_th_logic_iterate_0");
+                            iterate2.setPageContext(context);
+                            iterate2.setParent(formTag1);
+                            iterate2.setId("item");
+                            iterate2.setName("attributeList_ext");
+                            iterate2.setType("com.ibm.ws.console.core.item.PropertyItem");
+                            int iter2 = iterate2.doStartTag();
+                            if (iter2 != 0) {
+                                if (iter2 != 1) {
+                                    out = context.pushBody();
+                                    iterate2.setBodyContent((BodyContent) out);
+                                    iterate2.doInitBody();
+                                }
+                                PropertyItem propertyItem2 = (PropertyItem) context.findAttribute("item");
+                                int doAfterBody;
+                                do {
+                                    out.write(_jsp_string19);
+                                    String currentBeanId = formName;
+                                    if ((propertyItem2.getBeanName() != null) && !propertyItem2.getBeanName().trim().equals("")) {
+                                        currentBeanId = propertyItem2.getBeanName();
+                                    }
+                                    InsertTag insertTag;
+                                    PutTag putTag;
+                                    if (propertyItem2.getCategoryId() != null) {
+                                        out.write(_jsp_string20);
+                                        if ((!categoryId.equals(propertyItem2.getCategoryId()) && (!categoryId.equals("")))
+                                                || ((propertyItem2.getCategoryId().equalsIgnoreCase("general")) && (count != 0))) {
+                                            out.write(_jsp_string21);
+                                        }
+                                        if (!propertyItem2.getCategoryId().equalsIgnoreCase("general")) {
+                                            categoryId = propertyItem2.getCategoryId();
+                                            out.write(_jsp_string22);
+                                            MessageTag messageTag3 = (MessageTag) map.get("_jspx_th_bean_message_0");
+                                            messageTag3.setPageContext(context);
+                                            messageTag3.setParent(iterate2);
+                                            messageTag3.setKey(propertyItem2.getCategoryId());
+                                            messageTag3.doStartTag();
+                                            if (messageTag3.doEndTag() == 5) return;
+                                            out = context.getOut();
+                                            out.write(_jsp_string23);
+                                            out.print(propertyItem2.getCategoryId());
+                                            out.write(_jsp_string24);
+                                            out.print(cellPadding);
+                                            out.write(_jsp_string25);
+                                        } else {
+                                            categoryId = "";
+                                        }
+                                    } else {
+                                        String attributeName = propertyItem2.getAttribute();
+                                        String attributeText;
+                                        if (!attributeName.equals(" ") && !attributeName.equals("")) {
+                                            attributeText = messagePrefixKey + attributeName;
+                                        } else {
+                                            attributeText = propertyItem2.getLabel();
+                                        }
+                                        // Items with an icon are shown only for ND in a cell that is not stand-alone
+                                        String iconSource = propertyItem2.getIcon();
+                                        boolean showIt = true;
+                                        if ((iconSource == null) || iconSource.equals("")) {
+                                            iconSource = "BASE";
+                                        } else if (iconSource.equals("ND") && util.isThisProductInstalled(iconSource)) {
+                                            RepositoryContext scCellContext = (RepositoryContext) session.getAttribute("currentCellContext");
+                                            try {
+                                                showIt = !ConfigFileHelper.isStandAloneCell(scCellContext);
+                                            } catch (Exception exe) {
+                                                logger.warning("exception in util.isStandAloneCell " + exe.toString());
+                                                showIt = false;
+                                            }
+                                        } else {
+                                            showIt = false;
+                                        }
+                                        if (showIt) {
+                                            out.write(_jsp_string59);
+                                            String isRequired = propertyItem2.getRequired();
+                                            String propType = propertyItem2.getType();
+                                            String isReadOnly = propertyItem2.getReadOnly();
+                                            out.write(_jsp_string60);
+                                            if (propType.equalsIgnoreCase("FilePath")) {
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/textFieldLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterate2);
+                                                insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem2.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isReadOnly");
+                                                        putTag.setValue(isReadOnly);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isRequired");
+                                                        putTag.setValue(isRequired);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem2.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("units");
+                                                        putTag.setValue(propertyItem2.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem2.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_56(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string60);
+                                            }
+                                            if (propType.equalsIgnoreCase("URL")) {
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/textFieldLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterate2);
+                                                insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem2.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isReadOnly");
+                                                        putTag.setValue(isReadOnly);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isRequired");
+                                                        putTag.setValue(isRequired);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem2.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("units");
+                                                        putTag.setValue(propertyItem2.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem2.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_57(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string60);
+                                            }
+                                            if (propType.equalsIgnoreCase("EMAIL")) {
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/textFieldLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterate2);
+                                                insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem2.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isReadOnly");
+                                                        putTag.setValue(isReadOnly);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isRequired");
+                                                        putTag.setValue(isRequired);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem2.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("units");
+                                                        putTag.setValue(propertyItem2.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem2.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_58(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string60);
+                                            }
+                                            if (propType.equalsIgnoreCase("XPATH")) {
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/textFieldLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterate2);
+                                                insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem2.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isReadOnly");
+                                                        putTag.setValue(isReadOnly);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isRequired");
+                                                        putTag.setValue(isRequired);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem2.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("units");
+                                                        putTag.setValue(propertyItem2.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem2.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_59(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string60);
+                                            }
+                                            out.write(_jsp_string61);
+                                            if (propType.equalsIgnoreCase("TextShort")) {
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/textFieldLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterate2);
+                                                insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem2.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isReadOnly");
+                                                        putTag.setValue(isReadOnly);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isRequired");
+                                                        putTag.setValue(isRequired);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem2.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_60(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("units");
+                                                        putTag.setValue(propertyItem2.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem2.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string62);
+                                            }
+                                            if (propType.equalsIgnoreCase("Text")) {
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/textFieldLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterate2);
+                                                insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem2.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isReadOnly");
+                                                        putTag.setValue(isReadOnly);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isRequired");
+                                                        putTag.setValue(isRequired);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem2.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_61(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("units");
+                                                        putTag.setValue(propertyItem2.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem2.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string62);
+                                            }
+                                            if (propType.equalsIgnoreCase("TextMedium")) {
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/textFieldLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterate2);
+                                                insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem2.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isReadOnly");
+                                                        putTag.setValue(isReadOnly);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isRequired");
+                                                        putTag.setValue(isRequired);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem2.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_62(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("units");
+                                                        putTag.setValue(propertyItem2.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem2.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string62);
+                                            }
+                                            if (propType.equalsIgnoreCase("TextLong")) {
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/textFieldLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterate2);
+                                                insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem2.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isReadOnly");
+                                                        putTag.setValue(isReadOnly);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isRequired");
+                                                        putTag.setValue(isRequired);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem2.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_63(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("units");
+                                                        putTag.setValue(propertyItem2.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem2.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string62);
+                                            }
+                                            out.write(_jsp_string40);
+                                            if (propType.equalsIgnoreCase("FilePathTextArea")) {
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/textAreaLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterate2);
+                                                insertTag.setPage("/secure/layouts/textAreaLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem2.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isReadOnly");
+                                                        putTag.setValue(isReadOnly);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isRequired");
+                                                        putTag.setValue(isRequired);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem2.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_64(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("units");
+                                                        putTag.setValue(propertyItem2.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem2.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("cols");
+                                                        putTag.setValue(propertyItem2.getColumns());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_65(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string60);
+                                            }
+                                            if (propType.equalsIgnoreCase("URLTextArea")) {
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/textAreaLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterate2);
+                                                insertTag.setPage("/secure/layouts/textAreaLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem2.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isReadOnly");
+                                                        putTag.setValue(isReadOnly);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isRequired");
+                                                        putTag.setValue(isRequired);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem2.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_66(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("units");
+                                                        putTag.setValue(propertyItem2.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem2.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("cols");
+                                                        putTag.setValue(propertyItem2.getColumns());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_67(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string60);
+                                            }
+                                            if (propType.equalsIgnoreCase("EMailTextArea")) {
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/textAreaLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterate2);
+                                                insertTag.setPage("/secure/layouts/textAreaLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem2.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isReadOnly");
+                                                        putTag.setValue(isReadOnly);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isRequired");
+                                                        putTag.setValue(isRequired);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem2.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_68(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("units");
+                                                        putTag.setValue(propertyItem2.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem2.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("cols");
+                                                        putTag.setValue(propertyItem2.getColumns());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_69(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string60);
+                                            }
+                                            if (propType.equalsIgnoreCase("XPathTextArea")) {
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/textAreaLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterate2);
+                                                insertTag.setPage("/secure/layouts/textAreaLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem2.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isReadOnly");
+                                                        putTag.setValue(isReadOnly);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isRequired");
+                                                        putTag.setValue(isRequired);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem2.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_70(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("units");
+                                                        putTag.setValue(propertyItem2.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem2.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("cols");
+                                                        putTag.setValue(propertyItem2.getColumns());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_71(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string60);
+                                            }
+                                            out.write(_jsp_string41);
+                                            if (propType.equalsIgnoreCase("TextArea")) {
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/textAreaLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterate2);
+                                                insertTag.setPage("/secure/layouts/textAreaLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem2.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isReadOnly");
+                                                        putTag.setValue(isReadOnly);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isRequired");
+                                                        putTag.setValue(isRequired);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem2.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_72(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("units");
+                                                        putTag.setValue(propertyItem2.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem2.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("cols");
+                                                        putTag.setValue(propertyItem2.getColumns());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string62);
+                                            }
+                                            out.write(_jsp_string63);
+                                            if (propType.equalsIgnoreCase("checkbox")) {
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/checkBoxLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterate2);
+                                                insertTag.setPage("/secure/layouts/checkBoxLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem2.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isReadOnly");
+                                                        putTag.setValue(isReadOnly);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isRequired");
+                                                        putTag.setValue(isRequired);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem2.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_73(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("units");
+                                                        putTag.setValue(propertyItem2.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem2.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string62);
+                                            }
+                                            if (propType.equalsIgnoreCase("Password")) {
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/passwordLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterate2);
+                                                insertTag.setPage("/secure/layouts/passwordLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem2.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isReadOnly");
+                                                        putTag.setValue(isReadOnly);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isRequired");
+                                                        putTag.setValue(isRequired);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem2.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_74(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("units");
+                                                        putTag.setValue(propertyItem2.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem2.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string62);
+                                            }
+                                            out.write(_jsp_string63);
+                                            if (propType.equalsIgnoreCase("simpleCollection")) {
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/simpleCollectionLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterate2);
+                                                insertTag.setPage("/secure/layouts/simpleCollectionLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem2.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem2.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("readOnly");
+                                                        putTag.setValue(isReadOnly);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_75(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_76(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem2.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isRequired");
+                                                        putTag.setValue(propertyItem2.getRequired());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string62);
+                                            }
+                                            if (propType.equalsIgnoreCase("Custom")) {
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/customLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterate2);
+                                                insertTag.setPage("/secure/layouts/customLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem2.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem2.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("readOnly");
+                                                        putTag.setValue(isReadOnly);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("jspPage");
+                                                        putTag.setValue(propertyItem2.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_77(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_78(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem2.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isRequired");
+                                                        putTag.setValue(propertyItem2.getRequired());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("legend");
+                                                        putTag.setValue(propertyItem2.getLegend());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string62);
+                                            }
+                                            if (propType.equalsIgnoreCase("jsp")) {
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page=propertyItem2.getUnits(), flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterate2);
+                                                insertTag.setPage(propertyItem2.getUnits());
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem2.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem2.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("readOnly");
+                                                        putTag.setValue(isReadOnly);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("jspPage");
+                                                        putTag.setValue(propertyItem2.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_79(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_80(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem2.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isRequired");
+                                                        putTag.setValue(propertyItem2.getRequired());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string62);
+                                            }
+                                            if (propType.equalsIgnoreCase("Expandable")) {
+                                                out.write(_jsp_string28);
+                                                // tiles:insert page="/secure/layouts/expandableSectionLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterate2);
+                                                insertTag.setPage("/secure/layouts/expandableSectionLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string30);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem2.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string30);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem2.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string30);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string30);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("readOnly");
+                                                        putTag.setValue(isReadOnly);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string30);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("jspPage");
+                                                        putTag.setValue(propertyItem2.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string30);
+                                                        if (_jspx_meth_tiles_put_81(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string30);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem2.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string30);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isRequired");
+                                                        putTag.setValue(propertyItem2.getRequired());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string30);
+                                                        if (_jspx_meth_tiles_put_82(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string31);
+                                            }
+                                            if (propType.equalsIgnoreCase("select")) {
+                                                try {
+                                                    session.removeAttribute("valueVector");
+                                                    session.removeAttribute("descVector");
+                                                    request.removeAttribute("longDescList");
+                                                } catch (Exception e) {
+                                                }
+                                                StringTokenizer st = new StringTokenizer(propertyItem2.getEnumDesc(), ",");
+                                                Vector descList = new Vector();
+                                                while (st.hasMoreTokens()) {
+                                                    descList.addElement(st.nextToken());
+                                                }
+                                                StringTokenizer st2 = new StringTokenizer(propertyItem2.getEnumValues(), ",");
+                                                Vector valueList = new Vector();
+                                                while (st2.hasMoreTokens()) {
+                                                    valueList.addElement(st2.nextToken());
+                                                }
+                                                if (propertyItem2.getEnumLongDesc() != null) {
+                                                    StringTokenizer st3 = new StringTokenizer(propertyItem2.getEnumLongDesc(), ",");
+                                                    Vector descListLong = new Vector();
+                                                    while (st3.hasMoreTokens()) {
+                                                        descListLong.addElement(st3.nextToken());
+                                                    }
+                                                    request.setAttribute("longDescList", descListLong);
+                                                }
+                                                session.setAttribute("descVector", descList);
+                                                session.setAttribute("valueVector", valueList);
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/submitLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterate2);
+                                                insertTag.setPage("/secure/layouts/submitLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem2.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("readOnly");
+                                                        putTag.setValue(isReadOnly);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isRequired");
+                                                        putTag.setValue(isRequired);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem2.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_83(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("units");
+                                                        putTag.setValue(propertyItem2.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem2.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_84(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string62);
+                                            }
+                                            if (propType.equalsIgnoreCase("Dynamicselect")) {
+                                                try {
+                                                    session.removeAttribute("valueVector");
+                                                    session.removeAttribute("descVector");
+                                                } catch (Exception e) {
+                                                }
+                                                session.setAttribute("descVector", (Vector) session.getAttribute(propertyItem2.getEnumDesc()));
+                                                session.setAttribute("valueVector", (Vector) session.getAttribute(propertyItem2.getEnumValues()));
+                                                out.write(_jsp_string32);
+                                                out.write(_jsp_string33);
+                                                // tiles:insert page="/secure/layouts/dynamicSelectionLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterate2);
+                                                insertTag.setPage("/secure/layouts/dynamicSelectionLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem2.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("readOnly");
+                                                        putTag.setValue(isReadOnly);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isRequired");
+                                                        putTag.setValue(isRequired);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem2.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_85(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("units");
+                                                        putTag.setValue(propertyItem2.getUnits());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem2.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("multiSelect");
+                                                        putTag.setValue(propertyItem2.isMultiSelect());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string62);
+                                            }
+                                            if (propType.equalsIgnoreCase("Radio")) {
+                                                try {
+                                                    session.removeAttribute("valueVector");
+                                                    session.removeAttribute("descVector");
+                                                    request.removeAttribute("longDescList");
+                                                } catch (Exception e) {
+                                                }
+                                                StringTokenizer st = new StringTokenizer(propertyItem2.getEnumDesc(), ",");
+                                                Vector descList = new Vector();
+                                                while (st.hasMoreTokens()) {
+                                                    descList.addElement(st.nextToken());
+                                                }
+                                                StringTokenizer st2 = new StringTokenizer(propertyItem2.getEnumValues(), ",");
+                                                Vector valueList = new Vector();
+                                                while (st2.hasMoreTokens()) {
+                                                    valueList.addElement(st2.nextToken());
+                                                }
+                                                if (propertyItem2.getEnumLongDesc() != null) {
+                                                    StringTokenizer st3 = new StringTokenizer(propertyItem2.getEnumLongDesc(), ",");
+                                                    Vector descListLong = new Vector();
+                                                    while (st3.hasMoreTokens()) {
+                                                        descListLong.addElement(st3.nextToken());
+                                                    }
+                                                    request.setAttribute("longDescList", descListLong);
+                                                }
+                                                session.setAttribute("descVector", descList);
+                                                session.setAttribute("valueVector", valueList);
+                                                out.write(_jsp_string27);
+                                                // tiles:insert page="/secure/layouts/radioButtonLayout.jsp", flush=false
+                                                insertTag = (InsertTag) map.get("_jspx_th_tiles_insert_0");
+                                                insertTag.setPageContext(context);
+                                                insertTag.setParent(iterate2);
+                                                insertTag.setPage("/secure/layouts/radioButtonLayout.jsp");
+                                                insertTag.setFlush(false);
+                                                if (insertTag.doStartTag() != 0) {
+                                                    out = context.getOut();
+                                                    do {
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("property");
+                                                        putTag.setValue(propertyItem2.getAttribute());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isReadOnly");
+                                                        putTag.setValue(isReadOnly);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isRequired");
+                                                        putTag.setValue(isRequired);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("label");
+                                                        putTag.setValue(propertyItem2.getLabel());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_86(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_87(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("desc");
+                                                        putTag.setValue(propertyItem2.getDescription());
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("bean");
+                                                        putTag.setValue(currentBeanId);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
+                                                        putTag.setPageContext(context);
+                                                        putTag.setParent(insertTag);
+                                                        putTag.setName("isReadOnly");
+                                                        putTag.setValue(isReadOnly);
+                                                        putTag.doStartTag();
+                                                        if (putTag.doEndTag() == 5) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                        if (_jspx_meth_tiles_put_88(map, insertTag, context)) return;
+                                                        out = context.getOut();
+                                                        out.write(_jsp_string28);
+                                                    } while (insertTag.doAfterBody() == 2);
+                                                }
+                                                if (insertTag.doEndTag() == 5) return;
+                                                out = context.getOut();
+                                                out.write(_jsp_string62);
+                                            }
+                                            out.write(_jsp_string64);
+
+                                        }
+                                        count++;
+                                        out.write(_jsp_string65);
+                                    }
+                                    out.write(_jsp_string19);
+                                    doAfterBody = iterate2.doAfterBody();
+                                    propertyItem2 = (PropertyItem) context.findAttribute("item");
+                                } while (doAfterBody == 2);
+                                if (iter2 != 1) {
+                                    out = context.popBody();
+                                }
+                            }
+                            if (iterate2.doEndTag() == 5) return;
+                            out = context.getOut();
+                            out.write(_jsp_string46);
+                            if (!categoryId.equals("")) {
+                                out.write(_jsp_string47);
+                            }
+                            out.write(_jsp_string19);
+
+                            // Render the buttons; each one shows for an exact "yes"
+                            if (showButtons != null && showButtons.equalsIgnoreCase("yes")) {
+                                out.write(_jsp_string66);
+                                if (showApplyButton != null && showApplyButton.equals("yes")) {
+                                    out.write(_jsp_string67);
+                                    if (_jspx_meth_bean_message_5(map, formTag1, context)) return;
+                                    out.write(_jsp_string68);
+                                }
+                                out.write(_jsp_string69);
+                                if (showOkButton != null && showOkButton.equals("yes")) {
+                                    out.write(_jsp_string70);
+                                    if (_jspx_meth_bean_message_6(map, formTag1, context)) return;
+                                    out.write(_jsp_string71);
+                                }
+                                out.write(_jsp_string69);
+                                if (showResetButton != null && showResetButton.equals("yes")) {
+                                    out.write(_jsp_string72);
+                                    if (_jspx_meth_bean_message_7(map, formTag1, context)) return;
+                                    out.write(_jsp_string73);
+                                }
+                                out.write(_jsp_string69);
+                                if (showCancelButton != null && showCancelButton.equals("yes")) {
+                                    out.write(_jsp_string74);
+                                    if (_jspx_meth_bean_message_8(map, formTag1, context)) return;
+                                    out.write(_jsp_string68);
+                                }
+                                out.write(_jsp_string69);
+                                // Done leaves the page as Cancel does, under its own label.
+                                if (showDoneButton != null && showDoneButton.equals("yes")) {
+                                    out.write(_jsp_string74);
+                                    if (_jspx_meth_bean_message_9(map, formTag1, context)) return;
+                                    out.write(_jsp_string68);
+                                }
+                                out.write(_jsp_string75);
+                            }
+                            out.write(_jsp_string76);
+                            out.write(_jsp_string51);
+                        } while (formTag1.doAfterBody() == 2);
+                    }
+                    if (formTag1.doEndTag() == 5) return;
+                    out = context.getOut();
+                }
+                out.write(_jsp_string77);
+            }
+            out.write(_jsp_string2);
+        } catch (Throwable e) {
+            if (!(e instanceof SkipPageException)) {
+                JspWriter out = writer;
+                if (out != null && out.getBufferSize() != 0) {
+                    out.clearBuffer();
+                }
+                if (context != null) {
+                    context.handlePageException(e);
+                }
+                return;
+            }
+            if (e instanceof WsSkipPageException) {
+                ((WsSkipPageException) e).printStackTraceIfTraceEnabled();
+            }
+        } finally {
+            _jspxFactory.releasePageContext(context);
+            cleanupTaglibLookup(request, map);
+        }
     }
 
   /**
