@@ -179,4 +179,46 @@ public class DetailPropertiesTest extends ConsoleTestBase {
         detail("invalidStartup", "configGenPropLayoutWithoutForm", form, "node01");
         assertTrue(get("/test/invalidStartup").contains("<input type=\"hidden\" id=\"invalidFields\" value=\"startupMode\"/>"));
     }
+
+    // configGenGenericPropLayout
+
+    /** The buttons of a configuration detail definition, then the test's own attributes. */
+    private static Object[] configGenericTile(Object... more) {
+        Object[] buttons = {"showButtons", "true", "showOkButton", "false", "showApplyButton", "true",
+            "showCancelButton", "true", "showResetButton", "true"};
+        Object[] all = Arrays.copyOf(buttons, buttons.length + more.length);
+        System.arraycopy(more, 0, all, buttons.length, more.length);
+        return all;
+    }
+
+    @Test
+    public void configGenericPropertiesArePostedWithTheFormAction() throws Exception {
+        detail("configGeneric", "configGenGenericPropLayout", configGenericTile());
+        String page = squeeze(get("/test/configGeneric"));
+        assertTrue(page.contains("<a name=\"general\"></a> <h2> General Properties </h2>"));
+        assertTrue(page.contains("<form name=\"serverDetailForm\" method=\"post\" action=\"/ibm/console/error.do"));
+        assertTrue(page.contains("<input type=\"hidden\" name=\"action\" value=\"Edit\">"));
+        assertTrue(page.contains("name=\"name\" size=\"30\" value=\"server1\""));
+        assertTrue(page.contains("name=\"developmentMode\" value=\"on\" checked=\"checked\""));
+        String buttons = page.substring(page.indexOf("navigation-button-section"));
+        assertTrue(buttons.contains("<input type=\"submit\" name=\"apply\" value=\"Apply\""));
+        assertTrue(buttons.contains("<input type=\"reset\" name=\"reset\" value=\"Reset\""));
+        assertTrue(buttons.contains("name=\"org.apache.struts.taglib.html.CANCEL\" value=\"Cancel\""));
+        assertFalse(buttons.contains("name=\"save\""));
+    }
+
+    @Test
+    public void configGenericPropertiesAreEditableOnlyByTheRequiredRole() throws Exception {
+        System.setProperty(SecurityContext.ENABLED_PROPERTY, "true");
+        System.setProperty(AdminAuthorizer.ROLES_PROPERTY, "configurator");
+        detail("configGenericRole", "configGenGenericPropLayout", configGenericTile("requiredRole", "operator,monitor"));
+        String page = squeeze(get("/test/configGenericRole"));
+        assertTrue(page.contains("id=\"developmentMode\" styleClass=\"chkbox\" DISABLED"));
+        assertTrue(page.contains("name=\"org.apache.struts.taglib.html.CANCEL\" value=\"Back\""));
+        assertFalse(page.contains("name=\"apply\""));
+        System.setProperty(AdminAuthorizer.ROLES_PROPERTY, "monitor");
+        page = squeeze(get("/test/configGenericRole"));
+        assertTrue(page.contains("<input type=\"submit\" name=\"apply\" value=\"Apply\""));
+        assertFalse(page.contains("DISABLED"));
+    }
 }

@@ -23,6 +23,31 @@ import org.apache.struts.taglib.tiles.UseAttributeTag;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.JspTag;
+import com.ibm.websphere.management.AdminService;
+import com.ibm.websphere.management.AdminServiceFactory;
+import com.ibm.websphere.management.authorizer.AdminAuthorizer;
+import com.ibm.websphere.management.authorizer.AdminAuthorizerFactory;
+import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.core.item.PropertyItem;
+import com.ibm.ws.console.core.selector.ConfigurationElementSelector;
+import com.ibm.ws.console.core.selector.FieldSelector;
+import com.ibm.ws.jsp.runtime.WsSkipPageException;
+import com.ibm.ws.security.core.SecurityContext;
+import com.ibm.wsspi.IExtension;
+import com.ibm.wsspi.IPluginRegistry;
+import com.ibm.wsspi.IPluginRegistryFactory;
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+import java.util.StringTokenizer;
+import java.util.Vector;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyContent;
 
 /**
  * Layout page that writes a "general" heading, a framing table of categorized property fieldsets,
@@ -234,6 +259,4596 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
 	private ExpressionFactory _el_expressionfactory;
 
 	private static ProtectedFunctionMapper _jspx_fnmap = null;
+    /**
+     * Renders the layout: reads the tile attributes, works out the field list (with the fields and
+     * categories plug-ins add) and whether the user may edit, then draws one of two forms. The
+     * read-only form shows every field through display layouts with a Back button; the editable
+     * form shows the invalid-field list, the inputs and the buttons the definition asks for.
+     * Whenever a doEndTag returns 5 (Tag.SKIP_PAGE), the method returns at once.
+     */
+    public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException,
+            ServletException {
+        PageContext pageContext = null;
+        JspWriter out = null;
+        JspWriter _jspx_out = null;
+        // Runs the init work on the first request when the container has not already done so.
+        if (!_jspx_isJspInited) {
+            _jspInit();
+        }
+        // Tag handlers for this request are looked up here by a fixed key and handed back by
+        // cleanupTaglibLookup in the finally block. The same instance is reused for every
+        // occurrence that shares a key, so each use must set page context and parent again.
+        HashMap _jspx_th_map = initTaglibLookup(request);
+        UseAttributeTag _jspx_th_tiles_useAttribute_0 = null;
+        NotEmptyTag _jspx_th_logic_notEmpty_0 = null;
+        DefineTag _jspx_th_bean_define_0 = null;
+        MessageTag _jspx_th_bean_message_0 = null;
+        FormTag _jspx_th_html_form_0 = null;
+        IterateTag _jspx_th_logic_iterate_0 = null;
+        InsertTag _jspx_th_tiles_insert_0 = null;
+        InsertTag _jspx_th_tiles_insert_1 = null;
+        PutTag _jspx_th_tiles_put_0 = null;
+        try {
+            // The content type is set before the PageContext, and so the writer, is created, so it
+            // is in place before any output can be committed.
+            response.setContentType("text/html");
+            // Arguments: no error page URL, a session is required (true), an 8192-character
+            // buffer, and autoflush on. The required session is what lets the select and radio
+            // branches store vectors in it.
+            pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+            pageContext.getServletContext();
+            pageContext.getServletConfig();
+            // Not null, because the page context was created with needsSession set to true. The
+            // select and radio branches write "descVector" and "valueVector" into this session.
+            HttpSession session = pageContext.getSession();
+            out = pageContext.getOut();
+            // Keeps the top-level writer. The catch block needs this one, because out is later
+            // replaced by pushed body content inside the iterate loops.
+            _jspx_out = out;
+            pageContext.setAttribute("_jspx_ExpressionFactoryImplObject", _el_expressionfactory);
+
+            // Static template text comes before any tile attribute is read, so it is written even
+            // when a later tag skips the page.
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string2);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string3);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string2);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string2);
+
+            // tiles:useAttribute // begin
+            _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
+            // First of thirteen tiles:useAttribute blocks, and they all share one handler. Each
+            // block sets the attribute name and class, runs the tag, and returns if doEndTag gives
+            // SKIP_PAGE (5). It then re-reads out, because a tag may have changed the current
+            // writer, and fetches the value that the tag exposed under the same name.
+            _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
+            _jspx_th_tiles_useAttribute_0.setParent(null);
+            // If this is "yes" (in any case), the form is forced read-only before any
+            // authorization check is made. Null or any other value leaves the decision to the
+            // security check.
+            _jspx_th_tiles_useAttribute_0.setName("readOnlyView");
+            _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+            _jspx_th_tiles_useAttribute_0.doStartTag();
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+                return;
+            }
+            out = pageContext.getOut();
+            // findAttribute searches page, request, session and application scope in that order,
+            // so a same-named attribute in a narrower scope hides a wider one.
+            String readOnlyView = (String) pageContext.findAttribute("readOnlyView");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute // begin
+            _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
+            _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
+            _jspx_th_tiles_useAttribute_0.setParent(null);
+            // The field list for the form. Its size() is read without a null check, so the tile
+            // must always supply it. Its elements are copied into modList further down rather than
+            // passed on directly.
+            _jspx_th_tiles_useAttribute_0.setName("attributeList");
+            _jspx_th_tiles_useAttribute_0.setClassname("java.util.List");
+            _jspx_th_tiles_useAttribute_0.doStartTag();
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+                return;
+            }
+            out = pageContext.getOut();
+            List attributeList = (List) pageContext.findAttribute("attributeList");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute // begin
+            _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
+            _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
+            _jspx_th_tiles_useAttribute_0.setParent(null);
+            // The action of both forms. It is also handed to Custom inserts as "formAction".
+            _jspx_th_tiles_useAttribute_0.setName("formAction");
+            _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+            _jspx_th_tiles_useAttribute_0.doStartTag();
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+                return;
+            }
+            out = pageContext.getOut();
+            String formAction = (String) pageContext.findAttribute("formAction");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute // begin
+            _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
+            _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
+            _jspx_th_tiles_useAttribute_0.setParent(null);
+            // The name of the form bean. Every bean lookup in the page (contextId, perspective,
+            // invalidFields, the bean itself) and every "bean" put uses it.
+            _jspx_th_tiles_useAttribute_0.setName("formName");
+            _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+            _jspx_th_tiles_useAttribute_0.doStartTag();
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+                return;
+            }
+            out = pageContext.getOut();
+            String formName = (String) pageContext.findAttribute("formName");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute // begin
+            _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
+            _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
+            _jspx_th_tiles_useAttribute_0.setParent(null);
+            // The form bean class name. It sets the form type and the message-key prefix.
+            // lastIndexOf is called on it directly, so the tile must supply a non-null value.
+            _jspx_th_tiles_useAttribute_0.setName("formType");
+            _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+            _jspx_th_tiles_useAttribute_0.doStartTag();
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+                return;
+            }
+            out = pageContext.getOut();
+            String formType = (String) pageContext.findAttribute("formType");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute // begin
+            _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
+            _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
+            _jspx_th_tiles_useAttribute_0.setParent(null);
+            _jspx_th_tiles_useAttribute_0.setName("formFocus");
+            _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+            _jspx_th_tiles_useAttribute_0.doStartTag();
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+                return;
+            }
+            out = pageContext.getOut();
+            String formFocus = (String) pageContext.findAttribute("formFocus");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute // begin
+            _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_1");
+            _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
+            _jspx_th_tiles_useAttribute_0.setParent(null);
+            // A tiles definition name, inserted with setName (not setPage) for items of type
+            // Custom.
+            _jspx_th_tiles_useAttribute_0.setName("customJspName");
+            _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+            // Optional: the definition may leave it out.
+            _jspx_th_tiles_useAttribute_0.setIgnore(true);
+            _jspx_th_tiles_useAttribute_0.doStartTag();
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+                return;
+            }
+            out = pageContext.getOut();
+            String customJspName = (String) pageContext.findAttribute("customJspName");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute // begin
+            _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
+            _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
+            _jspx_th_tiles_useAttribute_0.setParent(null);
+            // Read only by a test whose body is empty. The Apply, OK, Reset and Cancel flags below
+            // decide which buttons appear.
+            _jspx_th_tiles_useAttribute_0.setName("showButtons");
+            _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+            _jspx_th_tiles_useAttribute_0.doStartTag();
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+                return;
+            }
+            out = pageContext.getOut();
+            String showButtons = (String) pageContext.findAttribute("showButtons");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute // begin
+            _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_1");
+            _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
+            _jspx_th_tiles_useAttribute_0.setParent(null);
+            // A message key for the heading. When it is null or empty, the heading comes from the
+            // default message helper instead.
+            _jspx_th_tiles_useAttribute_0.setName("propertyLabel");
+            _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+            // Optional: the definition may leave it out.
+            _jspx_th_tiles_useAttribute_0.setIgnore(true);
+            _jspx_th_tiles_useAttribute_0.doStartTag();
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+                return;
+            }
+            out = pageContext.getOut();
+            String propertyLabel = (String) pageContext.findAttribute("propertyLabel");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute // begin
+            _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
+            _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
+            _jspx_th_tiles_useAttribute_0.setParent(null);
+            // Compared with equals("true"), which is case-sensitive, when the editable form draws
+            // its buttons. It must be non-null whenever the editable form is rendered.
+            _jspx_th_tiles_useAttribute_0.setName("showOkButton");
+            _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+            _jspx_th_tiles_useAttribute_0.doStartTag();
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+                return;
+            }
+            out = pageContext.getOut();
+            String showOkButton = (String) pageContext.findAttribute("showOkButton");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute // begin
+            _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
+            _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
+            _jspx_th_tiles_useAttribute_0.setParent(null);
+            // Case-sensitive "true" shows the Apply button in the editable form. It must be
+            // non-null in that mode.
+            _jspx_th_tiles_useAttribute_0.setName("showApplyButton");
+            _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+            _jspx_th_tiles_useAttribute_0.doStartTag();
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+                return;
+            }
+            out = pageContext.getOut();
+            String showApplyButton = (String) pageContext.findAttribute("showApplyButton");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute // begin
+            _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
+            _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
+            _jspx_th_tiles_useAttribute_0.setParent(null);
+            // Case-sensitive "true" shows the Cancel button in the editable form. It must be
+            // non-null in that mode.
+            _jspx_th_tiles_useAttribute_0.setName("showCancelButton");
+            _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+            _jspx_th_tiles_useAttribute_0.doStartTag();
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+                return;
+            }
+            out = pageContext.getOut();
+            String showCancelButton = (String) pageContext.findAttribute("showCancelButton");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute // begin
+            _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
+            _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
+            _jspx_th_tiles_useAttribute_0.setParent(null);
+            // Case-sensitive "true" shows the Reset button in the editable form. It must be
+            // non-null in that mode.
+            _jspx_th_tiles_useAttribute_0.setName("showResetButton");
+            _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+            _jspx_th_tiles_useAttribute_0.doStartTag();
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+                return;
+            }
+            out = pageContext.getOut();
+            String showResetButton = (String) pageContext.findAttribute("showResetButton");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute // begin
+            _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_1");
+            _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
+            _jspx_th_tiles_useAttribute_0.setParent(null);
+            // Optional: the roles (comma-separated) that may edit the form when security is on.
+            _jspx_th_tiles_useAttribute_0.setName("requiredRole");
+            _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+            _jspx_th_tiles_useAttribute_0.setIgnore(true);
+            _jspx_th_tiles_useAttribute_0.doStartTag();
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+                return;
+            }
+            out = pageContext.getOut();
+            String requiredRole = (String) pageContext.findAttribute("requiredRole");
+            out.write(_jsp_string2);
+            // Stays null unless the form bean has a non-empty contextId. Null leads to the
+            // cell-level resource and skips the node metadata lookup below.
+            String contextId = null;
+            out.write(_jsp_string1);
+
+            // bean:define // begin
+            _jspx_th_bean_define_0 = (DefineTag) _jspx_th_map.get("_jspx_th_bean_define_0");
+            _jspx_th_bean_define_0.setPageContext(pageContext);
+            _jspx_th_bean_define_0.setParent(null);
+            _jspx_th_bean_define_0.setId("perspective");
+            _jspx_th_bean_define_0.setName(formName);
+            _jspx_th_bean_define_0.setProperty("perspective");
+            // No type is set, so the value is read back as Object. It is cast to String where it
+            // goes to FieldSelector, so the property must be a String or null.
+            _jspx_th_bean_define_0.doStartTag();
+            if (_jspx_th_bean_define_0.doEndTag() == 5) {
+                return;
+            }
+            out = pageContext.getOut();
+            Object perspective = pageContext.findAttribute("perspective");
+            out.write(_jsp_string2);
+
+            // bean:define // begin
+            _jspx_th_bean_define_0 = (DefineTag) _jspx_th_map.get("_jspx_th_bean_define_1");
+            _jspx_th_bean_define_0.setPageContext(pageContext);
+            _jspx_th_bean_define_0.setParent(null);
+            _jspx_th_bean_define_0.setId("cntxt");
+            _jspx_th_bean_define_0.setName(formName);
+            // With no property set, the define exposes the form bean itself under "cntxt". Its
+            // class is checked by reflection below.
+            _jspx_th_bean_define_0.doStartTag();
+            if (_jspx_th_bean_define_0.doEndTag() == 5) {
+                return;
+            }
+            out = pageContext.getOut();
+            Object cntxt = pageContext.findAttribute("cntxt");
+            out.write(_jsp_string2);
+
+            // logic:notEmpty // begin
+            _jspx_th_logic_notEmpty_0 = (NotEmptyTag) _jspx_th_map.get("_jspx_th_logic_notEmpty_0");
+            _jspx_th_logic_notEmpty_0.setPageContext(pageContext);
+            _jspx_th_logic_notEmpty_0.setParent(null);
+            // The body runs only when the bean's contextId property is non-empty. An empty string
+            // leaves contextId null, the same as a missing property.
+            _jspx_th_logic_notEmpty_0.setName(formName);
+            _jspx_th_logic_notEmpty_0.setProperty("contextId");
+            if (_jspx_th_logic_notEmpty_0.doStartTag() != 0) {
+                out = pageContext.getOut();
+                do {
+                    out.write(_jsp_string1);
+
+                    // bean:define // begin
+                    _jspx_th_bean_define_0 = (DefineTag) _jspx_th_map.get("_jspx_th_bean_define_2");
+                    _jspx_th_bean_define_0.setPageContext(pageContext);
+                    // Its parent is the enclosing notEmpty, so this define is nested inside it and
+                    // its value is seen only when the property is non-empty.
+                    _jspx_th_bean_define_0.setParent(_jspx_th_logic_notEmpty_0);
+                    _jspx_th_bean_define_0.setId("contextId_new");
+                    _jspx_th_bean_define_0.setName(formName);
+                    _jspx_th_bean_define_0.setProperty("contextId");
+                    _jspx_th_bean_define_0.setType("java.lang.String");
+                    _jspx_th_bean_define_0.doStartTag();
+                    if (_jspx_th_bean_define_0.doEndTag() == 5) {
+                        return;
+                    }
+                    out = pageContext.getOut();
+                    // bean:define stores the value as a page attribute. The cast to String matches
+                    // the type given to the tag.
+                    String contextId_new = (String) pageContext.findAttribute("contextId_new");
+                    out.write(_jsp_string1);
+                    // Copies the value out of the tag body so that it outlives the notEmpty block.
+                    contextId = contextId_new;
+                    out.write(_jsp_string1);
+                } while (_jspx_th_logic_notEmpty_0.doAfterBody() == 2);
+            }
+            if (_jspx_th_logic_notEmpty_0.doEndTag() == 5) {
+                return;
+            }
+            pageContext.getOut().write(_jsp_string2);
+
+            // Stays "" when the bean has no getInvalidFields method or the property is empty. The
+            // editable form prints whatever value ends up here.
+            String invalidFields = "";
+            // only forms that expose getInvalidFields carry the invalid field list
+            Method[] methods = cntxt.getClass().getMethods();
+            for (int i = 0; i < methods.length; i++) {
+                if (methods[i].getName().equals("getInvalidFields")) {
+                    out.write(_jsp_string1);
+
+                    // logic:notEmpty // begin
+                    _jspx_th_logic_notEmpty_0 = (NotEmptyTag) _jspx_th_map.get("_jspx_th_logic_notEmpty_0");
+                    _jspx_th_logic_notEmpty_0.setPageContext(pageContext);
+                    _jspx_th_logic_notEmpty_0.setParent(null);
+                    _jspx_th_logic_notEmpty_0.setName(formName);
+                    _jspx_th_logic_notEmpty_0.setProperty("invalidFields");
+                    if (_jspx_th_logic_notEmpty_0.doStartTag() != 0) {
+                        out = pageContext.getOut();
+                        do {
+                            out.write(_jsp_string4);
+
+                            // bean:define // begin
+                            _jspx_th_bean_define_0 = (DefineTag) _jspx_th_map.get("_jspx_th_bean_define_2");
+                            _jspx_th_bean_define_0.setPageContext(pageContext);
+                            _jspx_th_bean_define_0.setParent(_jspx_th_logic_notEmpty_0);
+                            // Reuses the first define handler's key with a new id. The value
+                            // appears as the page attribute "newInvalidFields".
+                            _jspx_th_bean_define_0.setId("newInvalidFields");
+                            _jspx_th_bean_define_0.setName(formName);
+                            _jspx_th_bean_define_0.setProperty("invalidFields");
+                            _jspx_th_bean_define_0.setType("java.lang.String");
+                            _jspx_th_bean_define_0.doStartTag();
+                            if (_jspx_th_bean_define_0.doEndTag() == 5) {
+                                return;
+                            }
+                            out = pageContext.getOut();
+                            String newInvalidFields = (String) pageContext.findAttribute("newInvalidFields");
+                            out.write(_jsp_string1);
+                            // Carries the value out of the tag body. An empty or missing property
+                            // leaves the default "".
+                            invalidFields = newInvalidFields;
+                            out.write(_jsp_string1);
+                        } while (_jspx_th_logic_notEmpty_0.doAfterBody() == 2);
+                    }
+                    if (_jspx_th_logic_notEmpty_0.doEndTag() == 5) {
+                        return;
+                    }
+                    out = pageContext.getOut();
+                    out.write(_jsp_string1);
+                    // Stops at the first matching method, so the lookup runs at most once even
+                    // when several overloads share the name.
+                    break;
+                }
+            }
+
+            // decide from the user's admin role whether the form is rendered read-only
+            AdminAuthorizer authorizer = AdminAuthorizerFactory.getAdminAuthorizer();
+            // The authorization resource comes from the form's context. A null result (from the
+            // decode) switches to the cell-wide resource below.
+            String resource = ConfigFileHelper.decodeContextUri(contextId);
+            // without a context resource, check access against the cell
+            if (resource == null) {
+                AdminService adminService = AdminServiceFactory.getAdminService();
+                // Example: a cell named myCell gives the resource "cells/myCell".
+                resource = "cells/" + adminService.getCellName();
+            }
+
+            // A request attribute set before this page runs. It picks which form extensions apply.
+            // It may be null; it is passed to the selector as it is.
+            String contextType = (String) request.getAttribute("contextType");
+            Properties props = null;
+            // A shallow copy. The PropertyItem objects are shared with the tile's list, but the
+            // list that FieldSelector receives is a separate one.
+            ArrayList modList = new ArrayList();
+            for (int i = 0; i < attributeList.size(); i++) {
+                modList.add(attributeList.get(i));
+            }
+
+            IPluginRegistry registry = IPluginRegistryFactory.getPluginRegistry();
+            // The extension point whose contributions may add fields to the form or rearrange
+            // them.
+            String extensionPoint = "com.ibm.websphere.wsc.form";
+            // The selector keeps only the extensions whose configuration matches contextType.
+            IExtension[] extensions = registry.getExtensions(extensionPoint, new ConfigurationElementSelector(contextType,
+                    extensionPoint));
+
+            // With no matching extension, modList stays a plain copy of attributeList and props
+            // stays null.
+            if (extensions != null && extensions.length > 0) {
+                // "nocontext" is treated the same as having no context: node metadata is looked up
+                // only for a real context id.
+                if ((contextId != null) && !contextId.equals("nocontext")) {
+                    props = ConfigFileHelper.getNodeMetadataProperties(contextId, request);
+                }
+
+                // The result replaces modList. The adaptive properties are built from the request,
+                // the node metadata (possibly null) and the form name.
+                modList = FieldSelector.getFields(extensions, modList,
+                        ConfigFileHelper.getAdditionalAdaptiveProperties(request, props, formName), (String) perspective);
+            }
+            // Set on every request, even when no extension matched. Both iterate loops read their
+            // items from this page attribute and never from attributeList directly.
+            pageContext.setAttribute("attributeList_ext", FieldSelector.getCategories(extensions, modList, (String) perspective));
+            out.write(_jsp_string2);
+            // The application the form's context belongs to, if any: a deployer may edit its
+            // configuration.
+            String applicationName = null;
+            if ((contextId != null) && !contextId.equals("nocontext")) {
+                applicationName = ConfigFileHelper.parseContextId(contextId).getProperty("application");
+            }
+            // Only "yes" or "no" is ever assigned here, so exactly one of the two forms below is
+            // rendered.
+            String isReadOnly = "no";
+            // A request marked read-only shows the read-only view.
+            if (request.getAttribute("readOnly") != null) {
+                readOnlyView = "yes";
+            }
+            // An explicit read-only view wins. No role check is made in that case.
+            if ((readOnlyView != null) && readOnlyView.equalsIgnoreCase("yes")) {
+                isReadOnly = "yes";
+            } else if (SecurityContext.isSecurityEnabled()) {
+                // With security on, the default is read-only, and it is lifted only by a matching
+                // role on the resource: one of requiredRole's roles when the definition names
+                // them, else the administrator or configurator role, or the deployer role on an
+                // application's configuration.
+                isReadOnly = "yes";
+                if (requiredRole != null) {
+                    StringTokenizer roles = new StringTokenizer(requiredRole, ",");
+                    while (roles.hasMoreTokens()) {
+                        if (authorizer.checkAccess(resource, roles.nextToken())) {
+                            isReadOnly = "no";
+                        }
+                    }
+                } else if (authorizer.checkAccess(resource, "administrator")) {
+                    isReadOnly = "no";
+                } else if (authorizer.checkAccess(resource, "configurator")) {
+                    isReadOnly = "no";
+                } else if ((applicationName != null) && authorizer.checkAccess(resource, "deployer")) {
+                    isReadOnly = "no";
+                }
+            }
+            out.write(_jsp_string2);
+            out.write(_jsp_string2);
+
+            String formatStr = "";
+            String postfix = "";
+            String detailsLabel = "DetailForm";
+            String prefix = "";
+            // Example: "com.example.FooDetailForm" gives index 11 and prefix "FooDetailForm",
+            // which becomes "Foo" once the suffix is removed. When there is no dot, or the only
+            // dot is at index 0, the prefix stays "".
+            int index = formType.lastIndexOf('.');
+            if (index > 0) {
+                prefix = formType.substring(index + 1);
+                // Only the trailing "DetailForm" is removed. A class named exactly "DetailForm"
+                // leaves an empty prefix.
+                if (prefix.endsWith(detailsLabel)) {
+                    prefix = prefix.substring(0, prefix.length() - detailsLabel.length());
+                }
+            }
+
+            // postfix is always "" here, so the prefix "Foo" gives "Foo.detail.", and an attribute
+            // "name" then becomes "Foo.detail.name". An empty prefix gives ".detail.".
+            String propPrefix = prefix + ".detail." + postfix;
+            out.write(_jsp_string5);
+            // A non-empty propertyLabel is used as a message key. Null or "" falls back to the
+            // default heading message.
+            if (propertyLabel != null && !propertyLabel.equals("")) {
+                out.write(_jsp_string6);
+
+                // bean:message // begin
+                _jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
+                _jspx_th_bean_message_0.setPageContext(pageContext);
+                _jspx_th_bean_message_0.setParent(null);
+                _jspx_th_bean_message_0.setKey(propertyLabel);
+                _jspx_th_bean_message_0.doStartTag();
+                if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                    return;
+                }
+                out = pageContext.getOut();
+                out.write(_jsp_string7);
+            } else {
+                out.write(_jsp_string6);
+                // A true result from the helper ends the request here, the same way SKIP_PAGE
+                // does.
+                if (_jspx_meth_bean_message_0(_jspx_th_map, pageContext)) {
+                    return;
+                }
+                out.write(_jsp_string1);
+            }
+            out.write(_jsp_string8);
+            // The read-only form. It shows every field through display layouts and carries the
+            // action hidden field and the Back button, but no invalid-field list or other buttons.
+            if (isReadOnly.equalsIgnoreCase("yes")) {
+                out.write(_jsp_string1);
+
+                // html:form // begin
+                _jspx_th_html_form_0 = (FormTag) _jspx_th_map.get("_jspx_th_html_form_0");
+                _jspx_th_html_form_0.setPageContext(pageContext);
+                _jspx_th_html_form_0.setParent(null);
+                // Action, name and type bind the form to the same bean that the defines above
+                // read.
+                _jspx_th_html_form_0.setAction(formAction);
+                _jspx_th_html_form_0.setName(formName);
+                _jspx_th_html_form_0.setType(formType);
+                if (_jspx_th_html_form_0.doStartTag() != 0) {
+                    out = pageContext.getOut();
+                    do {
+                        out.write(_jsp_string9);
+                        // Category state for one pass of the form body. lastCategoryId holds the
+                        // current named category ("" when none is current), and count holds the
+                        // number of field rows drawn so far.
+                        String lastCategoryId = "";
+                        int count = 0;
+                        out.write(_jsp_string10);
+                        // The action hidden field goes with the read-only form too, so a Back
+                        // submit carries the bean's action. A true result ends the request.
+                        if (_jspx_meth_html_hidden_0(_jspx_th_map, _jspx_th_html_form_0, pageContext))
+                            return;
+                        out.write(_jsp_string10);
+
+                        // logic:iterate // begin
+                        _jspx_th_logic_iterate_0 = (IterateTag) _jspx_th_map.get("_jspx_th_logic_iterate_0");
+                        _jspx_th_logic_iterate_0.setPageContext(pageContext);
+                        _jspx_th_logic_iterate_0.setParent(_jspx_th_html_form_0);
+                        _jspx_th_logic_iterate_0.setId("item");
+                        _jspx_th_logic_iterate_0.setName("attributeList_ext");
+                        _jspx_th_logic_iterate_0.setType("com.ibm.ws.console.core.item.PropertyItem");
+                        // A return of 0 (SKIP_BODY) skips the loop, which happens when
+                        // attributeList_ext is empty. A return of 1 (EVAL_BODY_INCLUDE) writes
+                        // straight to out. Any other value buffers the body.
+                        int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
+                        if (_jspx_eval_logic_iterate_0 != 0) {
+                            out = pageContext.getOut();
+                            if (_jspx_eval_logic_iterate_0 != 1) {
+                                // Buffered bodies write into pushed body content, which must be
+                                // popped after the loop so that out points at the page writer
+                                // again.
+                                out = pageContext.pushBody();
+                                _jspx_th_logic_iterate_0.setBodyContent((BodyContent) out);
+                                _jspx_th_logic_iterate_0.doInitBody();
+                            }
+                            // The iterate tag exposes the current element as the page attribute
+                            // "item", so the element is read from there and not from the list.
+                            PropertyItem item = (PropertyItem) pageContext.findAttribute("item");
+                            int evalDoAfterBody;
+                            do {
+                                out.write(_jsp_string11);
+                                // An item with a category id is a section marker. It starts a
+                                // heading and renders no field, and it does not increase count.
+                                if (item.getCategoryId() != null) {
+                                    out.write(_jsp_string12);
+                                    // A separator is written when the category changes from a
+                                    // previous named one, or when "general" arrives after at least
+                                    // one field row. Example: markers A, fields, B writes one
+                                    // separator at B. A "general" marker as the very first item
+                                    // writes none. The change test is case-sensitive; the
+                                    // "general" test ignores case.
+                                    if (!lastCategoryId.equals(item.getCategoryId()) && !lastCategoryId.equals("")
+                                            || (item.getCategoryId().equalsIgnoreCase("general") && (count != 0))) {
+                                        out.write(_jsp_string13);
+                                    }
+                                    // Any other category becomes the current one and gets a
+                                    // heading. "general" (in any case) resets the current category
+                                    // to "".
+                                    if (!item.getCategoryId().equalsIgnoreCase("general")) {
+                                        lastCategoryId = item.getCategoryId();
+                                        out.write(_jsp_string14);
+
+                                        // bean:message // begin
+                                        _jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
+                                        _jspx_th_bean_message_0.setPageContext(pageContext);
+                                        _jspx_th_bean_message_0.setParent(_jspx_th_logic_iterate_0);
+                                        // The category id is used as the message key, and the raw
+                                        // id is also printed into the template text after it.
+                                        _jspx_th_bean_message_0.setKey(item.getCategoryId());
+                                        _jspx_th_bean_message_0.doStartTag();
+                                        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string15);
+                                        out.print(item.getCategoryId());
+                                        out.write(_jsp_string16);
+                                    } else {
+                                        lastCategoryId = "";
+                                    }
+                                } else {
+                                    out.write(_jsp_string17);
+                                    // getAttribute must be non-null, since equals is called on it.
+                                    // A blank attribute (" " or "") makes the label the property
+                                    // id instead of the prefixed name.
+                                    String id = item.getAttribute();
+                                    // Example: prefix "Foo.detail." and attribute "name" give
+                                    // "Foo.detail.name". A blank attribute gives item.getLabel().
+                                    String propertyId = propPrefix + id;
+                                    if (id.equals(" ") || id.equals("")) {
+                                        propertyId = item.getLabel();
+                                    }
+                                    out.write(_jsp_string18);
+
+                                    // In the read-only form the type tests form an if/else chain
+                                    // that ignores case. The first match wins, and any type not
+                                    // listed falls through to the text-field layout at the end.
+                                    if (item.getType().equalsIgnoreCase("jsp")) {
+                                        out.write(_jsp_string19);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        // A "jsp" item is drawn through customLayout.jsp. The
+                                        // item's units value is passed on as "jspPage", so for
+                                        // this type units holds a page path.
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/customLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                // Put pattern used in every insert body: fetch the
+                                                // shared put handler, reset page context and parent
+                                                // to the current insert, set a name and value, then
+                                                // return on SKIP_PAGE (5).
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                // Helper-generated put under the same insert. A true
+                                                // result ends the request.
+                                                if (_jspx_meth_tiles_put_0(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("jspPage");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string21);
+                                    } else if (item.getType().equalsIgnoreCase("simpleCollection")) {
+                                        // A simple collection is listed through simpleCollectionLayout.jsp; readOnly carries
+                                        // this form's isReadOnly ("yes").
+                                        out.write(_jsp_string19);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/simpleCollectionLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("readOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(item.getRequired());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_1(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_2(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string22);
+                                    } else if (item.getType().equalsIgnoreCase("checkbox")) {
+                                        // A check box is shown through checkBoxLayout.jsp, read-only.
+                                        out.write(_jsp_string19);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/checkBoxLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_3(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(item.getRequired());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_4(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string23);
+                                    } else if (item.getType().equalsIgnoreCase("Custom")) {
+                                        out.write(_jsp_string19);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_1 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_1");
+                                        _jspx_th_tiles_insert_1.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_1.setParent(_jspx_th_logic_iterate_0);
+                                        // The definition name comes from the tile attribute, so
+                                        // all Custom items on one page share the same definition.
+                                        _jspx_th_tiles_insert_1.setName(customJspName);
+                                        _jspx_th_tiles_insert_1.setFlush(false);
+                                        if (_jspx_th_tiles_insert_1.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string24);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_1);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_1);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(item.getRequired());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_5(_jspx_th_map, _jspx_th_tiles_insert_1, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_1);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_1);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_1);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_6(_jspx_th_map, _jspx_th_tiles_insert_1, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_1);
+                                                _jspx_th_tiles_put_0.setName("formAction");
+                                                _jspx_th_tiles_put_0.setValue(formAction);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_1);
+                                                _jspx_th_tiles_put_0.setName("formType");
+                                                _jspx_th_tiles_put_0.setValue(formType);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_7(_jspx_th_map, _jspx_th_tiles_insert_1, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_1.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_1.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string21);
+                                    } else if (item.getType().equalsIgnoreCase("select")) {
+                                        // Clearing before setting means no vectors from an earlier
+                                        // item or request survive if building the new ones fails.
+                                        // Errors from removal are ignored so that rendering
+                                        // continues.
+                                        try {
+                                            session.removeAttribute("valueVector");
+                                            session.removeAttribute("descVector");
+                                        } catch (Exception e) {
+                                        }
+
+                                        // Both ';' and ',' split entries here. Example: "a;b,c"
+                                        // gives [a, b, c]. StringTokenizer drops empty tokens, so
+                                        // "a,,b" gives [a, b]. Descriptions and values are paired
+                                        // by position, so both strings need the same number of
+                                        // non-empty entries.
+                                        StringTokenizer st = new StringTokenizer(item.getEnumDesc(), ";,");
+                                        Vector desc = new Vector();
+                                        while (st.hasMoreTokens()) {
+                                            desc.addElement(st.nextToken());
+                                        }
+
+                                        // Same delimiters as the descriptions, so the two vectors
+                                        // stay aligned only when both lists split the same way.
+                                        StringTokenizer st1 = new StringTokenizer(item.getEnumValues(), ";,");
+                                        Vector value = new Vector();
+                                        while (st1.hasMoreTokens()) {
+                                            value.addElement(st1.nextToken());
+                                        }
+
+                                        // Session-scoped under fixed names, so each select or
+                                        // radio item overwrites the previous one. The same vectors
+                                        // are also passed directly as puts below.
+                                        session.setAttribute("descVector", desc);
+                                        session.setAttribute("valueVector", value);
+
+                                        out.write(_jsp_string19);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        // The read-only select uses the submit layout under the
+                                        // problem-determination module path, not the one under
+                                        // /secure/layouts that the editable form uses.
+                                        _jspx_th_tiles_insert_0
+                                            .setPage("/com.ibm.ws.console.probdetermination/submitLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_8(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_9(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("valueVector");
+                                                // Passes the Vector object itself as the put value,
+                                                // the same object that is stored in the session.
+                                                _jspx_th_tiles_put_0.setValue(value);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("descVector");
+                                                _jspx_th_tiles_put_0.setValue(desc);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_10(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string23);
+                                    } else if (item.getType().equalsIgnoreCase("Label")) {
+                                        // A Label item is drawn as a heading through
+                                        // headingLayout.jsp and has no input of its own.
+                                        out.write(_jsp_string25);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/headingLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string26);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string26);
+                                                if (_jspx_meth_tiles_put_11(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string21);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string27);
+                                    } else if (item.getType().equalsIgnoreCase("Password")) {
+                                        // A password is shown through passwordLayout.jsp, read-only.
+                                        out.write(_jsp_string28);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/passwordLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_12(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(item.getRequired());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_13(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string29);
+                                    } else if (item.getType().equalsIgnoreCase("FilePath")) {
+                                        // FilePath, URL, EMAIL and XPATH all use
+                                        // textFieldLayout.jsp with the same puts. They differ only
+                                        // in their helper-generated puts.
+                                        out.write(_jsp_string28);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_14(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_15(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_16(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_17(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string30);
+                                    } else if (item.getType().equalsIgnoreCase("URL")) {
+                                        // URL: same text-field layout and puts as FilePath.
+                                        out.write(_jsp_string28);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_18(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_19(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_20(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_21(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string30);
+                                    } else if (item.getType().equalsIgnoreCase("EMAIL")) {
+                                        // EMAIL: same text-field layout and puts as FilePath.
+                                        out.write(_jsp_string28);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_22(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_23(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_24(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_25(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string30);
+                                    } else if (item.getType().equalsIgnoreCase("XPATH")) {
+                                        // XPATH: same text-field layout and puts as FilePath, with
+                                        // a different closing template string.
+                                        out.write(_jsp_string28);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_26(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_27(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_28(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_29(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string31);
+                                    } else if (item.getType().equalsIgnoreCase("FilePathTextArea")) {
+                                        // FilePathTextArea, URLTextArea, EMailTextArea and
+                                        // XPathTextArea use textAreaLayout.jsp and also pass
+                                        // item.getColumns() as "cols".
+                                        out.write(_jsp_string28);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_30(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_31(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_32(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("cols");
+                                                // Width of the text area, taken from the item. It is
+                                                // passed only to the text-area layouts.
+                                                _jspx_th_tiles_put_0.setValue(item.getColumns());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_33(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string31);
+                                    } else if (item.getType().equalsIgnoreCase("URLTextArea")) {
+                                        // URLTextArea: same text-area layout and puts as
+                                        // FilePathTextArea.
+                                        out.write(_jsp_string28);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_34(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_35(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_36(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("cols");
+                                                _jspx_th_tiles_put_0.setValue(item.getColumns());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_37(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string31);
+                                    } else if (item.getType().equalsIgnoreCase("EMailTextArea")) {
+                                        // EMailTextArea: same text-area layout and puts as
+                                        // FilePathTextArea.
+                                        out.write(_jsp_string28);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_38(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_39(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_40(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("cols");
+                                                _jspx_th_tiles_put_0.setValue(item.getColumns());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_41(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string31);
+                                    } else if (item.getType().equalsIgnoreCase("XPathTextArea")) {
+                                        // XPathTextArea: same text-area layout and puts as
+                                        // FilePathTextArea.
+                                        out.write(_jsp_string28);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_42(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_43(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_44(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("cols");
+                                                _jspx_th_tiles_put_0.setValue(item.getColumns());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_45(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string23);
+                                    } else {
+                                        // Every other type, including plain Text, TextShort,
+                                        // checkbox and Password, is shown read-only through
+                                        // textFieldLayout.jsp.
+                                        out.write(_jsp_string32);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_46(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_47(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_48(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string33);
+                                    } // TEXTFIELD
+                                    out.write(_jsp_string34);
+                                    // Counts field rows only. A later "general" marker uses this
+                                    // count to decide whether a separator is needed.
+                                    count++;
+                                    out.write(_jsp_string35);
+                                }
+                                out.write(_jsp_string11);
+                                // doAfterBody moves the iterator on. A return of 2
+                                // (EVAL_BODY_AGAIN) means another element exists.
+                                evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
+                                // The next element is re-read from the "item" attribute after
+                                // every advance. Without this, the loop would repeat the first
+                                // item.
+                                item = (PropertyItem) pageContext.findAttribute("item");
+                            } while (evalDoAfterBody == 2);
+                            // Pops only what was pushed at the start of the loop, which keeps the
+                            // writer stack balanced.
+                            if (_jspx_eval_logic_iterate_0 != 1) {
+                                pageContext.popBody();
+                            }
+                        }
+                        if (_jspx_th_logic_iterate_0.doEndTag() == 5) {
+                            return;
+                        }
+                        out = pageContext.getOut();
+                        out.write(_jsp_string36);
+                        // Written only when the last marker was a named category, so a trailing
+                        // "general" or a list with no markers skips it.
+                        if (!lastCategoryId.equals("")) {
+                            out.write(_jsp_string37);
+                        }
+                        out.write(_jsp_string38);
+                        out.write(_jsp_string39);
+                        // Drawn inside the form body with the form tag as parent. A true result
+                        // ends the request.
+                        if (_jspx_meth_bean_message_1(_jspx_th_map, _jspx_th_html_form_0, pageContext)) {
+                            return;
+                        }
+                        out.write(_jsp_string40);
+                        out.write(_jsp_string41);
+                    } while (_jspx_th_html_form_0.doAfterBody() == 2);
+                }
+                if (_jspx_th_html_form_0.doEndTag() == 5) {
+                    return;
+                }
+                out = pageContext.getOut();
+                out.write(_jsp_string1);
+            }
+            out.write(_jsp_string2);
+            // The editable form. isReadOnly holds only "yes" or "no", so this runs exactly when
+            // the read-only form above did not.
+            if (isReadOnly.equalsIgnoreCase("no")) {
+                out.write(_jsp_string1);
+
+                // html:form // begin
+                _jspx_th_html_form_0 = (FormTag) _jspx_th_map.get("_jspx_th_html_form_0");
+                _jspx_th_html_form_0.setPageContext(pageContext);
+                _jspx_th_html_form_0.setParent(null);
+                _jspx_th_html_form_0.setAction(formAction);
+                _jspx_th_html_form_0.setName(formName);
+                _jspx_th_html_form_0.setType(formType);
+                if (_jspx_th_html_form_0.doStartTag() != 0) {
+                    out = pageContext.getOut();
+                    do {
+                        out.write(_jsp_string1);
+                        // The hidden field is written first inside the form. A true result from
+                        // the helper ends the request.
+                        if (_jspx_meth_html_hidden_1(_jspx_th_map, _jspx_th_html_form_0, pageContext))
+                            return;
+                        out.write(_jsp_string42);
+                        // The invalid-field string from the bean is printed as it stands into the
+                        // template text, or "" when the bean has none.
+                        out.print(invalidFields);
+                        out.write(_jsp_string43);
+                        // Fresh category state for this form. It follows the same separator rules
+                        // as the read-only form.
+                        String lastCategoryId = "";
+                        int count = 0;
+                        out.write(_jsp_string44);
+
+                        // logic:iterate // begin
+                        _jspx_th_logic_iterate_0 = (IterateTag) _jspx_th_map.get("_jspx_th_logic_iterate_0");
+                        _jspx_th_logic_iterate_0.setPageContext(pageContext);
+                        _jspx_th_logic_iterate_0.setParent(_jspx_th_html_form_0);
+                        _jspx_th_logic_iterate_0.setId("item");
+                        _jspx_th_logic_iterate_0.setName("attributeList_ext");
+                        _jspx_th_logic_iterate_0.setType("com.ibm.ws.console.core.item.PropertyItem");
+                        int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
+                        if (_jspx_eval_logic_iterate_0 != 0) {
+                            out = pageContext.getOut();
+                            if (_jspx_eval_logic_iterate_0 != 1) {
+                                out = pageContext.pushBody();
+                                _jspx_th_logic_iterate_0.setBodyContent((BodyContent) out);
+                                _jspx_th_logic_iterate_0.doInitBody();
+                            }
+                            // As in the read-only loop, the current element is read from the
+                            // "item" page attribute.
+                            PropertyItem item = (PropertyItem) pageContext.findAttribute("item");
+                            int evalDoAfterBody;
+                            do {
+                                out.write(_jsp_string36);
+                                if (item.getCategoryId() != null) {
+                                    out.write(_jsp_string12);
+                                    if (!lastCategoryId.equals(item.getCategoryId()) && !lastCategoryId.equals("")
+                                            || (item.getCategoryId().equalsIgnoreCase("general") && (count != 0))) {
+                                        out.write(_jsp_string13);
+                                    }
+                                    if (!item.getCategoryId().equalsIgnoreCase("general")) {
+                                        lastCategoryId = item.getCategoryId();
+                                        out.write(_jsp_string14);
+
+                                        // bean:message // begin
+                                        _jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
+                                        _jspx_th_bean_message_0.setPageContext(pageContext);
+                                        _jspx_th_bean_message_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_bean_message_0.setKey(item.getCategoryId());
+                                        _jspx_th_bean_message_0.doStartTag();
+                                        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string15);
+                                        out.print(item.getCategoryId());
+                                        out.write(_jsp_string16);
+                                    } else {
+                                        lastCategoryId = "";
+                                    }
+                                } else {
+                                    out.write(_jsp_string45);
+                                    // Per-field values read once and passed to whichever layout
+                                    // matches. isReadOnly_new is the item's own flag and is
+                                    // separate from the page-level isReadOnly.
+                                    String isRequired = item.getRequired();
+                                    String type = item.getType();
+                                    String isReadOnly_new = item.getReadOnly();
+                                    String id = item.getAttribute();
+                                    // Same property-id rule as the read-only form. Example:
+                                    // "Foo.detail.name", or the label when the attribute is blank.
+                                    String propertyId = propPrefix + id;
+                                    if (id.equals(" ") || id.equals("")) {
+                                        propertyId = item.getLabel();
+                                    }
+                                    out.write(_jsp_string46);
+
+                                    // Here every type has its own independent if, not an else
+                                    // chain. The type names are distinct, so at most one block
+                                    // matches. An unmatched type draws no widget, but count is
+                                    // still increased.
+                                    if (type.equalsIgnoreCase("Label")) {
+                                        out.write(_jsp_string25);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/headingLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string26);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string26);
+                                                if (_jspx_meth_tiles_put_49(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string21);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string21);
+                                    } // Label
+                                    out.write(_jsp_string47);
+                                    // A link box shows the form's fields and categories (the page attribute
+                                    // attributeList_ext) through the link box layout the helper inserts.
+                                    if (type.equalsIgnoreCase("LinkBox")) {
+                                        out.write(_jsp_string19);
+                                        if (_jspx_meth_tiles_insert_0(_jspx_th_map, _jspx_th_logic_iterate_0, pageContext))
+                                            return;
+                                        out.write(_jsp_string21);
+                                    } // LinkBox
+                                    out.write(_jsp_string30);
+
+                                    if (type.equalsIgnoreCase("FilePath")) {
+                                        out.write(_jsp_string28);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                // Text, text-area, checkbox, password and radio
+                                                // layouts read the item flag as "isReadOnly".
+                                                // simpleCollection, Custom, jsp and select receive
+                                                // it as "readOnly".
+                                                _jspx_th_tiles_put_0.setName("isReadOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                // The item's required flag, read once per field
+                                                // above and passed on unchanged.
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_51(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_52(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string48);
+                                    } // FilePath
+                                    out.write(_jsp_string30);
+
+                                    // URL: text-field layout with per-item read-only and required
+                                    // flags, like FilePath.
+                                    if (type.equalsIgnoreCase("URL")) {
+                                        out.write(_jsp_string28);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isReadOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_53(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_54(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string48);
+                                    } // URL
+                                    out.write(_jsp_string30);
+
+                                    // EMAIL: text-field layout with per-item read-only and
+                                    // required flags, like FilePath.
+                                    if (type.equalsIgnoreCase("EMAIL")) {
+                                        out.write(_jsp_string28);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isReadOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_55(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_56(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string48);
+                                    } // EMAIL
+                                    out.write(_jsp_string30);
+
+                                    // XPATH: text-field layout with per-item read-only and
+                                    // required flags, like FilePath.
+                                    if (type.equalsIgnoreCase("XPATH")) {
+                                        out.write(_jsp_string28);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isReadOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_57(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_58(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string48);
+                                    } // XPATH
+                                    out.write(_jsp_string49);
+
+                                    // TextShort, Text, TextMedium and TextLong share
+                                    // textFieldLayout.jsp and the same puts. They differ only in
+                                    // their helper-generated puts.
+                                    if (type.equalsIgnoreCase("TextShort")) {
+                                        out.write(_jsp_string19);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isReadOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_59(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string21);
+                                    } // TextShort
+                                    out.write(_jsp_string50);
+
+                                    // Text: same puts as TextShort.
+                                    if (type.equalsIgnoreCase("Text")) {
+                                        out.write(_jsp_string19);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isReadOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_60(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string21);
+                                    } // Text
+                                    out.write(_jsp_string50);
+
+                                    // TextMedium: same puts as TextShort.
+                                    if (type.equalsIgnoreCase("TextMedium")) {
+                                        out.write(_jsp_string19);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isReadOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_61(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string21);
+                                    } // TextMedium
+                                    out.write(_jsp_string50);
+
+                                    // TextLong: same puts as TextShort.
+                                    if (type.equalsIgnoreCase("TextLong")) {
+                                        out.write(_jsp_string19);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isReadOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_62(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string21);
+                                    } // TextLong
+                                    out.write(_jsp_string31);
+
+                                    // Editable text areas also pass per-item read-only, required
+                                    // and "cols" values.
+                                    if (type.equalsIgnoreCase("FilePathTextArea")) {
+                                        out.write(_jsp_string28);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isReadOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_63(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("cols");
+                                                _jspx_th_tiles_put_0.setValue(item.getColumns());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_64(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string48);
+                                    } // FilePathTextArea
+                                    out.write(_jsp_string31);
+
+                                    // URLTextArea: same puts as FilePathTextArea.
+                                    if (type.equalsIgnoreCase("URLTextArea")) {
+                                        out.write(_jsp_string28);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isReadOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_65(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("cols");
+                                                _jspx_th_tiles_put_0.setValue(item.getColumns());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_66(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string48);
+                                    } // URLTextArea
+                                    out.write(_jsp_string31);
+
+                                    // EMailTextArea: same puts as FilePathTextArea.
+                                    if (type.equalsIgnoreCase("EMailTextArea")) {
+                                        out.write(_jsp_string28);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isReadOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_67(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("cols");
+                                                _jspx_th_tiles_put_0.setValue(item.getColumns());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_68(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string48);
+                                    } // EMailTextArea
+                                    out.write(_jsp_string31);
+
+                                    // XPathTextArea: same puts as FilePathTextArea, followed by a
+                                    // different template string.
+                                    if (type.equalsIgnoreCase("XPathTextArea")) {
+                                        out.write(_jsp_string28);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isReadOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_69(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("cols");
+                                                _jspx_th_tiles_put_0.setValue(item.getColumns());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_70(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string48);
+                                    } // XPathTextArea
+                                    out.write(_jsp_string51);
+
+                                    // TextArea passes "cols" like the other text areas but has no
+                                    // helper-generated put.
+                                    if (type.equalsIgnoreCase("TextArea")) {
+                                        out.write(_jsp_string19);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isReadOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_71(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("cols");
+                                                _jspx_th_tiles_put_0.setValue(item.getColumns());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string21);
+                                    } // TextArea
+                                    out.write(_jsp_string52);
+
+                                    // checkbox is drawn through checkBoxLayout.jsp with the
+                                    // per-item flags.
+                                    if (type.equalsIgnoreCase("checkbox")) {
+                                        out.write(_jsp_string19);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/checkBoxLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isReadOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_72(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string21);
+                                    } // checkbox
+                                    out.write(_jsp_string52);
+
+                                    // Password is drawn through passwordLayout.jsp with the
+                                    // per-item flags.
+                                    if (type.equalsIgnoreCase("Password")) {
+                                        out.write(_jsp_string19);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/passwordLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isReadOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_73(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string21);
+                                    } // Password
+                                    out.write(_jsp_string50);
+
+                                    // simpleCollection receives the item flag as "readOnly", not
+                                    // "isReadOnly".
+                                    if (type.equalsIgnoreCase("simpleCollection")) {
+                                        out.write(_jsp_string19);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/simpleCollectionLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                // The key name differs from the text layouts on
+                                                // purpose. simpleCollectionLayout.jsp has to find
+                                                // the flag under "readOnly".
+                                                _jspx_th_tiles_put_0.setName("readOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_74(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_75(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string21);
+                                    } // simpleCollection
+                                    out.write(_jsp_string50);
+
+                                    // In the editable form the item's units value is itself the
+                                    // inserted page, and it is also passed as "jspPage". A "jsp"
+                                    // item must therefore carry a page path in units.
+                                    if (type.equalsIgnoreCase("jsp")) {
+                                        out.write(_jsp_string19);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        // The page path comes straight from the item, so every
+                                        // "jsp" item decides for itself which page is included.
+                                        _jspx_th_tiles_insert_0.setPage(item.getUnits());
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("readOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("jspPage");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_76(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_77(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                // Passes item.getRequired() directly. It holds the
+                                                // same value as isRequired above.
+                                                _jspx_th_tiles_put_0.setValue(item.getRequired());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string21);
+                                    } // jsp
+                                    out.write(_jsp_string50);
+
+                                    // The editable Custom insert adds "readOnly" to the puts used
+                                    // in the read-only form. The definition name again comes from
+                                    // customJspName.
+                                    if (type.equalsIgnoreCase("Custom")) {
+                                        out.write(_jsp_string19);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_1 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_1");
+                                        _jspx_th_tiles_insert_1.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_1.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_1.setName(customJspName);
+                                        _jspx_th_tiles_insert_1.setFlush(false);
+                                        if (_jspx_th_tiles_insert_1.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string24);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_1);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_1);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_78(_jspx_th_map, _jspx_th_tiles_insert_1, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_1);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_1);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_1);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_1);
+                                                _jspx_th_tiles_put_0.setName("readOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_1);
+                                                _jspx_th_tiles_put_0.setName("formAction");
+                                                _jspx_th_tiles_put_0.setValue(formAction);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_1);
+                                                _jspx_th_tiles_put_0.setName("formType");
+                                                _jspx_th_tiles_put_0.setValue(formType);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_79(_jspx_th_map, _jspx_th_tiles_insert_1, pageContext))
+                                                    return;
+                                                out.write(_jsp_string24);
+                                            } while (_jspx_th_tiles_insert_1.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_1.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string21);
+                                    } // Custom
+                                    out.write(_jsp_string53);
+
+                                    // Editable select: the same session handling as the read-only
+                                    // select, but with a different delimiter set and a different
+                                    // layout path.
+                                    if (type.equalsIgnoreCase("select")) {
+                                        try {
+                                            session.removeAttribute("valueVector");
+                                            session.removeAttribute("descVector");
+                                        } catch (Exception e) {
+                                        }
+
+                                        // Only ',' splits here. Example: "a;b,c" gives [a;b, c],
+                                        // while the read-only form gives [a, b, c] for the same
+                                        // string. Empty tokens are dropped, so "a,,b" gives [a,
+                                        // b].
+                                        StringTokenizer st = new StringTokenizer(item.getEnumDesc(), ",");
+                                        Vector desc = new Vector();
+                                        while (st.hasMoreTokens()) {
+                                            desc.addElement(st.nextToken());
+                                        }
+
+                                        StringTokenizer st1 = new StringTokenizer(item.getEnumValues(), ",");
+                                        Vector value = new Vector();
+                                        while (st1.hasMoreTokens()) {
+                                            value.addElement(st1.nextToken());
+                                        }
+
+                                        // The last select or radio item drawn on a page leaves its
+                                        // vectors in the session under these fixed names.
+                                        session.setAttribute("descVector", desc);
+                                        session.setAttribute("valueVector", value);
+
+                                        out.write(_jsp_string19);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        // The editable select uses
+                                        // /secure/layouts/submitLayout.jsp with the item flag put
+                                        // as "readOnly".
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/submitLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("readOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                if (_jspx_meth_tiles_put_80(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string20);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string21);
+                                    } // select
+                                    out.write(_jsp_string54);
+                                    // Counts every field row, including rows whose type matched no
+                                    // block and so drew nothing.
+                                    count++;
+                                    out.write(_jsp_string55);
+                                }
+                                out.write(_jsp_string36);
+                                // Advances the iterator. The item is re-read on the next line for
+                                // the same reason as in the read-only loop.
+                                evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
+                                item = (PropertyItem) pageContext.findAttribute("item");
+                            } while (evalDoAfterBody == 2);
+                            // Pops only what was pushed at the start of the loop, so out returns
+                            // to the page writer.
+                            if (_jspx_eval_logic_iterate_0 != 1) {
+                                pageContext.popBody();
+                            }
+                        }
+                        if (_jspx_th_logic_iterate_0.doEndTag() == 5) {
+                            return;
+                        }
+                        out = pageContext.getOut();
+                        out.write(_jsp_string36);
+                        // Written only when the last marker was a named category, as in the
+                        // read-only form.
+                        if (!lastCategoryId.equals("")) {
+                            out.write(_jsp_string37);
+                        }
+                        out.write(_jsp_string56);
+                        if (showButtons.equalsIgnoreCase("true")) {
+                        }
+                        out.write(_jsp_string57);
+                        // An exact, case-sensitive "true" shows Apply. "TRUE" or "yes" hides it.
+                        if (showApplyButton.equals("true")) {
+                            out.write(_jsp_string58);
+                            // Label text from the message helper. A true result ends the request.
+                            if (_jspx_meth_bean_message_2(_jspx_th_map, _jspx_th_html_form_0, pageContext)) {
+                                return;
+                            }
+                            out.write(_jsp_string59);
+                        }
+                        out.write(_jsp_string60);
+                        // An exact, case-sensitive "true" shows OK.
+                        if (showOkButton.equals("true")) {
+                            out.write(_jsp_string61);
+                            if (_jspx_meth_bean_message_3(_jspx_th_map, _jspx_th_html_form_0, pageContext)) {
+                                return;
+                            }
+                            out.write(_jsp_string59);
+                        }
+                        out.write(_jsp_string60);
+                        // An exact, case-sensitive "true" shows Reset.
+                        if (showResetButton.equals("true")) {
+                            out.write(_jsp_string62);
+                            if (_jspx_meth_bean_message_4(_jspx_th_map, _jspx_th_html_form_0, pageContext)) {
+                                return;
+                            }
+                            out.write(_jsp_string59);
+                        }
+                        out.write(_jsp_string60);
+                        // An exact, case-sensitive "true" shows Cancel.
+                        if (showCancelButton.equals("true")) {
+                            out.write(_jsp_string63);
+                            if (_jspx_meth_bean_message_5(_jspx_th_map, _jspx_th_html_form_0, pageContext)) {
+                                return;
+                            }
+                            out.write(_jsp_string59);
+                        }
+                        out.write(_jsp_string64);
+                        out.write(_jsp_string41);
+                    } while (_jspx_th_html_form_0.doAfterBody() == 2);
+                }
+                if (_jspx_th_html_form_0.doEndTag() == 5) {
+                    return;
+                }
+                out = pageContext.getOut();
+                out.write(_jsp_string1);
+            }
+            // Closing template text, written after whichever form was rendered.
+            out.write(_jsp_string1);
+            return;
+        } catch (Throwable t) {
+            // A SkipPageException is a request to stop quietly and is not reported as an error.
+            if (!(t instanceof SkipPageException)) {
+                JspWriter writer = _jspx_out;
+                // Only output still in the buffer can be discarded. Anything already flushed by
+                // autoflush has gone to the client.
+                if (writer != null && writer.getBufferSize() != 0) {
+                    writer.clearBuffer();
+                }
+                // pageContext is null if creating it failed, and then there is nothing to hand the
+                // error to.
+                if (pageContext != null) {
+                    // Passes the failure to the container's page error handling. No error page was
+                    // named when the page context was created.
+                    pageContext.handlePageException(t);
+                }
+                return;
+            }
+            // The skip variant prints its stack trace, but only when tracing is enabled.
+            if (t instanceof WsSkipPageException) {
+                ((WsSkipPageException) t).printStackTraceIfTraceEnabled();
+            }
+            return;
+        } finally {
+            // Runs on every exit, including the early SKIP_PAGE returns, so the page context is
+            // always given back to the factory.
+            _jspxFactory.releasePageContext(pageContext);
+            // Pairs with initTaglibLookup at the start, so the request's tag handlers are handed
+            // back even when rendering fails.
+            cleanupTaglibLookup(request, _jspx_th_map);
+        }
+    }
+
     /**
      * Takes one handler per tag occurrence on the page. The map keys are the local names the
      * _jspx_meth_ methods read back. The pool keys (class name plus suffix) must match
