@@ -179,4 +179,40 @@ public class DetailPropertiesTest extends ConsoleTestBase {
         detail("invalidStartup", "configGenPropLayoutWithoutForm", form, "node01");
         assertTrue(get("/test/invalidStartup").contains("<input type=\"hidden\" id=\"invalidFields\" value=\"startupMode\"/>"));
     }
+
+    // runtimeGenPropLayout
+
+    @Test
+    public void runtimePropertiesAreEditedInTheFormWithEveryButton() throws Exception {
+        detail("runtime", "runtimeGenPropLayout");
+        String page = squeeze(get("/test/runtime"));
+        assertTrue(page.contains("<h2>General Properties</H2>"));
+        assertTrue(page.contains("<form name=\"serverDetailForm\" method=\"post\" action=\"/ibm/console/error.do"));
+        assertTrue(page.contains("<input type=\"hidden\" name=\"action\" value=\"Edit\">"));
+        assertTrue(page.contains("name=\"name\" size=\"30\" value=\"server1\""));
+        assertTrue(page.contains("name=\"developmentMode\" value=\"on\" checked=\"checked\""));
+        assertFalse(page.contains("readOnlyElement"));
+        String buttons = page.substring(page.indexOf("navigation-button-section"));
+        assertTrue(buttons.matches(".*name=\"apply\" value=\"Apply\".*name=\"save\" value=\"OK\".*type=\"reset\""
+            + " name=\"reset\" value=\"Reset\".*name=\"org.apache.struts.taglib.html.CANCEL\" value=\"Cancel\".*"));
+    }
+
+    @Test
+    public void onlyTheRequiredRolesMayChangeRuntimePropertiesAndPasswordsStayHidden() throws Exception {
+        System.setProperty(SecurityContext.ENABLED_PROPERTY, "true");
+        System.setProperty(AdminAuthorizer.ROLES_PROPERTY, "administrator");
+        ArrayList<PropertyItem> fields = serverProperties();
+        fields.add(field("password", "Password"));
+        detail("runtimeRoles", "runtimeGenPropLayout", "requiredRole", "operator,deployer", "attributeList", fields);
+        String page = squeeze(get("/test/runtimeRoles"));
+        assertTrue(page.contains("<label for=\"password\"> Password </label> <BR> <DIV CLASS=\"readOnlyElement\" ID=\"password\"> ********** </DIV>"));
+        assertFalse(page.contains("s3cret"));
+        assertTrue(page.contains("<input type=\"hidden\" name=\"contextId\" value=\"cells:cell01:nodes:node01:servers:server1\">"));
+        assertTrue(page.contains("name=\"org.apache.struts.taglib.html.CANCEL\" value=\"Back\""));
+        assertFalse(page.contains("name=\"apply\""));
+        System.setProperty(AdminAuthorizer.ROLES_PROPERTY, "deployer");
+        page = squeeze(get("/test/runtimeRoles"));
+        assertTrue(page.contains("name=\"apply\" value=\"Apply\""));
+        assertTrue(page.contains("<input type=\"password\" autocomplete=\"off\" name=\"password\""));
+    }
 }

@@ -1,17 +1,49 @@
 package cynovik.secure.layouts;
 
+import com.ibm.websphere.management.AdminService;
+import com.ibm.websphere.management.AdminServiceFactory;
+import com.ibm.websphere.management.authorizer.AdminAuthorizer;
+import com.ibm.websphere.management.authorizer.AdminAuthorizerFactory;
+import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.core.item.PropertyItem;
+import com.ibm.ws.console.core.selector.ConfigurationElementSelector;
+import com.ibm.ws.console.core.selector.FieldSelector;
 import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.ibm.ws.jsp.runtime.JspClassInformation;
+import com.ibm.ws.jsp.runtime.WsSkipPageException;
+import com.ibm.ws.security.core.SecurityContext;
+import com.ibm.wsspi.IExtension;
+import com.ibm.wsspi.IPluginRegistry;
+import com.ibm.wsspi.IPluginRegistryFactory;
 
 import javax.servlet.jsp.JspFactory;
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Properties;
+import java.util.StringTokenizer;
+import java.util.Vector;
+import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 import javax.servlet.jsp.JspWriter;
+import org.apache.struts.taglib.bean.DefineTag;
 import org.apache.struts.taglib.bean.MessageTag;
+import org.apache.struts.taglib.html.FormTag;
+import org.apache.struts.taglib.html.HiddenTag;
+import org.apache.struts.taglib.logic.IterateTag;
+import org.apache.struts.taglib.logic.NotEmptyTag;
+import org.apache.struts.taglib.tiles.InsertTag;
 import org.apache.struts.taglib.tiles.PutTag;
+import org.apache.struts.taglib.tiles.UseAttributeTag;
 
 public final class _runtimeGenPropLayout extends HttpJspBase implements JspClassInformation {
     private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
@@ -210,6 +242,4257 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_isJspInited = true;
     }
 
+
+    /**
+     * Renders the runtime properties of the form in the session: the heading, then either the
+     * read-only view (each property shown, and a Back button) or the editable view (each property as
+     * its field, with Apply, OK, Reset and Cancel). Whenever a doEndTag returns 5 (Tag.SKIP_PAGE), the
+     * method returns at once; the finally block still releases the page context.
+     */
+    public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException,
+            ServletException {
+        PageContext pageContext = null;
+        JspWriter out = null;
+        JspWriter _jspx_out = null;
+        if (!_jspx_isJspInited) {
+            _jspInit();
+        }
+        HashMap _jspx_th_map = initTaglibLookup(request);
+        UseAttributeTag _jspx_th_tiles_useAttribute_0 = null;
+        NotEmptyTag _jspx_th_logic_notEmpty_0 = null;
+        DefineTag _jspx_th_bean_define_0 = null;
+        MessageTag _jspx_th_bean_message_0 = null;
+        FormTag _jspx_th_html_form_0 = null;
+        HiddenTag _jspx_th_html_hidden_0 = null;
+        IterateTag _jspx_th_logic_iterate_0 = null;
+        InsertTag _jspx_th_tiles_insert_0 = null;
+        PutTag _jspx_th_tiles_put_0 = null;
+        try {
+            response.setContentType("text/html");
+            pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+            pageContext.getServletContext();
+            pageContext.getServletConfig();
+            HttpSession session = pageContext.getSession();
+            out = pageContext.getOut();
+            _jspx_out = out;
+            pageContext.setAttribute("_jspx_ExpressionFactoryImplObject", _el_expressionfactory);
+
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string2);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string3);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string2);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
+            out.write(_jsp_string2);
+
+            // tiles:useAttribute // begin
+            _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
+            _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
+            _jspx_th_tiles_useAttribute_0.setParent(null);
+            // "yes" (in any case) shows the properties read-only whatever the user's roles.
+            _jspx_th_tiles_useAttribute_0.setName("readOnlyView");
+            _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+            _jspx_th_tiles_useAttribute_0.doStartTag();
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+                return;
+            }
+            out = pageContext.getOut();
+            String readOnlyView = (String) pageContext.findAttribute("readOnlyView");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute // begin
+            _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
+            _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
+            _jspx_th_tiles_useAttribute_0.setParent(null);
+            _jspx_th_tiles_useAttribute_0.setName("attributeList");
+            _jspx_th_tiles_useAttribute_0.setClassname("java.util.List");
+            _jspx_th_tiles_useAttribute_0.doStartTag();
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+                return;
+            }
+            out = pageContext.getOut();
+            List attributeList = (List) pageContext.findAttribute("attributeList");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute // begin
+            _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
+            _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
+            _jspx_th_tiles_useAttribute_0.setParent(null);
+            _jspx_th_tiles_useAttribute_0.setName("formAction");
+            _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+            _jspx_th_tiles_useAttribute_0.doStartTag();
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+                return;
+            }
+            out = pageContext.getOut();
+            String formAction = (String) pageContext.findAttribute("formAction");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute // begin
+            _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
+            _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
+            _jspx_th_tiles_useAttribute_0.setParent(null);
+            _jspx_th_tiles_useAttribute_0.setName("formName");
+            _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+            _jspx_th_tiles_useAttribute_0.doStartTag();
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+                return;
+            }
+            out = pageContext.getOut();
+            String formName = (String) pageContext.findAttribute("formName");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute // begin
+            _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
+            _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
+            _jspx_th_tiles_useAttribute_0.setParent(null);
+            _jspx_th_tiles_useAttribute_0.setName("formType");
+            _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+            _jspx_th_tiles_useAttribute_0.doStartTag();
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+                return;
+            }
+            out = pageContext.getOut();
+            String formType = (String) pageContext.findAttribute("formType");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute // begin
+            _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
+            _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
+            _jspx_th_tiles_useAttribute_0.setParent(null);
+            _jspx_th_tiles_useAttribute_0.setName("formFocus");
+            _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+            _jspx_th_tiles_useAttribute_0.doStartTag();
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+                return;
+            }
+            out = pageContext.getOut();
+            String formFocus = (String) pageContext.findAttribute("formFocus");
+            out.write(_jsp_string1);
+
+            // tiles:useAttribute // begin
+            _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_1");
+            _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
+            _jspx_th_tiles_useAttribute_0.setParent(null);
+            // Optional: the roles (comma-separated) that may change these properties. Without it,
+            // the administrator and operator roles may.
+            _jspx_th_tiles_useAttribute_0.setName("requiredRole");
+            _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
+            _jspx_th_tiles_useAttribute_0.setIgnore(true);
+            _jspx_th_tiles_useAttribute_0.doStartTag();
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+                return;
+            }
+            out = pageContext.getOut();
+            String requiredRole = (String) pageContext.findAttribute("requiredRole");
+            out.write(_jsp_string2);
+            // Stays null unless the form bean has a non-empty contextId. Null leads to the
+            // cell-level resource and skips the node metadata lookup below.
+            String contextId = null;
+            out.write(_jsp_string1);
+
+            // logic:notEmpty // begin
+            _jspx_th_logic_notEmpty_0 = (NotEmptyTag) _jspx_th_map.get("_jspx_th_logic_notEmpty_0");
+            _jspx_th_logic_notEmpty_0.setPageContext(pageContext);
+            _jspx_th_logic_notEmpty_0.setParent(null);
+            // The body runs only when the bean's contextId property is non-empty. An empty string
+            // leaves contextId null, the same as a missing property.
+            _jspx_th_logic_notEmpty_0.setName(formName);
+            _jspx_th_logic_notEmpty_0.setProperty("contextId");
+            if (_jspx_th_logic_notEmpty_0.doStartTag() != 0) {
+                out = pageContext.getOut();
+                do {
+                    out.write(_jsp_string1);
+
+                    // bean:define // begin
+                    _jspx_th_bean_define_0 = (DefineTag) _jspx_th_map.get("_jspx_th_bean_define_0");
+                    _jspx_th_bean_define_0.setPageContext(pageContext);
+                    // Its parent is the enclosing notEmpty, so this define is nested inside it and
+                    // its value is seen only when the property is non-empty.
+                    _jspx_th_bean_define_0.setParent(_jspx_th_logic_notEmpty_0);
+                    _jspx_th_bean_define_0.setId("contextId_new");
+                    _jspx_th_bean_define_0.setName(formName);
+                    _jspx_th_bean_define_0.setProperty("contextId");
+                    _jspx_th_bean_define_0.setType("java.lang.String");
+                    _jspx_th_bean_define_0.doStartTag();
+                    if (_jspx_th_bean_define_0.doEndTag() == 5) {
+                        return;
+                    }
+                    out = pageContext.getOut();
+                    // bean:define stores the value as a page attribute. The cast to String matches
+                    // the type given to the tag.
+                    String contextId_new = (String) pageContext.findAttribute("contextId_new");
+                    out.write(_jsp_string1);
+                    // Copies the value out of the tag body so that it outlives the notEmpty block.
+                    contextId = contextId_new;
+                    out.write(_jsp_string1);
+                } while (_jspx_th_logic_notEmpty_0.doAfterBody() == 2);
+            }
+            if (_jspx_th_logic_notEmpty_0.doEndTag() == 5) {
+                return;
+            }
+            pageContext.getOut().write(_jsp_string4);
+
+            // bean:define // begin
+            _jspx_th_bean_define_0 = (DefineTag) _jspx_th_map.get("_jspx_th_bean_define_1");
+            _jspx_th_bean_define_0.setPageContext(pageContext);
+            _jspx_th_bean_define_0.setParent(null);
+            _jspx_th_bean_define_0.setId("perspective");
+            _jspx_th_bean_define_0.setName(formName);
+            _jspx_th_bean_define_0.setProperty("perspective");
+            // No type is set, so the value is read back as Object. It is cast to String where it
+            // goes to FieldSelector, so the property must be a String or null.
+            _jspx_th_bean_define_0.doStartTag();
+            if (_jspx_th_bean_define_0.doEndTag() == 5) {
+                return;
+            }
+            out = pageContext.getOut();
+            Object perspective = pageContext.findAttribute("perspective");
+            out.write(_jsp_string2);
+
+            // bean:define // begin
+            _jspx_th_bean_define_0 = (DefineTag) _jspx_th_map.get("_jspx_th_bean_define_2");
+            _jspx_th_bean_define_0.setPageContext(pageContext);
+            _jspx_th_bean_define_0.setParent(null);
+            _jspx_th_bean_define_0.setId("cntxt");
+            _jspx_th_bean_define_0.setName(formName);
+            // With no property set, the define exposes the form bean itself under "cntxt". Its
+            // class is checked by reflection below.
+            _jspx_th_bean_define_0.doStartTag();
+            if (_jspx_th_bean_define_0.doEndTag() == 5) {
+                return;
+            }
+            out = pageContext.getOut();
+            Object cntxt = pageContext.findAttribute("cntxt");
+            out.write(_jsp_string2);
+            // Stays "" when the bean has no getInvalidFields method or the property is empty. The
+            // editable form prints whatever value ends up here.
+            String invalidFields = "";
+            // only forms that expose getInvalidFields carry the invalid field list
+            Method[] methods = cntxt.getClass().getMethods();
+            for (int i = 0; i < methods.length; i++) {
+                if (methods[i].getName().equals("getInvalidFields")) {
+                    out.write(_jsp_string1);
+
+                    // logic:notEmpty // begin
+                    _jspx_th_logic_notEmpty_0 = (NotEmptyTag) _jspx_th_map.get("_jspx_th_logic_notEmpty_0");
+                    _jspx_th_logic_notEmpty_0.setPageContext(pageContext);
+                    _jspx_th_logic_notEmpty_0.setParent(null);
+                    _jspx_th_logic_notEmpty_0.setName(formName);
+                    _jspx_th_logic_notEmpty_0.setProperty("invalidFields");
+                    if (_jspx_th_logic_notEmpty_0.doStartTag() != 0) {
+                        out = pageContext.getOut();
+                        do {
+                            out.write(_jsp_string5);
+
+                            // bean:define // begin
+                            _jspx_th_bean_define_0 = (DefineTag) _jspx_th_map.get("_jspx_th_bean_define_0");
+                            _jspx_th_bean_define_0.setPageContext(pageContext);
+                            _jspx_th_bean_define_0.setParent(_jspx_th_logic_notEmpty_0);
+                            // Reuses the first define handler's key with a new id. The value
+                            // appears as the page attribute "newInvalidFields".
+                            _jspx_th_bean_define_0.setId("newInvalidFields");
+                            _jspx_th_bean_define_0.setName(formName);
+                            _jspx_th_bean_define_0.setProperty("invalidFields");
+                            _jspx_th_bean_define_0.setType("java.lang.String");
+                            _jspx_th_bean_define_0.doStartTag();
+                            if (_jspx_th_bean_define_0.doEndTag() == 5) {
+                                return;
+                            }
+                            out = pageContext.getOut();
+                            String newInvalidFields = (String) pageContext.findAttribute("newInvalidFields");
+                            out.write(_jsp_string1);
+                            // Carries the value out of the tag body. An empty or missing property
+                            // leaves the default "".
+                            invalidFields = newInvalidFields;
+                            out.write(_jsp_string1);
+                        } while (_jspx_th_logic_notEmpty_0.doAfterBody() == 2);
+                    }
+                    if (_jspx_th_logic_notEmpty_0.doEndTag() == 5) {
+                        return;
+                    }
+                    out = pageContext.getOut();
+                    out.write(_jsp_string1);
+                    // Stops at the first matching method, so the lookup runs at most once even
+                    // when several overloads share the name.
+                    break;
+                }
+            }
+
+            // decide from the user's admin role whether the form is rendered read-only
+            AdminAuthorizer authorizer = AdminAuthorizerFactory.getAdminAuthorizer();
+            // The authorization resource comes from the form's context. A null result (from the
+            // decode) switches to the cell-wide resource below.
+            String resource = ConfigFileHelper.decodeContextUri(contextId);
+            // without a context resource, check access against the cell
+            if (resource == null) {
+                AdminService adminService = AdminServiceFactory.getAdminService();
+                // Example: a cell named myCell gives the resource "cells/myCell".
+                resource = "cells/" + adminService.getCellName();
+            }
+
+            // A request attribute set before this page runs. It picks which form extensions apply.
+            // It may be null; it is passed to the selector as it is.
+            String contextType = (String) request.getAttribute("contextType");
+            Properties props = null;
+            // A shallow copy. The PropertyItem objects are shared with the tile's list, but the
+            // list that FieldSelector receives is a separate one.
+            ArrayList modList = new ArrayList();
+            for (int i = 0; i < attributeList.size(); i++) {
+                modList.add(attributeList.get(i));
+            }
+
+            IPluginRegistry registry = IPluginRegistryFactory.getPluginRegistry();
+            // The extension point whose contributions may add fields to the form or rearrange
+            // them.
+            String extensionPoint = "com.ibm.websphere.wsc.form";
+            // The selector keeps only the extensions whose configuration matches contextType.
+            IExtension[] extensions = registry.getExtensions(extensionPoint, new ConfigurationElementSelector(contextType,
+                    extensionPoint));
+
+            // With no matching extension, modList stays a plain copy of attributeList and props
+            // stays null.
+            if (extensions != null && extensions.length > 0) {
+                // "nocontext" is treated the same as having no context: node metadata is looked up
+                // only for a real context id.
+                if ((contextId != null) && !contextId.equals("nocontext")) {
+                    props = ConfigFileHelper.getNodeMetadataProperties(contextId, request);
+                }
+
+                // The result replaces modList. The adaptive properties are built from the request,
+                // the node metadata (possibly null) and the form name.
+                modList = FieldSelector.getFields(extensions, modList,
+                        ConfigFileHelper.getAdditionalAdaptiveProperties(request, props, formName), (String) perspective);
+            }
+            // Set on every request, even when no extension matched. Both iterate loops read their
+            // items from this page attribute and never from attributeList directly.
+            pageContext.setAttribute("attributeList_ext", FieldSelector.getCategories(extensions, modList, (String) perspective));
+            out.write(_jsp_string2);
+            // Only "yes" or "no" is ever assigned here, so exactly one of the two views below is
+            // rendered.
+            String isReadOnly = "no";
+            // An explicit read-only view wins. No role check is made in that case.
+            if ((readOnlyView != null) && readOnlyView.equalsIgnoreCase("yes")) {
+                isReadOnly = "yes";
+            } else if (SecurityContext.isSecurityEnabled()) {
+                // With security on, the default is read-only, and it is lifted only by a matching
+                // role on the resource.
+                isReadOnly = "yes";
+                if (requiredRole != null) {
+                    StringTokenizer roles = new StringTokenizer(requiredRole, ",");
+                    while (roles.hasMoreTokens()) {
+                        if (authorizer.checkAccess(resource, roles.nextToken().trim())) {
+                            isReadOnly = "no";
+                        }
+                    }
+                } else if (authorizer.checkAccess(resource, "administrator")) {
+                    isReadOnly = "no";
+                } else if (authorizer.checkAccess(resource, "operator")) {
+                    isReadOnly = "no";
+                }
+            }
+            out.write(_jsp_string6);
+            if (_jspx_meth_bean_message_0(_jspx_th_map, pageContext)) {
+                return;
+            }
+            out.write(_jsp_string7);
+
+            String postfix = "";
+            String detailsLabel = "DetailForm";
+            String prefix = "";
+            // Example: "com.example.FooDetailForm" gives the prefix "Foo", so an attribute "name"
+            // is known as "Foo.detail.name".
+            int index = formType.lastIndexOf('.');
+            if (index > 0) {
+                prefix = formType.substring(index + 1);
+                if (prefix.endsWith(detailsLabel)) {
+                    prefix = prefix.substring(0, prefix.length() - detailsLabel.length());
+                }
+            }
+            String propPrefix = prefix + ".detail." + postfix;
+            out.write(_jsp_string8);
+            out.write(_jsp_string9);
+            if (isReadOnly.equalsIgnoreCase("yes")) {
+
+                // html:form // begin
+                _jspx_th_html_form_0 = (FormTag) _jspx_th_map.get("_jspx_th_html_form_0");
+                _jspx_th_html_form_0.setPageContext(pageContext);
+                _jspx_th_html_form_0.setParent(null);
+                _jspx_th_html_form_0.setAction(formAction);
+                _jspx_th_html_form_0.setName(formName);
+                _jspx_th_html_form_0.setType(formType);
+                _jspx_th_html_form_0.setOnreset("");
+                if (_jspx_th_html_form_0.doStartTag() != 0) {
+                    out = pageContext.getOut();
+                    do {
+                        out.write(_jsp_string1);
+
+                        // html:hidden // begin
+                        _jspx_th_html_hidden_0 = (HiddenTag) _jspx_th_map.get("_jspx_th_html_hidden_0");
+                        _jspx_th_html_hidden_0.setPageContext(pageContext);
+                        _jspx_th_html_hidden_0.setParent(_jspx_th_html_form_0);
+                        // The object the page shows goes back with the form; with no context in the form the
+                        // tag writes the form's own (empty) value.
+                        _jspx_th_html_hidden_0.setProperty("contextId");
+                        _jspx_th_html_hidden_0.setValue(contextId);
+                        _jspx_th_html_hidden_0.doStartTag();
+                        if (_jspx_th_html_hidden_0.doEndTag() == 5) {
+                            return;
+                        }
+                        out = pageContext.getOut();
+                        out.write(_jsp_string10);
+                        String lastCategoryId = "";
+                        int count = 0;
+                        out.write(_jsp_string11);
+
+                        // logic:iterate // begin
+                        _jspx_th_logic_iterate_0 = (IterateTag) _jspx_th_map.get("_jspx_th_logic_iterate_0");
+                        _jspx_th_logic_iterate_0.setPageContext(pageContext);
+                        _jspx_th_logic_iterate_0.setParent(_jspx_th_html_form_0);
+                        _jspx_th_logic_iterate_0.setId("item");
+                        _jspx_th_logic_iterate_0.setName("attributeList_ext");
+                        _jspx_th_logic_iterate_0.setType("com.ibm.ws.console.core.item.PropertyItem");
+                        int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
+                        if (_jspx_eval_logic_iterate_0 != 0) {
+                            out = pageContext.getOut();
+                            if (_jspx_eval_logic_iterate_0 != 1) {
+                                out = pageContext.pushBody();
+                                _jspx_th_logic_iterate_0.setBodyContent((BodyContent) out);
+                                _jspx_th_logic_iterate_0.doInitBody();
+                            }
+                            PropertyItem item = (PropertyItem) pageContext.findAttribute("item");
+                            int evalDoAfterBody;
+                            do {
+                                out.write(_jsp_string8);
+                                if (item.getCategoryId() != null) {
+                                    out.write(_jsp_string12);
+                                    if (!lastCategoryId.equals(item.getCategoryId()) && !lastCategoryId.equals("")
+                                                || (item.getCategoryId().equalsIgnoreCase("general") && (count != 0))) {
+                                        out.write(_jsp_string13);
+                                    }
+                                    if (!item.getCategoryId().equalsIgnoreCase("general")) {
+                                        lastCategoryId = item.getCategoryId();
+                                        out.write(_jsp_string14);
+
+                                        // bean:message // begin
+                                        _jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
+                                        _jspx_th_bean_message_0.setPageContext(pageContext);
+                                        _jspx_th_bean_message_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_bean_message_0.setKey(item.getCategoryId());
+                                        _jspx_th_bean_message_0.doStartTag();
+                                        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string15);
+                                        out.print(item.getCategoryId());
+                                        out.write(_jsp_string16);
+                                    } else {
+                                        lastCategoryId = "";
+                                    }
+                                } else {
+                                    out.write(_jsp_string11);
+                                    String id = item.getAttribute();
+                                    String propertyId = propPrefix + id;
+                                    if (id.equals(" ") || id.equals("")) {
+                                        propertyId = item.getLabel();
+                                    }
+                                    out.write(_jsp_string17);
+
+                                    // In the read-only form the type tests form an if/else chain that ignores case; any type
+                                    // not listed is shown as a text field.
+                                    if (item.getType().equalsIgnoreCase("Custom")) {
+                                        out.write(_jsp_string18);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/customLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_0(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("jspPage");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_1(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(item.getRequired());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_2(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string20);
+                                    } else if (item.getType().equalsIgnoreCase("jsp")) {
+                                        out.write(_jsp_string18);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        // A "jsp" item names the page that draws it in its units.
+                                        _jspx_th_tiles_insert_0.setPage(item.getUnits());
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_3(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("jspPage");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_4(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(item.getRequired());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_5(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string21);
+                                    } else if (item.getType().equalsIgnoreCase("select")) {
+                                        StringTokenizer st = new StringTokenizer(item.getEnumDesc(), ";,");
+                                        Vector desc = new Vector();
+                                        while (st.hasMoreTokens()) {
+                                            desc.addElement(st.nextToken());
+                                        }
+
+                                        StringTokenizer st1 = new StringTokenizer(item.getEnumValues(), ";,");
+                                        Vector value = new Vector();
+                                        while (st1.hasMoreTokens()) {
+                                            value.addElement(st1.nextToken());
+                                        }
+
+                                        out.write(_jsp_string18);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/submitLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(item.getRequired());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_6(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("valueVector");
+                                                _jspx_th_tiles_put_0.setValue(value);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("descVector");
+                                                _jspx_th_tiles_put_0.setValue(desc);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_7(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_8(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string22);
+                                    } else if (item.getType().equalsIgnoreCase("Dynamicselect")) {
+                                        try {
+                                            session.removeAttribute("valueVector");
+                                            session.removeAttribute("descVector");
+                                        } catch (Exception e) {
+                                        }
+                                        // For Dynamicselect, enumValues and enumDesc name session attributes that already hold
+                                        // Vectors.
+                                        Vector dvl = (Vector) session.getAttribute(item.getEnumValues());
+                                        Vector dsl = (Vector) session.getAttribute(item.getEnumDesc());
+                                        session.setAttribute("descVector", dsl);
+                                        session.setAttribute("valueVector", dvl);
+                                        out.write(_jsp_string23);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/dynamicSelectionLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_9(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(item.getRequired());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_10(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_11(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string24);
+                                    } else if (item.getType().equalsIgnoreCase("checkbox")) {
+                                        out.write(_jsp_string18);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/checkBoxLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_12(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(item.getRequired());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_13(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_14(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string24);
+                                    } else if (item.getType().equalsIgnoreCase("Password")) {
+                                        // A read-only password gets no layout: its label, then a row of asterisks in place of
+                                        // the value.
+                                        out.write(_jsp_string25);
+                                        out.print(item.getAttribute());
+                                        out.write(_jsp_string26);
+
+                                        // bean:message // begin
+                                        _jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
+                                        _jspx_th_bean_message_0.setPageContext(pageContext);
+                                        _jspx_th_bean_message_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_bean_message_0.setKey(item.getLabel());
+                                        _jspx_th_bean_message_0.doStartTag();
+                                        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string27);
+                                        out.print(item.getAttribute());
+                                        out.write(_jsp_string28);
+                                    } else if (item.getType().equalsIgnoreCase("FilePath")) {
+                                        out.write(_jsp_string18);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_15(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_16(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_17(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_18(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string29);
+                                    } else if (item.getType().equalsIgnoreCase("URL")) {
+                                        out.write(_jsp_string18);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_19(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_20(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_21(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_22(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string29);
+                                    } else if (item.getType().equalsIgnoreCase("EMAIL")) {
+                                        out.write(_jsp_string18);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_23(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_24(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_25(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_26(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string29);
+                                    } else if (item.getType().equalsIgnoreCase("XPATH")) {
+                                        out.write(_jsp_string18);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_27(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_28(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_29(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_30(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string30);
+                                    } else if (item.getType().equalsIgnoreCase("FilePathTextArea")) {
+                                        out.write(_jsp_string18);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_31(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_32(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_33(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("cols");
+                                                _jspx_th_tiles_put_0.setValue(item.getColumns());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_34(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string30);
+                                    } else if (item.getType().equalsIgnoreCase("URLTextArea")) {
+                                        out.write(_jsp_string18);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_35(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_36(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_37(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("cols");
+                                                _jspx_th_tiles_put_0.setValue(item.getColumns());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_38(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string30);
+                                    } else if (item.getType().equalsIgnoreCase("EMailTextArea")) {
+                                        out.write(_jsp_string18);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_39(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_40(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_41(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("cols");
+                                                _jspx_th_tiles_put_0.setValue(item.getColumns());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_42(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string30);
+                                    } else if (item.getType().equalsIgnoreCase("XPathTextArea")) {
+                                        out.write(_jsp_string18);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_43(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_44(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_45(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("cols");
+                                                _jspx_th_tiles_put_0.setValue(item.getColumns());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_46(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string30);
+                                    } else {
+                                        // Any other type is shown as a read-only text field.
+                                        out.write(_jsp_string31);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_47(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_48(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_49(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string32);
+                                    }
+                                    out.write(_jsp_string33);
+                                    count++;
+                                    out.write(_jsp_string34);
+                                }
+                                out.write(_jsp_string8);
+                                evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
+                                item = (PropertyItem) pageContext.findAttribute("item");
+                            } while (evalDoAfterBody == 2);
+                            if (_jspx_eval_logic_iterate_0 != 1) {
+                                out = pageContext.popBody();
+                            }
+                        }
+                        if (_jspx_th_logic_iterate_0.doEndTag() == 5) {
+                            return;
+                        }
+                        out = pageContext.getOut();
+                        out.write(_jsp_string35);
+                        out.write(_jsp_string36);
+                        if (!lastCategoryId.equals("")) {
+                            out.write(_jsp_string37);
+                        }
+                        out.write(_jsp_string38);
+                        if (_jspx_meth_bean_message_1(_jspx_th_map, _jspx_th_html_form_0, pageContext)) {
+                            return;
+                        }
+                        out.write(_jsp_string39);
+                    } while (_jspx_th_html_form_0.doAfterBody() == 2);
+                }
+                if (_jspx_th_html_form_0.doEndTag() == 5) {
+                    return;
+                }
+                out = pageContext.getOut();
+                out.write(_jsp_string1);
+            }
+            out.write(_jsp_string40);
+            if (isReadOnly.equalsIgnoreCase("no")) {
+
+                // html:form // begin
+                _jspx_th_html_form_0 = (FormTag) _jspx_th_map.get("_jspx_th_html_form_1");
+                _jspx_th_html_form_0.setPageContext(pageContext);
+                _jspx_th_html_form_0.setParent(null);
+                _jspx_th_html_form_0.setAction(formAction);
+                _jspx_th_html_form_0.setName(formName);
+                _jspx_th_html_form_0.setType(formType);
+                if (_jspx_th_html_form_0.doStartTag() != 0) {
+                    out = pageContext.getOut();
+                    do {
+                        out.write(_jsp_string41);
+                        if (_jspx_meth_html_hidden_0(_jspx_th_map, _jspx_th_html_form_0, pageContext)) {
+                            return;
+                        }
+                        out.write(_jsp_string42);
+                        out.print(invalidFields);
+                        out.write(_jsp_string43);
+                        String lastCategoryId = "";
+                        int count = 0;
+                        out.write(_jsp_string44);
+
+                        // logic:iterate // begin
+                        _jspx_th_logic_iterate_0 = (IterateTag) _jspx_th_map.get("_jspx_th_logic_iterate_0");
+                        _jspx_th_logic_iterate_0.setPageContext(pageContext);
+                        _jspx_th_logic_iterate_0.setParent(_jspx_th_html_form_0);
+                        _jspx_th_logic_iterate_0.setId("item");
+                        _jspx_th_logic_iterate_0.setName("attributeList_ext");
+                        _jspx_th_logic_iterate_0.setType("com.ibm.ws.console.core.item.PropertyItem");
+                        int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
+                        if (_jspx_eval_logic_iterate_0 != 0) {
+                            out = pageContext.getOut();
+                            if (_jspx_eval_logic_iterate_0 != 1) {
+                                out = pageContext.pushBody();
+                                _jspx_th_logic_iterate_0.setBodyContent((BodyContent) out);
+                                _jspx_th_logic_iterate_0.doInitBody();
+                            }
+                            PropertyItem item = (PropertyItem) pageContext.findAttribute("item");
+                            int evalDoAfterBody;
+                            do {
+                                out.write(_jsp_string44);
+                                if (item.getCategoryId() != null) {
+                                    out.write(_jsp_string12);
+                                    if (!lastCategoryId.equals(item.getCategoryId()) && !lastCategoryId.equals("")
+                                                || (item.getCategoryId().equalsIgnoreCase("general") && (count != 0))) {
+                                        out.write(_jsp_string13);
+                                    }
+                                    if (!item.getCategoryId().equalsIgnoreCase("general")) {
+                                        lastCategoryId = item.getCategoryId();
+                                        out.write(_jsp_string14);
+
+                                        // bean:message // begin
+                                        _jspx_th_bean_message_0 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
+                                        _jspx_th_bean_message_0.setPageContext(pageContext);
+                                        _jspx_th_bean_message_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_bean_message_0.setKey(item.getCategoryId());
+                                        _jspx_th_bean_message_0.doStartTag();
+                                        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string15);
+                                        out.print(item.getCategoryId());
+                                        out.write(_jsp_string45);
+                                    } else {
+                                        lastCategoryId = "";
+                                    }
+                                } else {
+                                    out.write(_jsp_string36);
+                                    String isRequired = item.getRequired();
+                                    String type = item.getType();
+                                    // The field's own read-only flag; the form as a whole is editable here.
+                                    String isReadOnly_new = item.getReadOnly();
+                                    String id = item.getAttribute();
+                                    String propertyId = propPrefix + id;
+                                    if (id.equals(" ") || id.equals("")) {
+                                        propertyId = item.getLabel();
+                                    }
+                                    out.write(_jsp_string46);
+                                    if (type.equalsIgnoreCase("FilePath")) {
+                                        out.write(_jsp_string47);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isReadOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_50(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_51(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string47);
+                                    }
+                                    out.write(_jsp_string48);
+                                    if (type.equalsIgnoreCase("URL")) {
+                                        out.write(_jsp_string47);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isReadOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_52(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_53(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string47);
+                                    }
+                                    out.write(_jsp_string48);
+                                    if (type.equalsIgnoreCase("EMAIL")) {
+                                        out.write(_jsp_string47);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isReadOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_54(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_55(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string47);
+                                    }
+                                    out.write(_jsp_string48);
+                                    if (type.equalsIgnoreCase("XPATH")) {
+                                        out.write(_jsp_string47);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isReadOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_56(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_57(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string47);
+                                    }
+                                    out.write(_jsp_string48);
+                                    if (type.equalsIgnoreCase("TextShort")) {
+                                        out.write(_jsp_string47);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isReadOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_58(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string47);
+                                    }
+                                    out.write(_jsp_string48);
+                                    if (type.equalsIgnoreCase("Text")) {
+                                        out.write(_jsp_string47);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isReadOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_59(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string47);
+                                    }
+                                    out.write(_jsp_string48);
+                                    if (type.equalsIgnoreCase("TextMedium")) {
+                                        out.write(_jsp_string47);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isReadOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_60(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string47);
+                                    }
+                                    out.write(_jsp_string48);
+                                    if (type.equalsIgnoreCase("TextLong")) {
+                                        out.write(_jsp_string47);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isReadOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_61(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string47);
+                                    }
+                                    out.write(_jsp_string49);
+                                    if (type.equalsIgnoreCase("FilePathTextArea")) {
+                                        out.write(_jsp_string47);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isReadOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_62(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("cols");
+                                                _jspx_th_tiles_put_0.setValue(item.getColumns());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_63(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string47);
+                                    }
+                                    out.write(_jsp_string49);
+                                    if (type.equalsIgnoreCase("URLTextArea")) {
+                                        out.write(_jsp_string47);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isReadOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_64(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("cols");
+                                                _jspx_th_tiles_put_0.setValue(item.getColumns());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_65(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string47);
+                                    }
+                                    out.write(_jsp_string49);
+                                    if (type.equalsIgnoreCase("EMailTextArea")) {
+                                        out.write(_jsp_string47);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isReadOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_66(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("cols");
+                                                _jspx_th_tiles_put_0.setValue(item.getColumns());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_67(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string47);
+                                    }
+                                    out.write(_jsp_string49);
+                                    if (type.equalsIgnoreCase("XPathTextArea")) {
+                                        out.write(_jsp_string47);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isReadOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_68(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("cols");
+                                                _jspx_th_tiles_put_0.setValue(item.getColumns());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_69(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string47);
+                                    }
+                                    out.write(_jsp_string49);
+                                    if (type.equalsIgnoreCase("TextArea")) {
+                                        out.write(_jsp_string47);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isReadOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_70(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("cols");
+                                                _jspx_th_tiles_put_0.setValue(item.getColumns());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string47);
+                                    }
+                                    out.write(_jsp_string50);
+                                    if (type.equalsIgnoreCase("checkbox")) {
+                                        out.write(_jsp_string47);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/checkBoxLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isReadOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_71(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string47);
+                                    }
+                                    out.write(_jsp_string50);
+                                    if (type.equalsIgnoreCase("Password")) {
+                                        out.write(_jsp_string47);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/passwordLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isReadOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_72(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("units");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string47);
+                                    }
+                                    out.write(_jsp_string50);
+                                    if (type.equalsIgnoreCase("simpleCollection")) {
+                                        out.write(_jsp_string47);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/simpleCollectionLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("readOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_73(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_74(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string47);
+                                    }
+                                    out.write(_jsp_string50);
+                                    if (type.equalsIgnoreCase("Custom")) {
+                                        out.write(_jsp_string47);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/customLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("readOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("formAction");
+                                                _jspx_th_tiles_put_0.setValue(formAction);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("formType");
+                                                _jspx_th_tiles_put_0.setValue(formType);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_75(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_76(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string47);
+                                    }
+                                    out.write(_jsp_string50);
+                                    if (type.equalsIgnoreCase("jsp")) {
+                                        out.write(_jsp_string47);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage(item.getUnits());
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("readOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("jspPage");
+                                                _jspx_th_tiles_put_0.setValue(item.getUnits());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_77(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_78(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string47);
+                                    }
+                                    out.write(_jsp_string50);
+                                    if (type.equalsIgnoreCase("select")) {
+                                        try {
+                                            session.removeAttribute("valueVector");
+                                            session.removeAttribute("descVector");
+                                        } catch (Exception e) {
+                                        }
+
+                                        StringTokenizer st = new StringTokenizer(item.getEnumDesc(), ",");
+                                        Vector desc = new Vector();
+                                        while (st.hasMoreTokens()) {
+                                            desc.addElement(st.nextToken());
+                                        }
+
+                                        StringTokenizer st1 = new StringTokenizer(item.getEnumValues(), ",");
+                                        Vector value = new Vector();
+                                        while (st1.hasMoreTokens()) {
+                                            value.addElement(st1.nextToken());
+                                        }
+
+                                        session.setAttribute("descVector", desc);
+                                        session.setAttribute("valueVector", value);
+
+                                        out.write(_jsp_string47);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/submitLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("readOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_79(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_80(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string47);
+                                    }
+                                    out.write(_jsp_string50);
+                                    if (type.equalsIgnoreCase("Dynamicselect")) {
+                                        try {
+                                            session.removeAttribute("valueVector");
+                                            session.removeAttribute("descVector");
+                                        } catch (Exception e) {
+                                        }
+                                        // For Dynamicselect, enumValues and enumDesc name session attributes that already hold
+                                        // Vectors.
+                                        Vector dvl = (Vector) session.getAttribute(item.getEnumValues());
+                                        Vector dsl = (Vector) session.getAttribute(item.getEnumDesc());
+                                        session.setAttribute("descVector", dsl);
+                                        session.setAttribute("valueVector", dvl);
+                                        out.write(_jsp_string47);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/dynamicSelectionLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("readOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_81(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_82(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string47);
+                                    }
+                                    out.write(_jsp_string50);
+                                    if (type.equalsIgnoreCase("Radio")) {
+                                        try {
+                                            session.removeAttribute("valueVector");
+                                            session.removeAttribute("descVector");
+                                        } catch (Exception e) {
+                                        }
+
+                                        StringTokenizer st = new StringTokenizer(item.getEnumDesc(), ",");
+                                        Vector desc = new Vector();
+                                        while (st.hasMoreTokens()) {
+                                            desc.addElement(st.nextToken());
+                                        }
+
+                                        StringTokenizer st1 = new StringTokenizer(item.getEnumValues(), ",");
+                                        Vector value = new Vector();
+                                        while (st1.hasMoreTokens()) {
+                                            value.addElement(st1.nextToken());
+                                        }
+
+                                        session.setAttribute("descVector", desc);
+                                        session.setAttribute("valueVector", value);
+
+                                        out.write(_jsp_string47);
+
+                                        // tiles:insert // begin
+                                        _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
+                                        _jspx_th_tiles_insert_0.setPageContext(pageContext);
+                                        _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
+                                        _jspx_th_tiles_insert_0.setPage("/secure/layouts/radioButtonLayout.jsp");
+                                        _jspx_th_tiles_insert_0.setFlush(false);
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                            out = pageContext.getOut();
+                                            do {
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("property");
+                                                _jspx_th_tiles_put_0.setValue(item.getAttribute());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isReadOnly");
+                                                _jspx_th_tiles_put_0.setValue(isReadOnly_new);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("isRequired");
+                                                _jspx_th_tiles_put_0.setValue(isRequired);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("label");
+                                                _jspx_th_tiles_put_0.setValue(item.getLabel());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_83(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                if (_jspx_meth_tiles_put_84(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
+                                                    return;
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("desc");
+                                                _jspx_th_tiles_put_0.setValue(item.getDescription());
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                                _jspx_th_tiles_put_0 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
+                                                _jspx_th_tiles_put_0.setPageContext(pageContext);
+                                                _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
+                                                _jspx_th_tiles_put_0.setName("bean");
+                                                _jspx_th_tiles_put_0.setValue(formName);
+                                                _jspx_th_tiles_put_0.doStartTag();
+                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                out = pageContext.getOut();
+                                                out.write(_jsp_string19);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                        }
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        out = pageContext.getOut();
+                                        out.write(_jsp_string47);
+                                    }
+                                    out.write(_jsp_string51);
+                                    count++;
+                                    out.write(_jsp_string52);
+                                }
+                                out.write(_jsp_string44);
+                                evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
+                                item = (PropertyItem) pageContext.findAttribute("item");
+                            } while (evalDoAfterBody == 2);
+                            if (_jspx_eval_logic_iterate_0 != 1) {
+                                out = pageContext.popBody();
+                            }
+                        }
+                        if (_jspx_th_logic_iterate_0.doEndTag() == 5) {
+                            return;
+                        }
+                        out = pageContext.getOut();
+                        out.write(_jsp_string35);
+                        if (!lastCategoryId.equals("")) {
+                            out.write(_jsp_string37);
+                        }
+                        // All four buttons are always drawn in the editable form.
+                        out.write(_jsp_string53);
+                        if (_jspx_meth_bean_message_2(_jspx_th_map, _jspx_th_html_form_0, pageContext)) {
+                            return;
+                        }
+                        out.write(_jsp_string54);
+                        if (_jspx_meth_bean_message_3(_jspx_th_map, _jspx_th_html_form_0, pageContext)) {
+                            return;
+                        }
+                        out.write(_jsp_string55);
+                        if (_jspx_meth_bean_message_4(_jspx_th_map, _jspx_th_html_form_0, pageContext)) {
+                            return;
+                        }
+                        out.write(_jsp_string56);
+                        if (_jspx_meth_bean_message_5(_jspx_th_map, _jspx_th_html_form_0, pageContext)) {
+                            return;
+                        }
+                        out.write(_jsp_string57);
+                    } while (_jspx_th_html_form_0.doAfterBody() == 2);
+                }
+                if (_jspx_th_html_form_0.doEndTag() == 5) {
+                    return;
+                }
+                out = pageContext.getOut();
+                out.write(_jsp_string58);
+            }
+            out.write(_jsp_string59);
+            return;
+        } catch (Throwable t) {
+            if (!(t instanceof SkipPageException)) {
+                JspWriter writer = _jspx_out;
+                if (writer != null && writer.getBufferSize() != 0) {
+                    writer.clearBuffer();
+                }
+                if (pageContext != null) {
+                    pageContext.handlePageException(t);
+                }
+                return;
+            }
+            if (t instanceof WsSkipPageException) {
+                ((WsSkipPageException) t).printStackTraceIfTraceEnabled();
+            }
+            return;
+        } finally {
+            _jspxFactory.releasePageContext(pageContext);
+            cleanupTaglibLookup(request, _jspx_th_map);
+        }
+    }
   /**
    * Builds a per-request map from local handler names to handler instances obtained through
    * getTagHandler. The second argument is the key the handler is fetched under, and the third is
