@@ -7,10 +7,8 @@
  */
 package nodesync;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.PrintWriter;
-import java.util.Arrays;
 
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -19,7 +17,8 @@ import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.util.ResponseUtils;
 
 import com.ibm.websphere.management.AdminServiceFactory;
-import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.sm.workspace.RepositoryContext;
+import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
 
 public class NodeSyncStatusServlet extends HttpServlet {
 
@@ -29,14 +28,9 @@ public class NodeSyncStatusServlet extends HttpServlet {
         response.setContentType("text/html; charset=UTF-8");
         PrintWriter out = response.getWriter();
         out.println("<html><body class=\"content\"><ul>");
-        String repository = System.getProperty(ConfigFileHelper.REPOSITORY_PROPERTY);
-        String cell = AdminServiceFactory.getAdminService().getCellName();
-        String[] nodes = repository == null ? null : new File(repository, "cells/" + cell + "/nodes").list();
-        if (nodes != null) {
-            Arrays.sort(nodes);
-            for (String node : nodes) {
-                out.println("<li>" + ResponseUtils.filter(node) + ": no node agent answers; not synchronized.</li>");
-            }
+        RepositoryContext cell = new RepositoryContext(AdminServiceFactory.getAdminService().getCellName());
+        for (Object node : WorkSpaceQueryUtilFactory.getUtil().getNodeNames(cell)) {
+            out.println("<li>" + ResponseUtils.filter((String) node) + ": no node agent answers; not synchronized.</li>");
         }
         out.println("</ul></body></html>");
     }

@@ -1,11 +1,9 @@
 package com.ibm.ws.console.core.action;
 
-import java.io.File;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -20,8 +18,9 @@ import org.apache.struts.action.ActionMapping;
 import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.websphere.management.fileservice.FileBrowser;
 import com.ibm.websphere.management.fileservice.RemoteFile;
-import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.form.BrowseRemoteForm;
+import com.ibm.ws.sm.workspace.RepositoryContext;
+import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
 
 /**
  * Fills the browse panels' form as their links ask and shows the panel (forward "nodes" or "files"): with a
@@ -67,7 +66,7 @@ public class BrowseRemoteNodesAction extends Action {
         }
         String cell = AdminServiceFactory.getAdminService().getCellName();
         browse.setNode(null);
-        browse.setNodesList(nodes(cell));
+        browse.setNodesList(WorkSpaceQueryUtilFactory.getUtil().getNodeNames(new RepositoryContext(cell)));
         browse.setSelectedItem(cell);
         return mapping.findForward("nodes");
     }
@@ -76,19 +75,5 @@ public class BrowseRemoteNodesAction extends Action {
     private static String parameter(HttpServletRequest request, String name) {
         String value = request.getParameter(name);
         return value == null ? null : URLDecoder.decode(value, StandardCharsets.UTF_8);
-    }
-
-    /** The nodes of the cell, by name: the folders under the cell's nodes folder in the repository. */
-    private static List<String> nodes(String cell) {
-        File nodesFolder = ConfigFileHelper.getRepositoryFile("cells:" + cell, "nodes");
-        File[] folders = nodesFolder == null ? null : nodesFolder.listFiles(File::isDirectory);
-        List<String> nodes = new ArrayList<>();
-        if (folders != null) {
-            for (File folder : folders) {
-                nodes.add(folder.getName());
-            }
-            nodes.sort(null);
-        }
-        return nodes;
     }
 }
