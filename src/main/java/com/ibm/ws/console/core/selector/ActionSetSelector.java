@@ -39,8 +39,8 @@ public class ActionSetSelector {
             for (IConfigurationElement element : extension.getConfigurationElements()) {
                 boolean menu = "menuAction".equals(element.getName());
                 if ((menu || "action".equals(element.getName()))
-                        && matches(element.getAttributeValue("definition"), definitionName)
-                        && matches(element.getAttributeValue("perspective"), perspective)
+                        && LinkSelector.matches(element.getAttributeValue("definition"), definitionName)
+                        && LinkSelector.matches(element.getAttributeValue("perspective"), perspective)
                         && LinkSelector.requirementsMet(element, properties)) {
                     selected.add(menu ? menuItem(element) : item(new ActionSetItem(), element));
                 }
@@ -49,14 +49,9 @@ public class ActionSetSelector {
         return selected;
     }
 
-    private static boolean matches(String wanted, String actual) {
-        return wanted == null || wanted.equals(actual);
-    }
-
     private static ActionSetItem item(ActionSetItem item, IConfigurationElement element) {
         item.setAction(element.getAttributeValue("action"));
-        String roles = element.getAttributeValue("roles");
-        item.setRoles(roles == null || roles.trim().isEmpty() ? new String[0] : roles.trim().split("\\s*,\\s*"));
+        item.setRoles(LinkSelector.roles(element).toArray(new String[0]));
         item.setScope(element.getAttributeValue("scope"));
         item.setShowPleaseWait(Boolean.parseBoolean(element.getAttributeValue("showPleaseWait")));
         return item;

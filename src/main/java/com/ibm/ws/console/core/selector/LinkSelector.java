@@ -136,7 +136,8 @@ public class LinkSelector {
         return wanted == null || wanted.equals(actual);
     }
 
-    private static List<String> roles(IConfigurationElement element) {
+    /** The roles an element names in its "roles" attribute; none when it names none. */
+    static List<String> roles(IConfigurationElement element) {
         String roles = element.getAttributeValue("roles");
         return roles == null || roles.trim().isEmpty() ? new ArrayList<String>()
                 : Arrays.asList(roles.trim().split("\\s*,\\s*"));
