@@ -10,17 +10,13 @@ package com.ibm.websphere.management.configservice;
 import java.io.File;
 
 import javax.management.ObjectName;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 import com.ibm.websphere.management.Session;
 import com.ibm.ws.console.core.ConfigFileHelper;
 
 public class ConfigService {
-
-    private static final String XMI = "http://www.omg.org/XMI";
 
     /** The value of an attribute of the object; null when the object does not set it. */
     public Object getAttribute(Session session, ObjectName object, String attributeName) {
@@ -30,33 +26,11 @@ public class ConfigService {
         if (document == null || !document.isFile()) {
             throw new IllegalArgumentException("No configuration document for " + object);
         }
-        Element found;
-        try {
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setNamespaceAware(true);
-            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-            found = find(factory.newDocumentBuilder().parse(document).getDocumentElement(), refId);
-        } catch (Exception e) {
-            throw new IllegalStateException("Cannot read " + document, e);
-        }
+        Element found = ConfigFileHelper.findElement(document,
+            element -> refId.equals(element.getAttributeNS(ConfigFileHelper.XMI, "id")));
         if (found == null) {
             throw new IllegalArgumentException("No configuration object " + object);
         }
         return found.hasAttribute(attributeName) ? found.getAttribute(attributeName) : null;
-    }
-
-    private static Element find(Element element, String refId) {
-        if (refId.equals(element.getAttributeNS(XMI, "id"))) {
-            return element;
-        }
-        for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
-            if (child instanceof Element) {
-                Element found = find((Element) child, refId);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

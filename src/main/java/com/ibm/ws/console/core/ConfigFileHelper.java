@@ -17,11 +17,15 @@ import java.util.regex.Pattern;
 import java.util.Properties;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.function.Predicate;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.struts.util.MessageResources;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.websphere.management.authorizer.AdminAuthorizer;
@@ -156,6 +160,36 @@ public class ConfigFileHelper {
         } catch (IOException e) {
             return null;
         }
+    }
+
+    /** The namespace of the configuration documents' object ids and types. */
+    public static final String XMI = "http://www.omg.org/XMI";
+
+    /** The first element of a configuration document, in document order, that is wanted; null when none is. */
+    public static Element findElement(File document, Predicate<Element> wanted) {
+        try {
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setNamespaceAware(true);
+            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            return findElement(factory.newDocumentBuilder().parse(document).getDocumentElement(), wanted);
+        } catch (Exception e) {
+            throw new IllegalStateException("Cannot read " + document, e);
+        }
+    }
+
+    private static Element findElement(Element element, Predicate<Element> wanted) {
+        if (wanted.test(element)) {
+            return element;
+        }
+        for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
+            if (child instanceof Element) {
+                Element found = findElement((Element) child, wanted);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The administrative roles a user may hold on a place in the configuration. */

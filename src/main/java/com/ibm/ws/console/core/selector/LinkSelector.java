@@ -7,11 +7,9 @@ import java.util.List;
 import java.util.Properties;
 
 import javax.servlet.http.HttpServletRequest;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.struts.tiles.beans.SimpleMenuItem;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.item.NavigatorItem;
@@ -43,9 +41,6 @@ public class LinkSelector {
 
     public static final String RELATED_ITEMS = "related.items";
 
-    /** The namespace of the configuration documents' object ids and types. */
-    private static final String XMI = "http://www.omg.org/XMI";
-
     /**
      * The page's links followed by the links the extensions contribute for the location. Links for the additional
      * properties block are navigator items; those for the related items box are menu items whose icon carries
@@ -75,32 +70,9 @@ public class LinkSelector {
         if (document == null || !document.isFile()) {
             return "";
         }
-        try {
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setNamespaceAware(true);
-            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-            Element found = find(factory.newDocumentBuilder().parse(document).getDocumentElement(), type);
-            return found == null ? "" : found.getAttributeNS(XMI, "id");
-        } catch (Exception e) {
-            throw new IllegalStateException("Cannot read " + document, e);
-        }
-    }
-
-    /** The first element, in document order, of the type: named so, or so by its xmi:type ("process:Server"). */
-    private static Element find(Element element, String type) {
-        String xmiType = element.getAttributeNS(XMI, "type");
-        if (type.equals(element.getLocalName()) || xmiType.endsWith(":" + type)) {
-            return element;
-        }
-        for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
-            if (child instanceof Element) {
-                Element found = find((Element) child, type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        Element found = ConfigFileHelper.findElement(document, element -> type.equals(element.getLocalName())
+                || element.getAttributeNS(ConfigFileHelper.XMI, "type").endsWith(":" + type));
+        return found == null ? "" : found.getAttributeNS(ConfigFileHelper.XMI, "id");
     }
 
     private static boolean isSelected(IConfigurationElement element, Properties properties, String perspective,
