@@ -12,13 +12,14 @@ import java.io.File;
 import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.websphere.management.authorizer.AdminAuthorizer;
 import com.ibm.websphere.management.authorizer.AdminAuthorizerFactory;
+import com.ibm.ws.console.core.ConfigFileHelper;
 
 public class AppUtils {
 
     private static final String[] EDITING_ROLES = {"administrator", "configurator", "deployer"};
 
     public static boolean isAppEditable(Object user, String appName) {
-        String repository = System.getProperty("console.repository");
+        String repository = System.getProperty(ConfigFileHelper.REPOSITORY_PROPERTY);
         if (user == null || appName == null || repository == null) {
             return false;
         }

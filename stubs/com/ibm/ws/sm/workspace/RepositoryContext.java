@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
+import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.sm.workspace.metadata.RepositoryContextType;
 
 public class RepositoryContext implements Serializable {
@@ -52,7 +53,7 @@ public class RepositoryContext implements Serializable {
     public Collection findContext(Object contextType) {
         String typeName = ((RepositoryContextType) contextType).getName();
         List<RepositoryContext> contexts = new ArrayList<>();
-        String repository = System.getProperty("console.repository");
+        String repository = System.getProperty(ConfigFileHelper.REPOSITORY_PROPERTY);
         File[] folders = repository == null ? null : new File(repository, getURI() + "/" + typeName).listFiles(File::isDirectory);
         if (folders != null) {
             Arrays.sort(folders);

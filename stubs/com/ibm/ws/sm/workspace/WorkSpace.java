@@ -12,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.ibm.ws.console.core.ConfigFileHelper;
+
 public class WorkSpace {
 
     private final String userName;
@@ -68,7 +70,7 @@ public class WorkSpace {
 
     /** The master copy of a document, or null when no repository is set. */
     private static File masterCopy(String documentUri) {
-        String repository = System.getProperty("console.repository");
+        String repository = System.getProperty(ConfigFileHelper.REPOSITORY_PROPERTY);
         return repository == null ? null : new File(repository, documentUri);
     }
 

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 import com.ibm.ws.sm.workspace.metadata.RepositoryMetaDataFactory;
 
@@ -36,7 +37,7 @@ public class WorkSpaceQueryUtil {
     /** The contexts of the servers of the type ("APPLICATION_SERVER", ...) on all the cell's nodes. */
     public List getServerContexts(RepositoryContext cellContext, String serverType) {
         List<RepositoryContext> servers = new ArrayList<>();
-        String repository = System.getProperty("console.repository");
+        String repository = System.getProperty(ConfigFileHelper.REPOSITORY_PROPERTY);
         for (Object item : nodes(cellContext)) {
             RepositoryContext node = (RepositoryContext) item;
             File index = new File(repository, node.getURI() + "/serverindex.xml");
