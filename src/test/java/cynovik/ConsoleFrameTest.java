@@ -25,6 +25,26 @@ public class ConsoleFrameTest extends ConsoleTestBase {
         request("POST", "/pageLaunchCmd.do", "username=" + user, 302);
     }
 
+    private interface Steps {
+        void run() throws Exception;
+    }
+
+    /** Runs the steps with administrative security on, the users file holding the given entries. */
+    private static void withSecurity(String users, Steps steps) throws Exception {
+        Path file = Files.createTempFile("console-users", ".properties");
+        Files.writeString(file, users);
+        System.setProperty(SecurityContext.ENABLED_PROPERTY, "true");
+        System.setProperty(ConsoleLogonAction.USERS_PROPERTY, file.toString());
+        try {
+            steps.run();
+        } finally {
+            System.clearProperty(SecurityContext.ENABLED_PROPERTY);
+            System.clearProperty(ConsoleLogonAction.USERS_PROPERTY);
+            System.clearProperty(AdminAuthorizer.ROLES_PROPERTY);
+            Files.delete(file);
+        }
+    }
+
     /** Gives the session the preferences a user saved, as "node#key" names and values. */
     private void preferences(String... nameValuePairs) throws Exception {
         Properties preferences = new Properties();
@@ -68,11 +88,7 @@ public class ConsoleFrameTest extends ConsoleTestBase {
 
     @Test
     public void withSecurityOnTheSignedInUsersRolesFilterTheHomePageAndTheNavigator() throws Exception {
-        Path users = Files.createTempFile("console-users", ".properties");
-        Files.writeString(users, "frank=pw\n");
-        System.setProperty(SecurityContext.ENABLED_PROPERTY, "true");
-        System.setProperty(ConsoleLogonAction.USERS_PROPERTY, users.toString());
-        try {
+        withSecurity("frank=pw\n", () -> {
             System.setProperty(AdminAuthorizer.ROLES_PROPERTY, "deployer");
             request("POST", "/pageLaunchCmd.do", "username=frank&password=pw", 302);
             String home = get("/secure/content.jsp?homepage=true");
@@ -88,12 +104,7 @@ public class ConsoleFrameTest extends ConsoleTestBase {
             assertTrue(navigator, navigator.contains("topic=applications") && navigator.contains("topic=monitoring")
                     && navigator.contains("topic=console"));
             assertTrue(get("/secure/content.jsp?homepage=true").contains("System Information"));
-        } finally {
-            System.clearProperty(SecurityContext.ENABLED_PROPERTY);
-            System.clearProperty(ConsoleLogonAction.USERS_PROPERTY);
-            System.clearProperty(AdminAuthorizer.ROLES_PROPERTY);
-            Files.delete(users);
-        }
+        });
     }
 
     @Test
@@ -106,22 +117,14 @@ public class ConsoleFrameTest extends ConsoleTestBase {
 
     @Test
     public void withSecurityOnOnlyTheUsersOwnPasswordSignsIn() throws Exception {
-        Path users = Files.createTempFile("console-users", ".properties");
-        Files.writeString(users, "alice=s3cret\n");
-        System.setProperty(SecurityContext.ENABLED_PROPERTY, "true");
-        System.setProperty(ConsoleLogonAction.USERS_PROPERTY, users.toString());
-        try {
+        withSecurity("alice=s3cret\n", () -> {
             String page = request("POST", "/pageLaunchCmd.do", "username=alice&password=secret", 200);
             assertTrue(page, page.contains("The user ID or password is not correct."));
             request("GET", "/secure/javascriptToSession.jsp?req=get&sessionVariable=navMode", null, 302);
             request("POST", "/pageLaunchCmd.do", "username=alice&password=s3cret", 302);
             String answer = get("/secure/javascriptToSession.jsp?req=get&sessionVariable=navMode");
             assertEquals("inline+endTransmission", answer.trim());
-        } finally {
-            System.clearProperty(SecurityContext.ENABLED_PROPERTY);
-            System.clearProperty(ConsoleLogonAction.USERS_PROPERTY);
-            Files.delete(users);
-        }
+        });
     }
 
     @Test
