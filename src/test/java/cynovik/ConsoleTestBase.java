@@ -79,7 +79,8 @@ public abstract class ConsoleTestBase {
 
     /**
      * The web app as it is deployed, with the web content that tests bring as a module would (its cheat sheets, ...):
-     * src/main/webapp and src/test/webapp copied into one folder, target/test-webapp.
+     * target/webapp (src/main/webapp with dojo, as the build puts them together) and src/test/webapp copied into one
+     * folder, target/test-webapp.
      */
     private static Path webApp() throws IOException {
         Path root = Paths.get("target", "test-webapp");
@@ -88,7 +89,7 @@ public abstract class ConsoleTestBase {
                 old.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
             }
         }
-        for (Path from : new Path[] {Paths.get("src", "main", "webapp"), Paths.get("src", "test", "webapp")}) {
+        for (Path from : new Path[] {Paths.get("target", "webapp"), Paths.get("src", "test", "webapp")}) {
             try (Stream<Path> files = Files.walk(from)) {
                 for (Path file : (Iterable<Path>) files::iterator) {
                     Path to = root.resolve(from.relativize(file).toString());
