@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.apache.struts.Globals;
@@ -232,10 +233,27 @@ public class PageLayoutsTest extends ConsoleTestBase {
         String page = get("/test/configBox");
         assertTrue(page, page.contains("<TITLE>Server</TITLE>"));
         assertTrue(page, page.matches("(?s).*\\[warning: Changes have been made to your local configuration\\. You can "
-                + "<a href=\"/ibm/console/syncworkspace\\.do\\?saveaction=save&amp;directsave=true\">Save</a>.*\\]\n"
+                + "<a href=\"/ibm/console/syncworkspace\\.do\\?saveaction=save&amp;csrfid=[0-9a-f]+\">Save</a>.*\\]\n"
                 + "\\[information: The changes are not synchronized with the nodes.*\\]\n"
                 + "\\[warning: The server may need to be restarted.*\\]\n\\[error: earlier problem\\].*"));
         assertTrue(page, page.contains("var helpProdVersion = \"nd\";\n  var helpWASVersion = \"9.0\";"));
+    }
+
+    @Test
+    public void theWarningsSaveLinkSavesTheChanges() throws Exception {
+        signIn("alice");
+        insert("saveWarning", (request, response) -> {
+            if (request.getParameter("change") != null) {
+                ((WorkSpace) request.getSession().getAttribute("workspace")).modify("cells/c1/nodes/n1/servers/s1/server.xml");
+            }
+        }, "/secure/layouts/configboxLayout.jsp", "contextType", "Server", "list", Arrays.asList("messages"),
+                "messages", tile("messagesTile"));
+        String page = get("/test/saveWarning?change=yes");
+        Matcher save = Pattern.compile("<a href=\"/ibm/console(/syncworkspace\\.do[^\"]*)\">Save</a>").matcher(page);
+        assertTrue(page, save.find());
+        String saved = get(save.group(1).replace("&amp;", "&"));
+        assertTrue(saved, saved.contains("<title>Changes done</title>"));
+        assertFalse(get("/test/saveWarning").contains("Changes have been made"));
     }
 
     @Test
@@ -244,7 +262,8 @@ public class PageLayoutsTest extends ConsoleTestBase {
         insert("commandAssistance", (request, response) -> {
             CommandAssistance.instrumentRequest(request.getSession().getId(), "request-7");
             request.setAttribute("CmdAsstReqId", "request-7");
-        }, "/secure/layouts/configboxLayout.jsp", "contextType", "Server", "list", Arrays.asList());
+        }, "/secure/layouts/configboxLayout.jsp", "contextType", "Server", "list", Arrays.asList("messages"),
+                "messages", tile("messagesTile"));
         String page = get("/test/commandAssistance");
         assertTrue(page, page.contains("onClick=\"loadCAWindow('alice_2Eb');return false;\">"
                 + "View administrative scripting command for last action</A>"));

@@ -122,7 +122,7 @@ public class SaveConfigurationTest extends ConsoleTestBase {
     @Test
     public void aRequestWithoutTheSessionsTokenChangesNothing() throws Exception {
         signInWithChanges(SERVER);
-        String page = get("/syncworkspace.do?saveaction=save&directsave=true");
+        String page = get("/syncworkspace.do?saveaction=save");
         assertTrue(page, page.contains("Total changed documents: 1\n"));
         page = get("/syncworkspace.do?csrfid=stale&okdiscardaction=Yes");
         assertTrue(page, page.contains("Total changed documents: 1\n"));

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
 
 import org.apache.struts.util.MessageResources;
 
@@ -27,12 +28,15 @@ public class IBMErrorMessages {
 
     /**
      * A warning whose text links into the console: its {0} is the console's context path, e.g.
-     * "/ibm/console", and the arguments follow as {1}, {2} ...
+     * "/ibm/console", {1} the session's CSRF token for the links' csrfid, and the arguments follow as {2}, {3} ...
      */
     public static IBMErrorMessage createURLWarningMessage(Locale locale, MessageResources messages, String key,
             Object arguments, HttpServletRequest request) {
         List<Object> all = new ArrayList<>();
         all.add(request.getContextPath());
+        HttpSession session = request.getSession(false);
+        Object token = session == null ? null : session.getAttribute("com.ibm.ws.console.CSRFToken");
+        all.add(token == null ? "" : token);
         all.addAll(Arrays.asList(arguments(arguments)));
         return new IBMErrorMessage(IBMErrorMessage.WARNING, text(locale, messages, key, all.toArray()));
     }
