@@ -1,20 +1,29 @@
 package cynovik;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 import java.net.URL;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.htmlunit.BrowserVersion;
 import org.htmlunit.HttpMethod;
 import org.htmlunit.WebClient;
 import org.htmlunit.WebRequest;
+import org.htmlunit.html.HtmlAnchor;
+import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.util.NameValuePair;
+import org.apache.struts.tiles.ComponentContext;
+import org.apache.struts.tiles.ComponentDefinition;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+
+import com.ibm.ws.console.core.item.TreeItem;
 
 /**
  * The pages' scripts (/scripts/*.js and dojo) run as a browser runs them: each page is opened in HtmlUnit against
@@ -59,5 +68,63 @@ public class BrowserScriptsTest extends ConsoleTestBase {
         signIn("erin");
         HtmlPage page = open("/secure/layouts/bidi.jsp");
         assertEquals("function", page.executeJavaScript("typeof dojox.string.BidiComplex.attachInput").getJavaScriptResult());
+    }
+
+    private static TreeItem treeViewItem(String nodeId, String parentId, String link, String label) {
+        TreeItem item = new TreeItem();
+        item.setNodeId(nodeId);
+        item.setParentId(parentId);
+        item.setLink(link);
+        item.setIcon("images/node.gif");
+        item.setTooltip(label);
+        return item;
+    }
+
+    /** Opens the topology tab's tree: two nodes under the root, a server under the first, an application under it. */
+    private HtmlPage openTreeView(String query) throws IOException {
+        fixture("treeView", (request, response) -> {
+            response.setContentType("text/html");
+            ComponentDefinition tree = new ComponentDefinition("cell.tree", "/secure/layouts/treeLayout.jsp",
+                    new HashMap<>(Map.of("rootImage", "/ibm/console/images/cell.gif", "rootName", "tab.topology",
+                            "treeList", List.of(treeViewItem("n1", "root", "/nodeDetail.do?name=n1", "Node n1"),
+                                    treeViewItem("n2", "root", "/nodeDetail.do?name=n2", "Node n2"),
+                                    treeViewItem("s1", "n1", "/serverDetail.do?name=s1", "Server s1"),
+                                    treeViewItem("a1", "s1", "/appDetail.do?name=a1", "App a1")))));
+            ComponentContext.setContext(new ComponentContext(new HashMap<>(Map.of("treeView", "cell.tree",
+                    "cell.tree", tree))), request);
+            request.getRequestDispatcher("/secure/layouts/topologyLayout.jsp").include(request, response);
+        });
+        signIn("tree");
+        return open("/test/treeView" + query);
+    }
+
+    /** Whether the tree shows the row of the item with this label. */
+    private static boolean treeViewShows(HtmlPage page, String label) {
+        return !((HtmlElement) page.getAnchorByText(label).getParentNode()).getAttribute("style").contains("none");
+    }
+
+    @Test
+    public void treeViewShowsItsItemsAsLinksIntoTheDetailFrameInATableOnTheTopologyTab() throws Exception {
+        HtmlPage page = openTreeView("");
+        HtmlAnchor node = page.getAnchorByText("Node n1");
+        assertTrue(node.getHrefAttribute(),
+                node.getHrefAttribute().matches("/ibm/console/nodeDetail\\.do\\?name=n1&csrfid=\\w+"));
+        assertEquals("detail", node.getTargetAttribute());
+        assertEquals("div", node.getParentNode().getNodeName());
+        page = openTreeView("?perspective=tab.topology");
+        assertEquals("td", page.getAnchorByText("Node n1").getParentNode().getNodeName());
+    }
+
+    @Test
+    public void treeViewExpanderClosesANodeAndOpensItDownToItsOpenChildren() throws Exception {
+        HtmlPage page = openTreeView("");
+        assertEquals(List.of(true, true, false, false), List.of(treeViewShows(page, "Node n1"),
+                treeViewShows(page, "Node n2"), treeViewShows(page, "Server s1"), treeViewShows(page, "App a1")));
+        page.getAnchors().get(0).click();
+        assertEquals(List.of(false, false), List.of(treeViewShows(page, "Node n1"), treeViewShows(page, "Node n2")));
+        page.getAnchors().get(0).click();
+        page.getAnchors().get(1).click();
+        assertEquals(List.of(true, true, false), List.of(treeViewShows(page, "Node n1"),
+                treeViewShows(page, "Server s1"), treeViewShows(page, "App a1")));
     }
 }
