@@ -19,12 +19,14 @@ import com.ibm.wsspi.IExtension;
  *   &lt;collectionItem contextType="ApplicationServer" value="collection.column.version" columnField="version"
  *                   tooltip="collection.column.version.tooltip" isSortable="true" translate="false"
  *                   link="" icon="" htmlFilter="" statusServlet="" editable="false"
- *                   form="ApplicationServerCollectionForm"&gt;
+ *                   form="ApplicationServerCollectionForm" type="text" width="50%" param1="" param2=""&gt;
  *     &lt;requires property="node.operatingSystem" value="linux"/&gt;
  *   &lt;/collectionItem&gt;
  * </pre>
  *
- * A column that names no editable is not editable. A column is added when every property it requires has the value the page's adaptive properties give it and,
+ * A column that names no editable is not editable; one that names no type is a text column. type, width, param1 and
+ * param2 are read by the simple collection's table (for a select column, param1 and param2 name the session's lists of
+ * the option values and of their labels). A column is added when every property it requires has the value the page's adaptive properties give it and,
  * when it names a form, the table shows that form.
  */
 public class CollectionItemSelector {
@@ -58,6 +60,11 @@ public class CollectionItemSelector {
                     item.setStatusServlet(element.getAttributeValue("statusServlet"));
                     String editable = element.getAttributeValue("editable");
                     item.setEditable(editable == null ? "false" : editable);
+                    String type = element.getAttributeValue("type");
+                    item.setType(type == null ? "" : type);
+                    item.setWidth(element.getAttributeValue("width"));
+                    item.setParam1(element.getAttributeValue("param1"));
+                    item.setParam2(element.getAttributeValue("param2"));
                     selected.add(item);
                 }
             }
