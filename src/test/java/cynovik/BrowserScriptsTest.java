@@ -1,20 +1,33 @@
 package cynovik;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 import java.net.URL;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.htmlunit.BrowserVersion;
 import org.htmlunit.HttpMethod;
 import org.htmlunit.WebClient;
 import org.htmlunit.WebRequest;
+import org.htmlunit.html.HtmlButton;
+import org.htmlunit.html.HtmlCheckBoxInput;
+import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlPage;
+import org.apache.struts.tiles.ComponentContext;
 import org.htmlunit.util.NameValuePair;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+
+import com.ibm.ws.console.core.form.AbstractDetailForm;
+import com.ibm.ws.console.core.utils.CustomProperty;
 
 /**
  * The pages' scripts (/scripts/*.js and dojo) run as a browser runs them: each page is opened in HtmlUnit against
@@ -59,5 +72,70 @@ public class BrowserScriptsTest extends ConsoleTestBase {
         signIn("erin");
         HtmlPage page = open("/secure/layouts/bidi.jsp");
         assertEquals("function", page.executeJavaScript("typeof dojox.string.BidiComplex.attachInput").getJavaScriptResult());
+    }
+
+    /** A detail form whose custom properties the simple collection lists: one the user may delete, one built in. */
+    public static class SimpleCollectionForm extends AbstractDetailForm {
+        private static final long serialVersionUID = 1L;
+
+        public List<CustomProperty> getProps() {
+            CustomProperty trace = new CustomProperty();
+            trace.setName("trace");
+            trace.setValue("on");
+            CustomProperty builtIn = new CustomProperty();
+            builtIn.setName("port");
+            builtIn.setValue("9080");
+            builtIn.setDeletable(false);
+            return Arrays.asList(trace, builtIn);
+        }
+    }
+
+    /** Opens the simple collection of the form's custom properties, inserted as a detail form inserts it. */
+    private HtmlPage openSimpleCollection(String readOnly) throws IOException {
+        Map<String, Object> attributes = new HashMap<>(Map.of("bean", "simpleCollectionForm", "property", "props",
+                "label", "collection.column.name", "desc", "", "isRequired", "CustomProperty", "readOnly", readOnly));
+        fixture("simpleCollection", (request, response) -> {
+            request.getSession().setAttribute("simpleCollectionForm", new SimpleCollectionForm());
+            ComponentContext.setContext(new ComponentContext(attributes), request);
+            request.getRequestDispatcher("/secure/layouts/simpleCollectionLayout.jsp").include(request, response);
+        });
+        return open("/test/simpleCollection");
+    }
+
+    @Test
+    public void simpleCollectionEnablesDeleteAndEditForTheTickedRows() throws Exception {
+        HtmlPage page = openSimpleCollection("false");
+        HtmlButton delete = page.getHtmlElementById("propssimpleCollectionDelete");
+        HtmlButton edit = page.getHtmlElementById("propssimpleCollectionEdit");
+        assertTrue(delete.isDisabled() && edit.isDisabled());
+        HtmlCheckBoxInput trace = page.getHtmlElementById("props_0");
+        HtmlCheckBoxInput builtIn = page.getHtmlElementById("props_1");
+        trace.click();
+        assertFalse(delete.isDisabled() || edit.isDisabled());
+        builtIn.click();
+        assertTrue(delete.isDisabled());
+        assertFalse(edit.isDisabled());
+        trace.click();
+        builtIn.click();
+        assertTrue(delete.isDisabled() && edit.isDisabled());
+        // Read only, the table has no buttons and no check boxes.
+        assertTrue(openSimpleCollection("true").getElementsById("propssimpleCollectionEdit").isEmpty());
+    }
+
+    @Test
+    public void simpleCollectionNewAndEnterAddRowsAndEditShowsTheTickedRowsInputs() throws Exception {
+        HtmlPage page = openSimpleCollection("false");
+        ((HtmlElement) page.querySelector("button[onclick^=newProperty]")).click();
+        assertNotNull(page.getHtmlElementById("props_2"));
+        assertEquals("props_name2", page.getFocusedElement().getAttribute("name"));
+        ((HtmlElement) page.getHtmlElementById("props_value2")).type("1\n");
+        assertEquals("props_name3", page.getFocusedElement().getId());
+        assertTrue(page.getElementsById("props_4").isEmpty());
+
+        ((HtmlCheckBoxInput) page.getHtmlElementById("props_0")).click();
+        page.getHtmlElementById("propssimpleCollectionEdit").click();
+        assertTrue(page.getHtmlElementById("props_value0Div").getAttribute("style").contains("none"));
+        assertFalse(((HtmlElement) page.getHtmlElementById("props_value0").getParentNode()).getAttribute("style").contains("none"));
+        assertTrue(((HtmlElement) page.getHtmlElementById("props_value1").getParentNode()).getAttribute("style").contains("none"));
     }
 }
