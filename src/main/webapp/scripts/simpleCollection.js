@@ -89,6 +89,18 @@ function newProperty(prop) {
 	}
 }
 
+// Takes the ticked rows out of the table: their inputs no longer post with the form.
+function deleteProperty(prop) {
+	var rows = document.getElementById(prop + "CollectionTable").rows;
+	for (var r = rows.length - 1; r >= 0; r--) {
+		var box = rows[r].getElementsByTagName("input")[0];
+		if (box != null && box.type == "checkbox" && box.checked) {
+			rows[r].parentNode.removeChild(rows[r]);
+		}
+	}
+	showHideSimpleCollectionButtons(prop);
+}
+
 // Shows the inputs of the ticked rows in place of their values. A cell that can be edited holds the value's div
 // and then the div of its input.
 function editProperty(prop) {

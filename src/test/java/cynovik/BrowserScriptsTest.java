@@ -133,6 +133,8 @@ public class BrowserScriptsTest extends ConsoleTestBase {
         page.getAnchors().get(1).click();
         assertEquals(List.of(true, true, false), List.of(treeViewShows(page, "Node n1"),
                 treeViewShows(page, "Server s1"), treeViewShows(page, "App a1")));
+    }
+
     /** A detail form whose custom properties the simple collection lists: one the user may delete, one built in. */
     public static class SimpleCollectionForm extends AbstractDetailForm {
         private static final long serialVersionUID = 1L;
@@ -177,6 +179,11 @@ public class BrowserScriptsTest extends ConsoleTestBase {
         trace.click();
         builtIn.click();
         assertTrue(delete.isDisabled() && edit.isDisabled());
+        // Delete takes the ticked rows out of the table, so that they no longer post with the form.
+        trace.click();
+        delete.click();
+        assertTrue(page.getElementsById("props_0").isEmpty() && delete.isDisabled());
+        assertNotNull(page.getHtmlElementById("props_1"));
         // Read only, the table has no buttons and no check boxes.
         assertTrue(openSimpleCollection("true").getElementsById("propssimpleCollectionEdit").isEmpty());
     }
