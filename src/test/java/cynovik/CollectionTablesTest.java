@@ -83,7 +83,7 @@ public class CollectionTablesTest extends ConsoleTestBase {
     }
 
     /** The attributes of a module's definition of the table of servers, with those given. */
-    private static Map<String, Object> serverTable(Object... nameValuePairs) {
+    static Map<String, Object> serverTable(Object... nameValuePairs) {
         Map<String, Object> attributes = new HashMap<>();
         attributes.put("iterationName", "serverCollectionForm");
         attributes.put("iterationProperty", "subsetList");
