@@ -174,7 +174,7 @@ public class CollectionTablesTest extends ConsoleTestBase {
     }
 
     @Test
-    public void aMonitorSeesNeitherTheButtonsNorTheCheckBoxes() throws Exception {
+    public void aMonitorSeesNeitherTheButtonsNorTheCheckBoxesAConfiguratorSeesNewAndDelete() throws Exception {
         System.setProperty(SecurityContext.ENABLED_PROPERTY, "true");
         System.setProperty(AdminAuthorizer.ROLES_PROPERTY, "monitor");
         insert("monitorTable", "/secure/layouts/collectionTableLayout.jsp",
@@ -185,6 +185,10 @@ public class CollectionTablesTest extends ConsoleTestBase {
         assertFalse(page, page.contains("value=\"New\""));
         assertFalse(page, page.contains("value=\"Stop\""));
         assertFalse(page, page.contains("type=\"checkbox\""));
+        // A configurator, one of the roles that the definition gives New and Delete, sees them.
+        System.setProperty(AdminAuthorizer.ROLES_PROPERTY, "configurator");
+        page = get("/test/monitorTable");
+        assertTrue(page, page.contains("value=\"New\"") && page.contains("value=\"Delete\""));
     }
 
     @Test

@@ -30,7 +30,8 @@ public class ActionSetItem implements Serializable {
     }
 
     public void setRoles(String[] roles) {
-        this.roles = roles == null ? new String[0] : roles;
+        // A Tiles definition's set-property hands the list over as one value, its roles separated by commas.
+        this.roles = roles == null || roles.length == 0 ? new String[0] : String.join(",", roles).split(",");
     }
 
     public String getScope() {
