@@ -210,6 +210,22 @@ function showGAHelp(helpFrame) {
     document.body.appendChild(helpFrame);
 }
 
+// The fields that radio buttons turn on: each group, separated by ",", is a radio button's id and
+// the ids of its fields, separated by ":"; a field is enabled while its radio is selected.
+function enableDisable(groups) {
+    var list = groups.split(",");
+    for (var i = 0; i < list.length; i++) {
+        var ids = list[i].split(":");
+        var radio = document.getElementById(ids[0]);
+        for (var j = 1; j < ids.length; j++) {
+            var field = document.getElementById(ids[j]);
+            if (radio != null && field != null) {
+                field.disabled = !radio.checked;
+            }
+        }
+    }
+}
+
 // The add and remove arrows of a list that a radio button turns on: each image of that name
 // shows enabledSrc while the radio is selected, else disabledSrc.
 function enableDisableImage(radioId, imageName, enabledSrc, disabledSrc) {

@@ -1,4 +1,5 @@
 package cynovik;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,6 +12,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Vector;
 
 import org.apache.struts.tiles.ComponentContext;
 import org.apache.struts.tiles.ComponentDefinition;
@@ -30,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import com.ibm.ws.console.core.form.AbstractDetailForm;
+import com.ibm.ws.console.core.form.GroupDetailForm;
 import com.ibm.ws.console.core.item.PreferenceItem;
 import com.ibm.ws.console.core.item.TreeItem;
 import com.ibm.ws.console.core.utils.CustomProperty;
@@ -360,5 +363,25 @@ public class BrowserScriptsTest extends ConsoleTestBase {
         page = open("/secure/status.jsp");
         page = showHideClick(page, "img_statusPrefs");
         assertEquals("block", showHideDisplay(page, "child_statusPrefs"));
+    }
+
+    @Test
+    public void groupTileTurnsTheSearchOrTheSpecialSubjectsOnAsItsRadioButtonsDo() throws Exception {
+        SecurityRolesTest.roleTile("groupTile", "/secure/tiles/groupAddTile.jsp", "groupDetailForm",
+            new GroupDetailForm(null, null, null), new Vector<>(List.of("realmA")));
+        fixture("groupTilePage", (request, response) -> {
+            response.setContentType("text/html");
+            response.getWriter().print("<script src=\"/ibm/console/scripts/menu_functions.js\"></script>");
+            request.getRequestDispatcher("/test/groupTile").include(request, response);
+        });
+        signIn("gina");
+        HtmlPage page = open("/test/groupTilePage");
+        page.getHtmlElementById("selType").click();
+        assertFalse(page.getHtmlElementById("searchString").hasAttribute("disabled"));
+        assertTrue(page.getHtmlElementById("adynselect").hasAttribute("disabled"));
+        page.getHtmlElementById("specifySpecial").click();
+        assertTrue(page.getHtmlElementById("searchString").hasAttribute("disabled"));
+        assertFalse(page.getHtmlElementById("adynselect").hasAttribute("disabled"));
+        assertEquals("/ibm/console/images/moveRightDisabled.gif", page.getElementsByName("moveRightImage").get(0).getAttribute("src"));
     }
 }

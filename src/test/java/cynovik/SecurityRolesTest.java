@@ -155,7 +155,7 @@ public class SecurityRolesTest extends ConsoleTestBase {
      * The security module's page: its action's mapping (the form it posts to, in the module's configuration),
      * the roles and realms in the session, the form under its name, and the tile with the definition's attributes.
      */
-    private static void roleTile(String name, String tilePage, String formName, Object form, Vector realms) {
+    static void roleTile(String name, String tilePage, String formName, Object form, Vector realms) {
         fixture(name, (request, response) -> {
             ModuleConfigImpl module = new ModuleConfigImpl("");
             ActionMapping mapping = new ActionMapping();
