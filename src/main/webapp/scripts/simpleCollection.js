@@ -9,22 +9,7 @@
 	deleteRow = [ enable | disable ], what the row just clicked allows
 */
 function enableDisableDeleteButton(deleteRow, prop) {
-	var button = document.getElementById(prop + "simpleCollectionDelete");
-	if (button == null) {
-		return;
-	}
-	var boxes = document.getElementById(prop + "CollectionTable").getElementsByTagName("input");
-	var ticked = false;
-	var blocked = false;
-	for (var i = 0; i < boxes.length; i++) {
-		if (boxes[i].type == "checkbox" && boxes[i].checked) {
-			ticked = true;
-			if (boxes[i].getAttribute("onclick").indexOf("enableDisableDeleteButton('disable'") >= 0) {
-				blocked = true;
-			}
-		}
-	}
-	button.disabled = !ticked || blocked;
+	enableDisableRowsButton(prop, "simpleCollectionDelete", "enableDisableDeleteButton('disable'");
 }
 
 /*
@@ -32,8 +17,14 @@ function enableDisableDeleteButton(deleteRow, prop) {
 	editRow = [ enable | disable ], what the row just clicked allows
 */
 function enableDisableEditButton(editRow, prop) {
-	var button = document.getElementById(prop + "simpleCollectionEdit");
-	if (button == null) {
+	enableDisableRowsButton(prop, "simpleCollectionEdit", "enableDisableEditButton('disable'");
+}
+
+// Enables the button <prop><button> while at least one row is ticked and no ticked row's check box makes the call
+// that refuses it.
+function enableDisableRowsButton(prop, button, refusal) {
+	var control = document.getElementById(prop + button);
+	if (control == null) {
 		return;
 	}
 	var boxes = document.getElementById(prop + "CollectionTable").getElementsByTagName("input");
@@ -42,12 +33,12 @@ function enableDisableEditButton(editRow, prop) {
 	for (var i = 0; i < boxes.length; i++) {
 		if (boxes[i].type == "checkbox" && boxes[i].checked) {
 			ticked = true;
-			if (boxes[i].getAttribute("onclick").indexOf("enableDisableEditButton('disable'") >= 0) {
+			if (boxes[i].getAttribute("onclick").indexOf(refusal) >= 0) {
 				blocked = true;
 			}
 		}
 	}
-	button.disabled = !ticked || blocked;
+	control.disabled = !ticked || blocked;
 }
 
 // Enter in the last input of a row adds a new row, instead of submitting the form.

@@ -393,18 +393,6 @@ public class BrowserScriptsTest extends ConsoleTestBase {
 
     // wai_aria.js and the bidi block, in the pages that run them
 
-    private static PropertyItem ariaField(String attribute, String type) {
-        PropertyItem item = new PropertyItem();
-        item.setAttribute(attribute);
-        item.setType(type);
-        item.setLabel("Server.detail." + attribute);
-        item.setDescription("Server.detail." + attribute + ".description");
-        item.setRequired("no");
-        item.setReadOnly("no");
-        item.setUnits("");
-        return item;
-    }
-
     /**
      * Registers /test/ariaDetail: a server's detail page as a module's action shows it, the content layout with the
      * detail layout's tile (name and development mode of the session's form), the user's preferences given as
@@ -413,8 +401,8 @@ public class BrowserScriptsTest extends ConsoleTestBase {
     private static void ariaDetailPage(DetailPropertiesTest.ServerForm form, String... preferences) {
         fixture("ariaDetailTile", (request, response) -> {
             ComponentContext page = ComponentContext.getContext(request);
-            ComponentContext.setContext(new ComponentContext(Map.of("attributeList", List.of(ariaField("name", "Text"),
-                    ariaField("developmentMode", "checkbox")), "formAction", "/error.do", "formName", "serverDetailForm",
+            ComponentContext.setContext(new ComponentContext(Map.of("attributeList", List.of(DetailPropertiesTest.field("name", "Text"),
+                    DetailPropertiesTest.field("developmentMode", "checkbox")), "formAction", "/error.do", "formName", "serverDetailForm",
                     "formType", form.getClass().getName(), "formFocus", "name", "readOnlyView", "no")), request);
             request.getRequestDispatcher("/secure/layouts/configGenPropLayoutWithoutForm.jsp").include(request, response);
             ComponentContext.setContext(page, request);

@@ -54,7 +54,7 @@ public class DetailPropertiesTest extends ConsoleTestBase {
         }
     }
 
-    private static PropertyItem field(String attribute, String type) {
+    static PropertyItem field(String attribute, String type) {
         PropertyItem item = new PropertyItem();
         item.setAttribute(attribute);
         item.setType(type);
