@@ -372,6 +372,20 @@ public class BrowserScriptsTest extends ConsoleTestBase {
     }
 
     @Test
+    public void saveListsSectionOpensAndItsHelpPortletClosesAndStaysClosedOnTheNextPage() throws Exception {
+        signIn("sam");
+        HtmlPage page = open("/syncworkspace.do?syncaction=list");
+        assertEquals("none", showHideDisplay(page, "saveTable"));
+        page = showHideClick(page, "saveTableImg");
+        assertEquals("inline", showHideDisplay(page, "saveTable"));
+        assertFalse("none".equals(showHideDisplay(page, "wasHelpPortlet")));
+        page = showHideClick(page, "wasHelpPortletImg");
+        browser.waitForBackgroundJavaScript(2000);
+        assertEquals("none", showHideDisplay(page, "wasHelpPortlet"));
+        assertEquals("none", showHideDisplay(open("/syncworkspace.do?syncaction=list"), "wasHelpPortlet"));
+    }
+
+    @Test
     public void groupTileTurnsTheSearchOrTheSpecialSubjectsOnAsItsRadioButtonsDo() throws Exception {
         SecurityRolesTest.roleTile("groupTile", "/secure/tiles/groupAddTile.jsp", "groupDetailForm",
             new GroupDetailForm(null, null, null), new Vector<>(List.of("realmA")));
