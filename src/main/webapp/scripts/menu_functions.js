@@ -120,6 +120,14 @@ function showHideNavigation(objectId) {
     }
 }
 
+// Keeps the display of the part of that id in the session, where the page reads it when drawn again.
+function saveDisplayInSession(objectId, display) {
+    var request = new XMLHttpRequest();
+    request.open("GET", "/ibm/console/secure/javascriptToSession.jsp?req=set&sessionVariable="
+        + encodeURIComponent(objectId) + "&variableValue=" + display, true);
+    request.send(null);
+}
+
 // A box that opens below its link (the preferences or the scope of a collection, the changes to
 // save): shows or hides the table of that id, turns its arrow, the image id + "Img", and keeps
 // the table's display in the session under its id, where the page reads it when drawn again.
@@ -134,10 +142,7 @@ function showHideSection(objectId) {
         arrow.src = arrow.src.replace("arrow_expanded", "arrow_collapsed");
     }
     section.style.display = display;
-    var request = new XMLHttpRequest();
-    request.open("GET", "/ibm/console/secure/javascriptToSession.jsp?req=set&sessionVariable="
-        + encodeURIComponent(objectId) + "&variableValue=" + display, true);
-    request.send(null);
+    saveDisplayInSession(objectId, display);
 }
 
 // The preferences box of a collection: opens or closes it as showHideSection does; its arrow and
@@ -183,10 +188,7 @@ function showHidePortlet(objectId) {
         }
         column.width = width;
     }
-    var request = new XMLHttpRequest();
-    request.open("GET", "/ibm/console/secure/javascriptToSession.jsp?req=set&sessionVariable="
-        + encodeURIComponent(objectId) + "&variableValue=" + display, true);
-    request.send(null);
+    saveDisplayInSession(objectId, display);
 }
 
 // The help portlet's related tasks: the link itself loads the topic's tasks into the frame
