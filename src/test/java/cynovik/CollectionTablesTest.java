@@ -216,10 +216,9 @@ public class CollectionTablesTest extends ConsoleTestBase {
 
     @Test
     public void aButtonPressGoesToTheModulesActionWithTheSelectedRows() throws Exception {
-        fixture("serverCollection", (request, response) -> response.getWriter().print(
-                request.getParameter("button.delete") + " " + Arrays.toString(request.getParameterValues("selectedObjectIds"))));
-        assertEquals("Delete [server1, server2]", post("/collectionButton.do", "collectionFormAction", "test/serverCollection",
-                "button.delete", "Delete", "selectedObjectIds", "server1", "selectedObjectIds", "server2"));
+        assertTrue(post("/collectionButton.do", "collectionFormAction", "browseRemoteNodes.do",
+                "button.delete", "Delete", "nodeName", "node01").contains("Contents of:&nbsp;node01"));
+        request("POST", "/collectionButton.do", "collectionFormAction=test/serverCollection&button.delete=Delete", 400);
         request("POST", "/collectionButton.do", "button.delete=Delete", 400);
     }
 

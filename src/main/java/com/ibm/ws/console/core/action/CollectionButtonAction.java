@@ -11,7 +11,8 @@ import org.apache.struts.action.ActionMapping;
 /**
  * Where a collection table's form posts when a button above the table is pressed (collectionButton.do). The
  * table names the module's action that handles its collection in the hidden field collectionFormAction (such as
- * "applicationServerCollection.do"); the press, with the rows selected, is forwarded there as it came.
+ * "applicationServerCollection.do"); the press, with the rows selected, is forwarded there as it came. A path
+ * that names no action of the Struts configuration is refused.
  */
 public class CollectionButtonAction extends Action {
 
@@ -23,6 +24,14 @@ public class CollectionButtonAction extends Action {
             return null;
         }
         action = action.trim();
-        return new ActionForward(action.startsWith("/") ? action : "/" + action);
+        String path = action.startsWith("/") ? action : "/" + action;
+        int query = path.indexOf('?');
+        String actionPath = query < 0 ? path : path.substring(0, query);
+        if (!actionPath.endsWith(".do") || mapping.getModuleConfig()
+                .findActionConfig(actionPath.substring(0, actionPath.length() - 3)) == null) {
+            response.sendError(HttpServletResponse.SC_BAD_REQUEST, "Unknown collection action");
+            return null;
+        }
+        return new ActionForward(path);
     }
 }
