@@ -169,6 +169,11 @@ public class PropertyItem implements Serializable {
         return multiSelect;
     }
 
+    /** "true" when a selection list lets the user pick more than one value. */
+    public String getMultiSelect() {
+        return multiSelect;
+    }
+
     public void setMultiSelect(String multiSelect) {
         this.multiSelect = multiSelect;
     }
