@@ -47,6 +47,8 @@ public class ErrorPagesTest extends ConsoleTestBase {
         assertTrue(page, page.contains("/ibm/console/app.do?x=&lt;b&gt;"));
         assertTrue(page, page.contains("java.lang.IllegalArgumentException: bad &lt;port&gt;"));
         assertTrue(page, page.contains("at cynovik.ErrorPagesTest"));
+        request("POST", "/pageLaunchCmd.do", "username=alice", 302);
+        assertFalse(get("/secure/error.jsp").contains("at cynovik."));
     }
 
     @Test

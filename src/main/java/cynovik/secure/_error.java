@@ -165,7 +165,8 @@ public final class _error extends HttpJspBase implements JspClassInformation {
 					// The trace is collected in memory so it can be escaped as one string before
 					// it reaches the page.
 					java.io.StringWriter stackTrace = new java.io.StringWriter();
-					throwable.printStackTrace(new java.io.PrintWriter(stackTrace));
+					if (throwable != null)
+						throwable.printStackTrace(new java.io.PrintWriter(stackTrace));
 					out.write(escapeHtml(stackTrace.toString()));
 
 					out.write(_jsp_string13);
