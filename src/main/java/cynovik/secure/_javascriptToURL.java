@@ -229,9 +229,9 @@ public final class _javascriptToURL extends com.ibm.ws.jsp.runtime.HttpJspBase
                            } 
                            String href = nodeElement.getAttribute("href");
                            // The link keeps only the part of href before "?resultof", so
-                           // "a/b.html?resultof=x" becomes "a/b.html".
+                           // "a/b.html?resultof=x" becomes "a/b.html"; an href without it is kept whole.
                            int end = href.indexOf("?resultof");
-                           String link = href.substring(0, end);
+                           String link = end < 0 ? href : href.substring(0, end);
                            pw.println("<LI STYLE=\"font-family:Verdana,sans-serif;font-size:" + (65.0*fontSize) + "%;padding-left:0em;margin-left:1em\">");
                            // The whole URL and the label are HTML-escaped before being placed in
                            // the attribute and the text.
