@@ -206,7 +206,7 @@ String url = request.getContextPath() + "/" +"nodesyncstat";
  private static final char[] __jsp_staticText2 = new String("\n<HTML>\n\n").toCharArray();
  private static final char[] __jsp_staticText4 = new String("\n<script language=\"JavaScript\" src=\"").toCharArray();
  private static final char[] __jsp_staticText12 = new String("\"> \n                                        </iframe>\n                                </UL>\n                            </div>\n                            <BR>\n                        </TD>\n                        </TR>\n                       </TABLE>\n                      \n                      \n                </TABLE>\n              \n\n                         \n     \n\t<table  border=\"0\" cellpadding=\"5\" cellspacing=\"1\" width=\"100%\" summary=\"Properties Table\">\n          <TR>\n          <td valign=\"top\" class=\"navigation-button-section\">             \n            <input type=\"submit\" name=\"statusDone\" value=\"").toCharArray();
- private static final char[] __jsp_staticText7 = new String("\n<form method=\"GET\" action=\"").toCharArray();
+ private static final char[] __jsp_staticText7 = new String("\n<form method=\"POST\" action=\"").toCharArray();
  private static final char[] __jsp_staticText8 = new String("\">\n\t\t<input type=hidden name=\"csrfid\" value=\"").toCharArray();
 
  private ExpressionFactory _el_expressionfactory;
