@@ -1,5 +1,6 @@
 package cynovik;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -399,6 +400,7 @@ public class FormFieldsTest extends ConsoleTestBase {
             + " monitored and stopped.\"> Java and process management </a>"));
         assertTrue(page, page.contains("<a href=\"serverEndPoints.do?EditAction=true&parentType=Server&resourceUri=server.xml"
             + "&parentRefId=Server_1183122130078" + CONTEXT + "\" TITLE=\"The ports on which the server listens.\">"));
+        assertEquals(page, squeeze(get("/test/additionalProperties")));
     }
 
     @Test

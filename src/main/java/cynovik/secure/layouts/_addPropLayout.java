@@ -22,6 +22,7 @@ import java.io.IOException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Properties;
 import java.util.StringTokenizer;
@@ -308,9 +309,10 @@ public final class _addPropLayout
       // Append the context parameters to every link; type and targetUri carry over between items
       String type = "";
       String targetUri = "";
-      // The rewritten links are stored back into the same NavigatorItem objects that list_ext
-      // already holds. So the iterate tag below sees the new links even though the attribute was
-      // set before this loop ran.
+      // The rewritten links are kept in newLinks, keyed by the NavigatorItem objects that list_ext
+      // already holds. The items themselves, which the tile definition shares between requests,
+      // keep their links; the iterate tag below reads each item's new link from newLinks.
+      IdentityHashMap newLinks = new IdentityHashMap();
       for (int i = 0; i < localList.size(); i++) {
         NavigatorItem localP = (NavigatorItem) localList.get(i);
 
@@ -359,7 +361,7 @@ public final class _addPropLayout
               newLink = oldLink + "&resourceUri=" + URLEncoder.encode((String) resourceUri, characterEncoding) + "&parentRefId=" + URLEncoder.encode((String) refId, characterEncoding) + "&contextId=" + URLEncoder.encode((String) contextId, characterEncoding) + "&perspective=" + URLEncoder.encode((String) perspective, characterEncoding);
             }
           }
-          localP.setLink(newLink);
+          newLinks.put(localP, newLink);
         }
       }
 
@@ -441,7 +443,7 @@ public final class _addPropLayout
               if (parentId.equals("root"))
                 parentId = "admin_domain";
 
-              String link = item.getLink();
+              String link = newLinks.containsKey(item) ? (String) newLinks.get(item) : item.getLink();
 
               String imagePath = item.getIcon();
               if (imagePath == null || imagePath.length() == 0)
