@@ -536,9 +536,12 @@ public final class _caCollectionTableLayout extends HttpJspBase implements JspCl
 
 				String filter = "";
 				String searchFilterMethod = "none";
-				// A request parameter takes priority over the value kept in the session. The
-				// result may be null.
+				// A request parameter takes priority over the value kept in the session. When
+				// neither is set, the empty filter is used.
 				String searchFilter = (String)(request.getParameter("searchFilter") != null ? request.getParameter("searchFilter") : session.getAttribute("searchFilter"));
+				if (searchFilter == null) {
+					searchFilter = filter;
+				}
 
 				String searchPatternKey = "searchPattern";
 				List filterList = new ArrayList();
@@ -556,8 +559,7 @@ public final class _caCollectionTableLayout extends HttpJspBase implements JspCl
 				boolean isFilterValid = false;
 				// A filter counts as valid only when some entry's value equals the current
 				// searchFilter and the entry has an option list (a third part). An entry without a
-				// ":" has no lists[1] and throws here. A null searchFilter throws as soon as
-				// filterList is not empty.
+				// ":" has no lists[1] and throws here.
 				for(int i = 0; i<filterList.size();i++) {
 					String[] lists = ((String)filterList.get(i)).split(":");
 					if (searchFilter.equals(lists[1]) && lists.length>2) {
@@ -679,8 +681,7 @@ public final class _caCollectionTableLayout extends HttpJspBase implements JspCl
 
 								// When no search filter was chosen, the first header column
 								// becomes the default filter. This runs only while rowcount is
-								// still 0 and the filter is an empty string. A null searchFilter
-								// throws here.
+								// still 0 and the filter is an empty string.
 								if (rowcount == 0 && searchFilter.equals(filter)){
 									searchFilter = headerName;
 								}
