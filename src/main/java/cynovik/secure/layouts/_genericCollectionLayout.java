@@ -475,6 +475,9 @@ public final class _genericCollectionLayout extends HttpJspBase
         } else {
             filter = (String) session.getAttribute("searchFilter");
         }
+        // With neither, the filter is empty, and the first column becomes the filter below.
+        if (filter == null)
+            filter = "";
         String patternName = "searchPattern";
         List filterList = new ArrayList();
         try{
@@ -488,8 +491,6 @@ public final class _genericCollectionLayout extends HttpJspBase
                 // "L:v:a,b" splits into three parts. An entry whose value matches the current
                 // filter and has a third part marks the pattern as custom.
                 String[] filterElements = ((String)filterList.get(i)).split(":");
-                // This dereferences filter, so filter must be non-null whenever filterList has
-                // entries.
                 if(filter.equals(filterElements[1])){
                         if (filterElements.length>2){
                         isCustomPattern=true;
