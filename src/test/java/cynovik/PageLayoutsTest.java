@@ -446,8 +446,13 @@ public class PageLayoutsTest extends ConsoleTestBase {
         ports.setLink("ports.do?EditAction=true");
         ports.setValue("tab.topology");
         ports.setTooltip("select.text");
+        SimpleMenuItem properties = new SimpleMenuItem();
+        properties.setLink("properties.do");
+        properties.setValue("link.customProperties");
+        properties.setTooltip("select.text");
+        properties.setIcon("administrator");
         insert("relatedItems", (request, response) -> request.setAttribute("contextType", "Server"),
-                "/secure/layouts/relatedItemsLayout.jsp", "list", Arrays.asList(ports), "formName", "detailBean");
+                "/secure/layouts/relatedItemsLayout.jsp", "list", Arrays.asList(properties, ports), "formName", "detailBean");
         String context = "&parentRefId=Server_1&contextId=cells%3Ac1%3Anodes%3An1%3Aservers%3As+1&perspective=tab.configuration";
         String all = get("/test/relatedItems");
         assertTrue(all, all.contains("<A HREF= \"ports.do?EditAction=true&resourceUri=server.xml" + context
@@ -460,7 +465,7 @@ public class PageLayoutsTest extends ConsoleTestBase {
         try {
             String monitor = get("/test/relatedItems");
             assertTrue(monitor, monitor.contains(">Topology</A>") && monitor.contains(">Logging and tracing</A>"));
-            assertFalse(monitor, monitor.contains("Process definition"));
+            assertFalse(monitor, monitor.contains("Process definition") || monitor.contains("Custom properties"));
         } finally {
             System.clearProperty(SecurityContext.ENABLED_PROPERTY);
             System.clearProperty(AdminAuthorizer.ROLES_PROPERTY);

@@ -369,6 +369,7 @@ public final class _relatedItemsLayout extends HttpJspBase
                     int evalDoAfterBody;
                     do {
                         _jspx_body_out.write(_jsp_string7);
+                        String[] linkRoles = dummyroles;
                         // the icon property carries a comma separated list of roles for the link
                         if (item.getIcon() != null && !item.getIcon().equals("")) {
                             // Commas separate the tokens and empty ones are dropped. Whitespace is
@@ -379,17 +380,17 @@ public final class _relatedItemsLayout extends HttpJspBase
                             while (tokenizer.hasMoreTokens()) {
                                 iconRoles.add(tokenizer.nextToken());
                             }
-                            dummyroles = (String[]) iconRoles.toArray(new String[iconRoles.size()]);
+                            linkRoles = (String[]) iconRoles.toArray(new String[iconRoles.size()]);
                         }
                         // with security on, a link is shown only if the user holds one of its roles
                         boolean authorized = true;
                         // With security off, every link is shown and no role is checked.
                         if (SecurityContext.isSecurityEnabled()) {
                             authorized = false;
-                            for (int i = 0; i < dummyroles.length; i++) {
+                            for (int i = 0; i < linkRoles.length; i++) {
                                 // One granted role is enough. The loop stops at the first role
                                 // that checkAccess allows for strippedURI.
-                                if (_authHelper.checkAccess(strippedURI, dummyroles[i])) {
+                                if (_authHelper.checkAccess(strippedURI, linkRoles[i])) {
                                     authorized = true;
                                     break;
                                 }
