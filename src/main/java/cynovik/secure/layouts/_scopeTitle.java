@@ -120,7 +120,17 @@ public final class _scopeTitle extends com.ibm.ws.jsp.runtime.HttpJspBase
       
       // The title is URL-decoded first and only then passed through filter, so percent-encoded
       // markup such as %3C becomes '<' and is escaped before it reaches the page.
-      String profileTitle = ResponseUtils.filter(URLDecoder.decode(request.getParameter("profileTitle"), "UTF-8" ));
+      String profileTitleParam = request.getParameter("profileTitle");
+      if (profileTitleParam == null) profileTitleParam = "";
+      String profileTitle;
+      try
+      {
+        profileTitle = ResponseUtils.filter(URLDecoder.decode(profileTitleParam, "UTF-8" ));
+      }
+      catch (IllegalArgumentException e)
+      {
+        profileTitle = ResponseUtils.filter(profileTitleParam);
+      }
       String closeURL = request.getParameter("closeURL");
       // Any closeURL that isWebLink rejects is replaced by the welcome page under this context
       // path, so the link always points at a relative or http(s) address. For example, "mailto:x"
