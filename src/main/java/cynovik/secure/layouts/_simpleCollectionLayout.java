@@ -977,10 +977,9 @@ public final class _simpleCollectionLayout
 								out.write(_jspx_text57);
 
 								// contextRefId and resourceUri default to "" when the row has no
-								// refId or resourceUri, so only contextId can reach
-								// URLEncoder.encode as null; it stays null when the form has no
-								// contextId.
-								String redirectedLink = cellItem.getLink() + "&refId=" + URLEncoder.encode(contextRefId, encoding) + "&contextId=" + URLEncoder.encode(contextId, encoding) + "&resourceUri="
+								// refId or resourceUri, and contextId is encoded as "" when the
+								// form has no contextId.
+								String redirectedLink = cellItem.getLink() + "&refId=" + URLEncoder.encode(contextRefId, encoding) + "&contextId=" + URLEncoder.encode(contextId == null ? "" : contextId, encoding) + "&resourceUri="
 									+ URLEncoder.encode(resourceUri, encoding) + "&perspective=tab.configuration";
 
 								out.write(_jspx_text60);
