@@ -155,7 +155,7 @@ public class HomeNavigatorStatusTest extends ConsoleTestBase {
         page = get("/secure/status.jsp");
         current = page.substring(page.lastIndexOf("<!--"));
         assertTrue(current, current.contains("Signed in as alice"));
-        assertTrue(page, page.contains("/statusTray.do?action=next>"));
+        assertTrue(page, page.contains("/statusTray.do?action=next\" + csrfURLParameter;"));
     }
 
     @Test

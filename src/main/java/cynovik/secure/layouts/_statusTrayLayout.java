@@ -216,7 +216,7 @@ synchronized (session) {
             
       out.write("\n                            document.location=\"");
       out.print(request.getContextPath());
-      out.write("/statusTray.do?action=next>\" + csrfURLParameter;\t\n            ");
+      out.write("/statusTray.do?action=next\" + csrfURLParameter;\t\n            ");
 
             } else {
             
