@@ -82,7 +82,7 @@ public final class _confirmDiscard extends HttpJspBase implements JspClassInform
 		_jspx_dependants[2] = "/WEB-INF/struts-logic.tld^1480007439000^Thu Nov 24 11:10:39 CST 2016";
 		_jsp_text1 = "\n".toCharArray();
 		_jsp_text2 = "\n\n".toCharArray();
-		_jsp_text3 = "\n        <form method=GET action=\"".toCharArray();
+		_jsp_text3 = "\n        <form method=POST action=\"".toCharArray();
 		_jsp_text4 = "syncworkspace.do\">\n        <input type=hidden name=\"csrfid\" value=\"".toCharArray();
 		_jsp_text5 = "\">\n            <table border=0 cellpadding=\"2\" cellspacing=\"0\" width=\"100%\" summary=\"Login Table\">\n                <input type=\"hidden\" name=\"logoff\" value=\"".toCharArray();
 		_jsp_text6 = "\">\n                <tr>\n                    <td valign=top class=\"table-text\" header=\"header1\" >".toCharArray();
