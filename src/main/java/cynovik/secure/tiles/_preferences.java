@@ -217,7 +217,7 @@ public final class _preferences extends HttpJspBase implements JspClassInformati
             // The flag is compared as a string. Only the value "true" renders the item.
             String showPrefItem = "true";
             // node synchronization does not apply to a standalone cell
-            if (prefItem.getPrefEntry().equals("System/workspace#syncWithNodes")) {
+            if ("System/workspace#syncWithNodes".equals(prefItem.getPrefEntry())) {
               try {
                 if (ConfigFileHelper.isStandAloneCell((RepositoryContext)session.getAttribute("currentCellContext"))) {
                   showPrefItem = "false";
