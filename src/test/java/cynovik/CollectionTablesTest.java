@@ -110,10 +110,18 @@ public class CollectionTablesTest extends ConsoleTestBase {
 
     /** Registers a fixture that puts the collection form in the session and inserts the layout. */
     private static void insert(String name, String page, AbstractCollectionForm form, Map<String, Object> attributes) {
+        insert(name, page, form, attributes, "name");
+    }
+
+    /** The same, with the column searched that the session names; none when null. */
+    private static void insert(String name, String page, AbstractCollectionForm form, Map<String, Object> attributes,
+            String searchFilter) {
         fixture(name, (request, response) -> {
             request.setAttribute("contextType", "Server");
             request.getSession().setAttribute("serverCollectionForm", form);
-            request.getSession().setAttribute("searchFilter", "name");
+            if (searchFilter != null) {
+                request.getSession().setAttribute("searchFilter", searchFilter);
+            }
             request.getSession().setAttribute("searchList", Arrays.asList("collection.column.name:name"));
             ComponentContext.setContext(new ComponentContext(attributes), request);
             request.getRequestDispatcher(page).include(request, response);
@@ -220,6 +228,27 @@ public class CollectionTablesTest extends ConsoleTestBase {
                 "button.delete", "Delete", "nodeName", "node01").contains("Contents of:&nbsp;node01"));
         request("POST", "/collectionButton.do", "collectionFormAction=test/serverCollection&button.delete=Delete", 400);
         request("POST", "/collectionButton.do", "button.delete=Delete", 400);
+    }
+
+    @Test
+    public void aTableShownBeforeAnyColumnIsSearchedListsItsRows() throws Exception {
+        ServerCollectionForm form = new ServerCollectionForm(new ServerDetailForm("server1", "Server_1"));
+        CollectionItem editable = column("collection.column.name", "name", "serverDetail.do?EditAction=true");
+        editable.setEditable("true");
+        insert("firstTable", "/secure/layouts/collectionTableLayout.jsp", form, serverTable(), null);
+        insert("firstCa", "/secure/layouts/caCollectionTableLayout.jsp", form, serverTable("collectionList",
+                Arrays.asList(column("collection.column.name", "name", "name"))), null);
+        insert("firstUpdate", "/secure/layouts/updatecollectionTableLayout.jsp", form,
+                serverTable("collectionList", Arrays.asList(editable)), null);
+        insert("firstGeneric", "/secure/layouts/genericCollectionLayout.jsp", form, serverTable("columnList",
+                Arrays.asList(editable), "selectionType", "checkbox", "createButtons", "false", "selectName",
+                "selectedObjectIds", "includeButtonTile", "false", "formAction", "collectionButton.do",
+                "buttonCount", "8", "definitionName", "console.collection.buttons", "includeForm", "yes",
+                "actionList", new ArrayList<>()), null);
+        for (String table : new String[] {"firstTable", "firstCa", "firstUpdate", "firstGeneric"}) {
+            String page = get("/test/" + table);
+            assertTrue(table + page, page.contains("server1\""));
+        }
     }
 
     @Test

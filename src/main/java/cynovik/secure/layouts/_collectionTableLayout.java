@@ -1291,6 +1291,9 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 } else {
                     searchFilter = (String) session.getAttribute("searchFilter");
                 }
+                if (searchFilter == null) {
+                    searchFilter = "";
+                }
                 String selectedSc = "searchPattern";
                 List searchList = new ArrayList();
                 try {

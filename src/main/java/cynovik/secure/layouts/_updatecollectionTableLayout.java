@@ -990,6 +990,9 @@ public final class _updatecollectionTableLayout extends com.ibm.ws.jsp.runtime.H
                 } else {
                     searchFilter = request.getParameter("searchFilter");
                 }
+                if (searchFilter == null) {
+                    searchFilter = "";
+                }
                 String searchTerm = "";
                 String searchPatternVar = "searchPattern";
                 List listsearchList = new ArrayList();
