@@ -152,7 +152,7 @@ public final class _confirmation extends HttpJspBase implements JspClassInformat
         dependants[2] = "/WEB-INF/struts-logic.tld^1480007439000^Thu Nov 24 11:10:39 CST 2016";
         newlineChars = "\n".toCharArray();
         doubleNewlineChars = "\n\n".toCharArray();
-        formStartChars = "\n        <form method=GET action=\"".toCharArray();
+        formStartChars = "\n        <form method=POST action=\"".toCharArray();
         csrfInputChars = "syncworkspace.do\">\n        <input type=hidden name=\"csrfid\" value=\"".toCharArray();
         buttonStartChars = "\">\n            <table border=0 cellpadding=\"2\" cellspacing=\"0\" width=\"100%\" summary=\"Complete\">\n\n                <tr > \n                    <td valign=top class=\"navigation-button-section\" header=\"header1\" bgcolor=\"#FFFFFF\" colspan=\"2\"> \n                    <input type=\"submit\" name=\"statusDone\" value=\"".toCharArray();
         buttonEndChars = "\" class=\"buttons_navigation\"  >                         \n                    </td>\n                </tr>\n            </table>\n        </form>\n  ".toCharArray();

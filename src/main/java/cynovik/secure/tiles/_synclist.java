@@ -142,7 +142,7 @@ public final class _synclist extends HttpJspBase implements JspClassInformation 
         _jsp_string1 = "\n".toCharArray();
         _jsp_string2 = "\n\n".toCharArray();
         _jsp_string3 = "\n\n\n".toCharArray();
-        _jsp_string4 = "\n\n\n<form method=GET action=\"".toCharArray();
+        _jsp_string4 = "\n\n\n<form method=POST action=\"".toCharArray();
         _jsp_string5 = "syncworkspace.do\">\n<input type=hidden name=\"csrfid\" value=\"".toCharArray();
         _jsp_string6 = "\">\n     \n     \n<input type=\"hidden\" name=\"logoff\" value=\"".toCharArray();
         _jsp_string7 = "\">\n\n\n        <table border=\"0\" cellpadding=\"2\" cellspacing=\"0\" valign=\"top\" width=\"100%\" summary=\"Framing Table\" >\n        <tbody>\n          <tr valign=\"top\"> \n            <td CLASS=\"table-text-white\">\n             \n            <p>"
