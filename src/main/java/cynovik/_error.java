@@ -144,10 +144,10 @@ out.write((char[])doubleNewline);
     // requests in a session.
     synchronized (session) {
       errorForm = 
-        (ErrorForm) pageContext.getAttribute("errorForm", 3);
+        (ErrorForm) pageContext.getAttribute("errorForm", PageContext.SESSION_SCOPE);
       if (errorForm == null) {
         errorForm = new ErrorForm();
-        pageContext.setAttribute("errorForm", errorForm, 3);
+        pageContext.setAttribute("errorForm", errorForm, PageContext.SESSION_SCOPE);
       }
     }
     

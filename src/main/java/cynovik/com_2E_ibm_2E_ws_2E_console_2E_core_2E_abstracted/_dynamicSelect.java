@@ -7,6 +7,7 @@ import java.util.HashMap;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 /**
  * Renders one labelled drop-down list from six tile attributes that name a form bean, two message
@@ -320,7 +321,7 @@ java.util.List optionValues = null;
       // A result of 1 (EVAL_BODY_INCLUDE) writes the body straight to the page writer. Any other
       // non-skip result buffers the body in pushed content, which must be popped under the same
       // condition after the loop.
-      if (_jspx_eval_html_select_0 != 1) {
+      if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_select_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_html_select_0.doInitBody();
@@ -344,7 +345,7 @@ java.util.List optionValues = null;
           int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
           if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             out = pageContext.getOut();
-            if (_jspx_eval_html_option_0 != 1) {
+            if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.pushBody();
               _jspx_th_html_option_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
               _jspx_th_html_option_0.doInitBody();
@@ -357,7 +358,7 @@ java.util.List optionValues = null;
               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
-            if (_jspx_eval_html_option_0 != 1)
+            if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)
               out = pageContext.popBody();
           }
           if (_jspx_th_html_option_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -372,7 +373,7 @@ java.util.List optionValues = null;
       } while (true);
       // This is the same test as the push above, so pushes and pops on the page context stay
       // balanced.
-      if (_jspx_eval_html_select_0 != 1)
+      if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
     if (_jspx_th_html_select_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)

@@ -27,6 +27,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -188,7 +189,7 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                 final int _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
                 // A doEndTag result of 5 is Tag.SKIP_PAGE. The page stops at once, and the finally
                 // block still releases the page context and the pooled handlers.
-                if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+                if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 JspWriter jspWriter = pageContext.getOut();
@@ -206,7 +207,7 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                 _jspx_th_tiles_useAttribute_2.setName("titleKey");
                 _jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
                 final int _jspx_eval_tiles_useAttribute_2 = _jspx_th_tiles_useAttribute_2.doStartTag();
-                if (_jspx_th_tiles_useAttribute_2.doEndTag() == 5) {
+                if (_jspx_th_tiles_useAttribute_2.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 final JspWriter jspWriter2 = pageContext.getOut();
@@ -222,7 +223,7 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                 _jspx_th_tiles_useAttribute_3.setName("descKey");
                 _jspx_th_tiles_useAttribute_3.setClassname("java.lang.String");
                 final int _jspx_eval_tiles_useAttribute_3 = _jspx_th_tiles_useAttribute_3.doStartTag();
-                if (_jspx_th_tiles_useAttribute_3.doEndTag() == 5) {
+                if (_jspx_th_tiles_useAttribute_3.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 final JspWriter jspWriter3 = pageContext.getOut();
@@ -240,7 +241,7 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                 final int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
                 JspWriter jspWriter4 = pageContext.getOut();
                 // The body runs only if the html tag evaluates it, and again while it asks for another pass
-                while (_jspx_eval_html_html_0 != 0) {
+                while (_jspx_eval_html_html_0 != Tag.SKIP_BODY) {
                     jspWriter4.write(_BrowseFilePanel.text2);
                     final String[] myBreadCrumbs = { "", "", "", "", "", "", "", "", "", "", "", "", "", "", "" };
                     // This uses the Struts message resources stored in the servlet context. If
@@ -320,7 +321,7 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                     _jspx_th_html_form_0.setName("BrowseRemoteForm");
                     _jspx_th_html_form_0.setType("com.ibm.ws.console.core.form.BrowseRemoteForm");
                     final int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-                    if (_jspx_eval_html_form_0 != 0) {
+                    if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
                         final JspWriter jspWriter5 = pageContext.getOut();
                         do {
                             jspWriter5.write(_BrowseFilePanel.text16);
@@ -329,7 +330,7 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                             _jspx_th_bean_message_1.setParent((Tag) _jspx_th_html_form_0);
                             _jspx_th_bean_message_1.setKey(descKey);
                             final int _jspx_eval_bean_message_0 = _jspx_th_bean_message_1.doStartTag();
-                            if (_jspx_th_bean_message_1.doEndTag() == 5) {
+                            if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             JspWriter jspWriter6 = pageContext.getOut();
@@ -364,7 +365,7 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                             _jspx_th_bean_define_1.setName("BrowseRemoteForm");
                             _jspx_th_bean_define_1.setType("com.ibm.ws.console.core.form.BrowseRemoteForm");
                             final int _jspx_eval_bean_define_0 = _jspx_th_bean_define_1.doStartTag();
-                            if (_jspx_th_bean_define_1.doEndTag() == 5) {
+                            if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             final JspWriter jspWriter7 = pageContext.getOut();
@@ -381,7 +382,7 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                             _jspx_th_bean_define_2.setProperty("parentDir");
                             _jspx_th_bean_define_2.setType("java.util.ArrayList");
                             final int _jspx_eval_bean_define_2 = _jspx_th_bean_define_2.doStartTag();
-                            if (_jspx_th_bean_define_2.doEndTag() == 5) {
+                            if (_jspx_th_bean_define_2.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             JspWriter jspWriter8 = pageContext.getOut();
@@ -469,7 +470,7 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                                     _jspx_th_logic_equal_5.setProperty("fileExt");
                                     _jspx_th_logic_equal_5.setValue("war");
                                     final int _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_5.doStartTag();
-                                    if (_jspx_eval_logic_equal_0 != 0) {
+                                    if (_jspx_eval_logic_equal_0 != Tag.SKIP_BODY) {
                                         JspWriter jspWriter9 = pageContext.getOut();
                                         do {
                                             jspWriter9.write(_BrowseFilePanel.text1);
@@ -484,7 +485,7 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                                                 _jspx_th_logic_equal_6.setProperty("select");
                                                 _jspx_th_logic_equal_6.setValue("single");
                                                 final int _jspx_eval_logic_equal_7 = _jspx_th_logic_equal_6.doStartTag();
-                                                if (_jspx_eval_logic_equal_7 != 0) {
+                                                if (_jspx_eval_logic_equal_7 != Tag.SKIP_BODY) {
                                                     JspWriter jspWriter10 = pageContext.getOut();
                                                     do {
                                                         jspWriter10.write(_BrowseFilePanel.text31);
@@ -503,14 +504,14 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                                                         _jspx_th_html_radio_11.setValue(valueout);
                                                         _jspx_th_html_radio_11.setStyleId(valueout);
                                                         _jspx_th_html_radio_11.doStartTag();
-                                                        if (_jspx_th_html_radio_11.doEndTag() == 5) {
+                                                        if (_jspx_th_html_radio_11.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         jspWriter10 = pageContext.getOut();
                                                         jspWriter10.write(_BrowseFilePanel.text32);
-                                                    } while (_jspx_th_logic_equal_6.doAfterBody() == 2);
+                                                    } while (_jspx_th_logic_equal_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (_jspx_th_logic_equal_6.doEndTag() == 5) {
+                                                if (_jspx_th_logic_equal_6.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 // The writer is fetched again after each nested tag,
@@ -525,7 +526,7 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                                                 _jspx_th_logic_equal_7.setProperty("select");
                                                 _jspx_th_logic_equal_7.setValue("multi");
                                                 final int _jspx_eval_logic_equal_8 = _jspx_th_logic_equal_7.doStartTag();
-                                                if (_jspx_eval_logic_equal_8 != 0) {
+                                                if (_jspx_eval_logic_equal_8 != Tag.SKIP_BODY) {
                                                     JspWriter jspWriter11 = pageContext.getOut();
                                                     do {
                                                         jspWriter11.write(_BrowseFilePanel.text31);
@@ -536,14 +537,14 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                                                         _jspx_th_html_checkbox_12.setValue(valueout);
                                                         _jspx_th_html_checkbox_12.setStyleId(valueout);
                                                         _jspx_th_html_checkbox_12.doStartTag();
-                                                        if (_jspx_th_html_checkbox_12.doEndTag() == 5) {
+                                                        if (_jspx_th_html_checkbox_12.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         jspWriter11 = pageContext.getOut();
                                                         jspWriter11.write(_BrowseFilePanel.text32);
-                                                    } while (_jspx_th_logic_equal_7.doAfterBody() == 2);
+                                                    } while (_jspx_th_logic_equal_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (_jspx_th_logic_equal_7.doEndTag() == 5) {
+                                                if (_jspx_th_logic_equal_7.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 jspWriter9 = pageContext.getOut();
@@ -556,9 +557,9 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                                                 jspWriter9.write(_BrowseFilePanel.text35);
                                             }
                                             jspWriter9.write(_BrowseFilePanel.text36);
-                                        } while (_jspx_th_logic_equal_5.doAfterBody() == 2);
+                                        } while (_jspx_th_logic_equal_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (_jspx_th_logic_equal_5.doEndTag() == 5) {
+                                    if (_jspx_th_logic_equal_5.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     jspWriter6 = pageContext.getOut();
@@ -570,7 +571,7 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                                     _jspx_th_logic_equal_9.setProperty("fileExt");
                                     _jspx_th_logic_equal_9.setValue("rar");
                                     final int _jspx_eval_logic_equal_10 = _jspx_th_logic_equal_9.doStartTag();
-                                    if (_jspx_eval_logic_equal_10 != 0) {
+                                    if (_jspx_eval_logic_equal_10 != Tag.SKIP_BODY) {
                                         JspWriter jspWriter12 = pageContext.getOut();
                                         do {
                                             jspWriter12.write(_BrowseFilePanel.text1);
@@ -587,7 +588,7 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                                                 _jspx_th_logic_equal_10.setProperty("select");
                                                 _jspx_th_logic_equal_10.setValue("single");
                                                 final int _jspx_eval_logic_equal_11 = _jspx_th_logic_equal_10.doStartTag();
-                                                if (_jspx_eval_logic_equal_11 != 0) {
+                                                if (_jspx_eval_logic_equal_11 != Tag.SKIP_BODY) {
                                                     JspWriter jspWriter13 = pageContext.getOut();
                                                     do {
                                                         jspWriter13.write(_BrowseFilePanel.text31);
@@ -598,14 +599,14 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                                                         _jspx_th_html_radio_13.setValue(valueout);
                                                         _jspx_th_html_radio_13.setStyleId(valueout);
                                                         _jspx_th_html_radio_13.doStartTag();
-                                                        if (_jspx_th_html_radio_13.doEndTag() == 5) {
+                                                        if (_jspx_th_html_radio_13.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         jspWriter13 = pageContext.getOut();
                                                         jspWriter13.write(_BrowseFilePanel.text32);
-                                                    } while (_jspx_th_logic_equal_10.doAfterBody() == 2);
+                                                    } while (_jspx_th_logic_equal_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (_jspx_th_logic_equal_10.doEndTag() == 5) {
+                                                if (_jspx_th_logic_equal_10.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 jspWriter6 = pageContext.getOut();
@@ -617,7 +618,7 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                                                 _jspx_th_logic_equal_11.setProperty("select");
                                                 _jspx_th_logic_equal_11.setValue("multi");
                                                 final int _jspx_eval_logic_equal_12 = _jspx_th_logic_equal_11.doStartTag();
-                                                if (_jspx_eval_logic_equal_12 != 0) {
+                                                if (_jspx_eval_logic_equal_12 != Tag.SKIP_BODY) {
                                                     JspWriter jspWriter14 = pageContext.getOut();
                                                     do {
                                                         jspWriter14.write(_BrowseFilePanel.text31);
@@ -628,14 +629,14 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                                                         _jspx_th_html_checkbox_13.setValue(valueout);
                                                         _jspx_th_html_checkbox_13.setStyleId(valueout);
                                                         _jspx_th_html_checkbox_13.doStartTag();
-                                                        if (_jspx_th_html_checkbox_13.doEndTag() == 5) {
+                                                        if (_jspx_th_html_checkbox_13.doEndTag() == Tag.SKIP_PAGE) {
                                                             return;
                                                         }
                                                         jspWriter14 = pageContext.getOut();
                                                         jspWriter14.write(_BrowseFilePanel.text32);
-                                                    } while (_jspx_th_logic_equal_11.doAfterBody() == 2);
+                                                    } while (_jspx_th_logic_equal_11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (_jspx_th_logic_equal_11.doEndTag() == 5) {
+                                                if (_jspx_th_logic_equal_11.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 jspWriter12 = pageContext.getOut();
@@ -648,9 +649,9 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                                                 jspWriter12.write(_BrowseFilePanel.text39);
                                             }
                                             jspWriter12.write(_BrowseFilePanel.text36);
-                                        } while (_jspx_th_logic_equal_9.doAfterBody() == 2);
+                                        } while (_jspx_th_logic_equal_9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (_jspx_th_logic_equal_9.doEndTag() == 5) {
+                                    if (_jspx_th_logic_equal_9.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     jspWriter6 = pageContext.getOut();
@@ -665,7 +666,7 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                                     _jspx_th_logic_notEqual_13.setProperty("fileExt");
                                     _jspx_th_logic_notEqual_13.setValue("war");
                                     final int _jspx_eval_logic_notEqual_13 = _jspx_th_logic_notEqual_13.doStartTag();
-                                    if (_jspx_eval_logic_notEqual_13 != 0) {
+                                    if (_jspx_eval_logic_notEqual_13 != Tag.SKIP_BODY) {
                                         JspWriter jspWriter15 = pageContext.getOut();
                                         do {
                                             jspWriter15.write(_BrowseFilePanel.text41);
@@ -676,7 +677,7 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                                             _jspx_th_logic_notEqual_14.setProperty("fileExt");
                                             _jspx_th_logic_notEqual_14.setValue("rar");
                                             final int _jspx_eval_logic_notEqual_14 = _jspx_th_logic_notEqual_14.doStartTag();
-                                            if (_jspx_eval_logic_notEqual_14 != 0) {
+                                            if (_jspx_eval_logic_notEqual_14 != Tag.SKIP_BODY) {
                                                 JspWriter jspWriter16 = pageContext.getOut();
                                                 do {
                                                     jspWriter16.write(_BrowseFilePanel.text42);
@@ -689,7 +690,7 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                                                     _jspx_th_logic_equal_13.setProperty("select");
                                                     _jspx_th_logic_equal_13.setValue("single");
                                                     final int _jspx_eval_logic_equal_14 = _jspx_th_logic_equal_13.doStartTag();
-                                                    if (_jspx_eval_logic_equal_14 != 0) {
+                                                    if (_jspx_eval_logic_equal_14 != Tag.SKIP_BODY) {
                                                         JspWriter jspWriter17 = pageContext.getOut();
                                                         do {
                                                             jspWriter17.write(_BrowseFilePanel.text31);
@@ -700,14 +701,14 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                                                             _jspx_th_html_radio_15.setValue(valueout);
                                                             _jspx_th_html_radio_15.setStyleId(valueout);
                                                             _jspx_th_html_radio_15.doStartTag();
-                                                            if (_jspx_th_html_radio_15.doEndTag() == 5) {
+                                                            if (_jspx_th_html_radio_15.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             jspWriter17 = pageContext.getOut();
                                                             jspWriter17.write(_BrowseFilePanel.text44);
-                                                        } while (_jspx_th_logic_equal_13.doAfterBody() == 2);
+                                                        } while (_jspx_th_logic_equal_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if (_jspx_th_logic_equal_13.doEndTag() == 5) {
+                                                    if (_jspx_th_logic_equal_13.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     jspWriter6 = pageContext.getOut();
@@ -719,7 +720,7 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                                                     _jspx_th_logic_equal_15.setProperty("select");
                                                     _jspx_th_logic_equal_15.setValue("multi");
                                                     final int _jspx_eval_logic_equal_16 = _jspx_th_logic_equal_15.doStartTag();
-                                                    if (_jspx_eval_logic_equal_16 != 0) {
+                                                    if (_jspx_eval_logic_equal_16 != Tag.SKIP_BODY) {
                                                         JspWriter jspWriter18 = pageContext.getOut();
                                                         do {
                                                             jspWriter18.write(_BrowseFilePanel.text37);
@@ -730,14 +731,14 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                                                             _jspx_th_html_checkbox_15.setValue(valueout);
                                                             _jspx_th_html_checkbox_15.setStyleId(valueout);
                                                             _jspx_th_html_checkbox_15.doStartTag();
-                                                            if (_jspx_th_html_checkbox_15.doEndTag() == 5) {
+                                                            if (_jspx_th_html_checkbox_15.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             jspWriter18 = pageContext.getOut();
                                                             jspWriter18.write(_BrowseFilePanel.text45);
-                                                        } while (_jspx_th_logic_equal_15.doAfterBody() == 2);
+                                                        } while (_jspx_th_logic_equal_15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                     }
-                                                    if (_jspx_th_logic_equal_15.doEndTag() == 5) {
+                                                    if (_jspx_th_logic_equal_15.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     jspWriter16 = pageContext.getOut();
@@ -748,16 +749,16 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                                                     jspWriter16.write(_BrowseFilePanel.text26);
                                                     jspWriter16.print(labelName);
                                                     jspWriter16.write(_BrowseFilePanel.text47);
-                                                } while (_jspx_th_logic_notEqual_14.doAfterBody() == 2);
+                                                } while (_jspx_th_logic_notEqual_14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             }
-                                            if (_jspx_th_logic_notEqual_14.doEndTag() == 5) {
+                                            if (_jspx_th_logic_notEqual_14.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             jspWriter15 = pageContext.getOut();
                                             jspWriter15.write(_BrowseFilePanel.text44);
-                                        } while (_jspx_th_logic_notEqual_13.doAfterBody() == 2);
+                                        } while (_jspx_th_logic_notEqual_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (_jspx_th_logic_notEqual_13.doEndTag() == 5) {
+                                    if (_jspx_th_logic_notEqual_13.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     jspWriter8 = pageContext.getOut();
@@ -773,21 +774,21 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                                 return;
                             }
                             jspWriter8.write(_BrowseFilePanel.text50);
-                        } while (_jspx_th_html_form_0.doAfterBody() == 2);
+                        } while (_jspx_th_html_form_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (_jspx_th_html_form_0.doEndTag() == 5) {
+                    if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     jspWriter4 = pageContext.getOut();
                     jspWriter4.write(_BrowseFilePanel.text51);
                     // A result of 2 (EVAL_BODY_AGAIN) from doAfterBody reruns the whole html body,
                     // including the includes and the file listing.
-                    if (_jspx_th_html_html_0.doAfterBody() == 2) {
+                    if (_jspx_th_html_html_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) {
                         continue;
                     }
                     break;
                 }
-                if (_jspx_th_html_html_0.doEndTag() == 5) {
+                if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 jspWriter = pageContext.getOut();
@@ -933,7 +934,7 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
         _jspx_th_ibmcommon_detectLocale_0.setPageContext(pageContext);
         _jspx_th_ibmcommon_detectLocale_0.setParent((Tag) null);
         final int _jspx_eval_ibmcommon_detectLocale_0 = _jspx_th_ibmcommon_detectLocale_0.doStartTag();
-        if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == 5) {
+        if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -945,7 +946,7 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
         _jspx_th_ibmcommon_errors_0.setPageContext(pageContext);
         _jspx_th_ibmcommon_errors_0.setParent((Tag) _jspx_th_html_html_0);
         final int _jspx_eval_ibmcommon_errors_0 = _jspx_th_ibmcommon_errors_0.doStartTag();
-        if (_jspx_th_ibmcommon_errors_0.doEndTag() == 5) {
+        if (_jspx_th_ibmcommon_errors_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -962,7 +963,7 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
         _jspx_th_bean_message_1.setParent((Tag) _jspx_th_html_form_0);
         _jspx_th_bean_message_1.setKey("browse.contents");
         final int _jspx_eval_bean_message_0 = _jspx_th_bean_message_1.doStartTag();
-        if (_jspx_th_bean_message_1.doEndTag() == 5) {
+        if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -979,7 +980,7 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
         _jspx_th_bean_write_1.setName("BrowseRemoteForm");
         _jspx_th_bean_write_1.setProperty("selectedItem");
         final int _jspx_eval_bean_write_0 = _jspx_th_bean_write_1.doStartTag();
-        if (_jspx_th_bean_write_1.doEndTag() == 5) {
+        if (_jspx_th_bean_write_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -992,7 +993,7 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
         _jspx_th_bean_message_1.setParent((Tag) _jspx_th_html_form_0);
         _jspx_th_bean_message_1.setKey("browse.contents");
         final int _jspx_eval_bean_message_0 = _jspx_th_bean_message_1.doStartTag();
-        if (_jspx_th_bean_message_1.doEndTag() == 5) {
+        if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1007,7 +1008,7 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
         _jspx_th_bean_write_1.setName("BrowseRemoteForm");
         _jspx_th_bean_write_1.setProperty("selectedItem");
         final int _jspx_eval_bean_write_0 = _jspx_th_bean_write_1.doStartTag();
-        if (_jspx_th_bean_write_1.doEndTag() == 5) {
+        if (_jspx_th_bean_write_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1020,7 +1021,7 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
         _jspx_th_bean_message_1.setParent((Tag) _jspx_th_html_submit_2);
         _jspx_th_bean_message_1.setKey("button.ok");
         final int _jspx_eval_bean_message_0 = _jspx_th_bean_message_1.doStartTag();
-        if (_jspx_th_bean_message_1.doEndTag() == 5) {
+        if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1039,9 +1040,9 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
         _jspx_th_html_submit_2.setProperty("okAction");
         _jspx_th_html_submit_2.setStyleClass("buttons_functions");
         final int _jspx_eval_html_submit_0 = _jspx_th_html_submit_2.doStartTag();
-        if (_jspx_eval_html_submit_0 != 0) {
+        if (_jspx_eval_html_submit_0 != Tag.SKIP_BODY) {
             JspWriter out2 = pageContext.getOut();
-            if (_jspx_eval_html_submit_0 != 1) {
+            if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
                 out2 = pageContext.pushBody();
                 _jspx_th_html_submit_2.setBodyContent((BodyContent) out2);
                 _jspx_th_html_submit_2.doInitBody();
@@ -1054,12 +1055,12 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                     return true;
                 }
                 out2.write(_BrowseFilePanel.text40);
-            } while (_jspx_th_html_submit_2.doAfterBody() == 2);
-            if (_jspx_eval_html_submit_0 != 1) {
+            } while (_jspx_th_html_submit_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_html_submit_2.doEndTag() == 5) {
+        if (_jspx_th_html_submit_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1072,7 +1073,7 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
         _jspx_th_bean_message_2.setParent((Tag) _jspx_th_html_cancel_3);
         _jspx_th_bean_message_2.setKey("button.cancel");
         final int _jspx_eval_bean_message_1 = _jspx_th_bean_message_2.doStartTag();
-        if (_jspx_th_bean_message_2.doEndTag() == 5) {
+        if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -1090,9 +1091,9 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
         _jspx_th_html_cancel_3.setProperty("cancelAction");
         _jspx_th_html_cancel_3.setStyleClass("buttons_functions");
         final int _jspx_eval_html_cancel_0 = _jspx_th_html_cancel_3.doStartTag();
-        if (_jspx_eval_html_cancel_0 != 0) {
+        if (_jspx_eval_html_cancel_0 != Tag.SKIP_BODY) {
             JspWriter out2 = pageContext.getOut();
-            if (_jspx_eval_html_cancel_0 != 1) {
+            if (_jspx_eval_html_cancel_0 != Tag.EVAL_BODY_INCLUDE) {
                 out2 = pageContext.pushBody();
                 _jspx_th_html_cancel_3.setBodyContent((BodyContent) out2);
                 _jspx_th_html_cancel_3.doInitBody();
@@ -1103,12 +1104,12 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                     return true;
                 }
                 out2.write(_BrowseFilePanel.text40);
-            } while (_jspx_th_html_cancel_3.doAfterBody() == 2);
-            if (_jspx_eval_html_cancel_0 != 1) {
+            } while (_jspx_th_html_cancel_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_html_cancel_0 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_html_cancel_3.doEndTag() == 5) {
+        if (_jspx_th_html_cancel_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;

@@ -18,6 +18,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.bean.DefineTag;
@@ -111,7 +112,7 @@ public final class _checkBoxLayout extends HttpJspBase
             _jspx_th_tiles_useAttribute_0.doStartTag();
             // 5 is Tag.SKIP_PAGE, which abandons the rest of the page. The finally block below
             // still releases the page context and returns the handlers.
-            if(_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+            if(_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)
             {
                 return;
             } else
@@ -131,7 +132,7 @@ public final class _checkBoxLayout extends HttpJspBase
                 _jspx_th_tiles_useAttribute_1.setName("isReadOnly");
                 _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
                 _jspx_th_tiles_useAttribute_1.doStartTag();
-                if(_jspx_th_tiles_useAttribute_1.doEndTag() == 5)
+                if(_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE)
                 {
                     return;
                 } else
@@ -146,7 +147,7 @@ public final class _checkBoxLayout extends HttpJspBase
                     _jspx_th_tiles_useAttribute_2.setName("units");
                     _jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
                     _jspx_th_tiles_useAttribute_2.doStartTag();
-                    if(_jspx_th_tiles_useAttribute_2.doEndTag() == 5)
+                    if(_jspx_th_tiles_useAttribute_2.doEndTag() == Tag.SKIP_PAGE)
                     {
                         return;
                     } else
@@ -161,7 +162,7 @@ public final class _checkBoxLayout extends HttpJspBase
                         _jspx_th_tiles_useAttribute_units.setName("desc");
                         _jspx_th_tiles_useAttribute_units.setClassname("java.lang.String");
                         _jspx_th_tiles_useAttribute_units.doStartTag();
-                        if(_jspx_th_tiles_useAttribute_units.doEndTag() == 5)
+                        if(_jspx_th_tiles_useAttribute_units.doEndTag() == Tag.SKIP_PAGE)
                         {
                             return;
                         } else
@@ -176,7 +177,7 @@ public final class _checkBoxLayout extends HttpJspBase
                             _jspx_th_tiles_useAttribute_3.setName("property");
                             _jspx_th_tiles_useAttribute_3.setClassname("java.lang.String");
                             _jspx_th_tiles_useAttribute_3.doStartTag();
-                            if(_jspx_th_tiles_useAttribute_3.doEndTag() == 5)
+                            if(_jspx_th_tiles_useAttribute_3.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 return;
                             } else
@@ -194,7 +195,7 @@ public final class _checkBoxLayout extends HttpJspBase
                                 _jspx_th_tiles_useAttribute_4.setName("bean");
                                 _jspx_th_tiles_useAttribute_4.setClassname("java.lang.String");
                                 _jspx_th_tiles_useAttribute_4.doStartTag();
-                                if(_jspx_th_tiles_useAttribute_4.doEndTag() == 5)
+                                if(_jspx_th_tiles_useAttribute_4.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     return;
                                 } else
@@ -216,7 +217,7 @@ public final class _checkBoxLayout extends HttpJspBase
                                     _jspx_th_tiles_useAttribute_5.setIgnore(true);
                                     _jspx_th_tiles_useAttribute_5.setClassname("java.lang.String");
                                     _jspx_th_tiles_useAttribute_5.doStartTag();
-                                    if(_jspx_th_tiles_useAttribute_5.doEndTag() == 5)
+                                    if(_jspx_th_tiles_useAttribute_5.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         return;
                                     } else
@@ -232,7 +233,7 @@ public final class _checkBoxLayout extends HttpJspBase
                                         _jspx_th_tiles_useAttribute_6.setIgnore(true);
                                         _jspx_th_tiles_useAttribute_6.setClassname("java.lang.String");
                                         _jspx_th_tiles_useAttribute_6.doStartTag();
-                                        if(_jspx_th_tiles_useAttribute_6.doEndTag() == 5)
+                                        if(_jspx_th_tiles_useAttribute_6.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             return;
                                         } else
@@ -248,7 +249,7 @@ public final class _checkBoxLayout extends HttpJspBase
                                             _jspx_th_tiles_useAttribute_7.setIgnore(true);
                                             _jspx_th_tiles_useAttribute_7.setClassname("java.lang.String");
                                             _jspx_th_tiles_useAttribute_7.doStartTag();
-                                            if(_jspx_th_tiles_useAttribute_7.doEndTag() == 5)
+                                            if(_jspx_th_tiles_useAttribute_7.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 return;
                                             } else
@@ -264,7 +265,7 @@ public final class _checkBoxLayout extends HttpJspBase
                                                 _jspx_th_tiles_useAttribute_8.setIgnore(true);
                                                 _jspx_th_tiles_useAttribute_8.setClassname("java.lang.String");
                                                 _jspx_th_tiles_useAttribute_8.doStartTag();
-                                                if(_jspx_th_tiles_useAttribute_8.doEndTag() == 5)
+                                                if(_jspx_th_tiles_useAttribute_8.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     return;
                                                 } else
@@ -280,7 +281,7 @@ public final class _checkBoxLayout extends HttpJspBase
                                                     // "bean". The value found is not used afterwards.
                                                     _jspx_th_bean_define_0.setName(formBean);
                                                     _jspx_th_bean_define_0.doStartTag();
-                                                    if(_jspx_th_bean_define_0.doEndTag() == 5)
+                                                    if(_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         return;
                                                     } else
@@ -298,7 +299,7 @@ public final class _checkBoxLayout extends HttpJspBase
                                                         // flag.
                                                         _jspx_th_bean_define_1.setProperty(property);
                                                         _jspx_th_bean_define_1.doStartTag();
-                                                        if(_jspx_th_bean_define_1.doEndTag() == 5)
+                                                        if(_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE)
                                                         {
                                                             return;
                                                         } else
@@ -390,7 +391,7 @@ public final class _checkBoxLayout extends HttpJspBase
                                                                 _jspx_th_html_checkbox_0.setOnclick(onClick);
                                                                 _jspx_th_html_checkbox_0.setOnkeypress(onKeyPress);
                                                                 _jspx_th_html_checkbox_0.doStartTag();
-                                                                if(_jspx_th_html_checkbox_0.doEndTag() == 5)
+                                                                if(_jspx_th_html_checkbox_0.doEndTag() == Tag.SKIP_PAGE)
                                                                 {
                                                                     return;
                                                                 } else

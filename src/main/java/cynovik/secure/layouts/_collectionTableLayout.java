@@ -632,7 +632,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 _jspx_th_tiles_useAttribute_0.setName("iterationName");
                 _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
                 _jspx_th_tiles_useAttribute_0.doStartTag();
-                if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+                if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 out = context.getOut();
                 Object result0 = null;
@@ -644,7 +644,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 _jspx_th_tiles_useAttribute_1.setName("iterationProperty");
                 _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
                 _jspx_th_tiles_useAttribute_1.doStartTag();
-                if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5)
+                if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 out = context.getOut();
                 Object result1 = null;
@@ -656,7 +656,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 _jspx_th_tiles_useAttribute_2.setName("showCheckBoxes");
                 _jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
                 _jspx_th_tiles_useAttribute_2.doStartTag();
-                if (_jspx_th_tiles_useAttribute_2.doEndTag() == 5)
+                if (_jspx_th_tiles_useAttribute_2.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 out = context.getOut();
                 Object result2 = null;
@@ -668,7 +668,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 _jspx_th_tiles_useAttribute_3.setName("sortIconLocation");
                 _jspx_th_tiles_useAttribute_3.setClassname("java.lang.String");
                 _jspx_th_tiles_useAttribute_3.doStartTag();
-                if (_jspx_th_tiles_useAttribute_3.doEndTag() == 5)
+                if (_jspx_th_tiles_useAttribute_3.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 out = context.getOut();
                 Object result3 = null;
@@ -681,7 +681,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 _jspx_th_tiles_useAttribute_4.setClassname("java.lang.String");
                 _jspx_th_tiles_useAttribute_4.setIgnore(true);
                 _jspx_th_tiles_useAttribute_4.doStartTag();
-                if (_jspx_th_tiles_useAttribute_4.doEndTag() == 5)
+                if (_jspx_th_tiles_useAttribute_4.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 out = context.getOut();
                 Object result4 = null;
@@ -693,7 +693,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 _jspx_th_tiles_useAttribute_5.setName("buttons");
                 _jspx_th_tiles_useAttribute_5.setClassname("java.lang.String");
                 _jspx_th_tiles_useAttribute_5.doStartTag();
-                if (_jspx_th_tiles_useAttribute_5.doEndTag() == 5)
+                if (_jspx_th_tiles_useAttribute_5.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 out = context.getOut();
                 Object result5 = null;
@@ -705,7 +705,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 _jspx_th_tiles_useAttribute_6.setName("collectionList");
                 _jspx_th_tiles_useAttribute_6.setClassname("java.util.List");
                 _jspx_th_tiles_useAttribute_6.doStartTag();
-                if (_jspx_th_tiles_useAttribute_6.doEndTag() == 5)
+                if (_jspx_th_tiles_useAttribute_6.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 out = context.getOut();
                 Object result6 = null;
@@ -717,7 +717,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 _jspx_th_tiles_useAttribute_7.setName("collectionPreferenceList");
                 _jspx_th_tiles_useAttribute_7.setClassname("java.util.List");
                 _jspx_th_tiles_useAttribute_7.doStartTag();
-                if (_jspx_th_tiles_useAttribute_7.doEndTag() == 5)
+                if (_jspx_th_tiles_useAttribute_7.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 out = context.getOut();
                 Object result7 = null;
@@ -729,7 +729,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 _jspx_th_tiles_useAttribute_8.setName("parent");
                 _jspx_th_tiles_useAttribute_8.setClassname("java.lang.String");
                 _jspx_th_tiles_useAttribute_8.doStartTag();
-                if (_jspx_th_tiles_useAttribute_8.doEndTag() == 5)
+                if (_jspx_th_tiles_useAttribute_8.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 out = context.getOut();
                 Object result8 = null;
@@ -742,7 +742,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 _jspx_th_tiles_useAttribute_9.setClassname("java.lang.String");
                 _jspx_th_tiles_useAttribute_9.setScope("request");
                 _jspx_th_tiles_useAttribute_9.doStartTag();
-                if (_jspx_th_tiles_useAttribute_9.doEndTag() == 5)
+                if (_jspx_th_tiles_useAttribute_9.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 out = context.getOut();
                 Object result9 = null;
@@ -754,7 +754,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 _jspx_th_tiles_useAttribute_10.setName("formName");
                 _jspx_th_tiles_useAttribute_10.setClassname("java.lang.String");
                 _jspx_th_tiles_useAttribute_10.doStartTag();
-                if (_jspx_th_tiles_useAttribute_10.doEndTag() == 5)
+                if (_jspx_th_tiles_useAttribute_10.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 out = context.getOut();
                 Object result10 = null;
@@ -766,7 +766,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 _jspx_th_tiles_useAttribute_11.setName("formType");
                 _jspx_th_tiles_useAttribute_11.setClassname("java.lang.String");
                 _jspx_th_tiles_useAttribute_11.doStartTag();
-                if (_jspx_th_tiles_useAttribute_11.doEndTag() == 5)
+                if (_jspx_th_tiles_useAttribute_11.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 out = context.getOut();
                 Object result11 = null;
@@ -778,7 +778,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 _jspx_th_tiles_useAttribute_12.setName("idColumn");
                 _jspx_th_tiles_useAttribute_12.setClassname("java.lang.String");
                 _jspx_th_tiles_useAttribute_12.doStartTag();
-                if (_jspx_th_tiles_useAttribute_12.doEndTag() == 5)
+                if (_jspx_th_tiles_useAttribute_12.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 out = context.getOut();
                 Object result12 = null;
@@ -790,7 +790,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 _jspx_th_tiles_useAttribute_13.setName("statusType");
                 _jspx_th_tiles_useAttribute_13.setClassname("java.lang.String");
                 _jspx_th_tiles_useAttribute_13.doStartTag();
-                if (_jspx_th_tiles_useAttribute_13.doEndTag() == 5)
+                if (_jspx_th_tiles_useAttribute_13.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 out = context.getOut();
                 Object result13 = null;
@@ -802,7 +802,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 _jspx_th_tiles_useAttribute_14.setName("htmlFilter");
                 _jspx_th_tiles_useAttribute_14.setClassname("java.lang.String");
                 _jspx_th_tiles_useAttribute_14.doStartTag();
-                if (_jspx_th_tiles_useAttribute_14.doEndTag() == 5)
+                if (_jspx_th_tiles_useAttribute_14.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 out = context.getOut();
                 Object result14 = null;
@@ -816,7 +816,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 _jspx_th_tiles_useAttribute_15.setIgnore(true);
                 _jspx_th_tiles_useAttribute_15.setClassname("java.lang.String");
                 _jspx_th_tiles_useAttribute_15.doStartTag();
-                if (_jspx_th_tiles_useAttribute_15.doEndTag() == 5)
+                if (_jspx_th_tiles_useAttribute_15.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 out = context.getOut();
                 Object result15 = null;
@@ -829,7 +829,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 _jspx_th_tiles_useAttribute_16.setClassname("java.lang.String");
                 _jspx_th_tiles_useAttribute_16.setIgnore(true);
                 _jspx_th_tiles_useAttribute_16.doStartTag();
-                if (_jspx_th_tiles_useAttribute_16.doEndTag() == 5)
+                if (_jspx_th_tiles_useAttribute_16.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 out = context.getOut();
                 Object result16 = null;
@@ -844,7 +844,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 _jspx_th_tiles_useAttribute_17.setClassname("java.lang.String");
                 _jspx_th_tiles_useAttribute_17.setIgnore(true);
                 _jspx_th_tiles_useAttribute_17.doStartTag();
-                if (_jspx_th_tiles_useAttribute_17.doEndTag() == 5)
+                if (_jspx_th_tiles_useAttribute_17.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 out = context.getOut();
                 Object result17 = null;
@@ -857,7 +857,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 _jspx_th_tiles_useAttribute_18.setClassname("java.lang.String");
                 _jspx_th_tiles_useAttribute_18.setIgnore(true);
                 _jspx_th_tiles_useAttribute_18.doStartTag();
-                if (_jspx_th_tiles_useAttribute_18.doEndTag() == 5)
+                if (_jspx_th_tiles_useAttribute_18.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 out = context.getOut();
                 Object result18 = null;
@@ -874,7 +874,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 _jspx_th_tiles_useAttribute_19.setClassname("java.lang.String");
                 _jspx_th_tiles_useAttribute_19.setIgnore(true);
                 _jspx_th_tiles_useAttribute_19.doStartTag();
-                if (_jspx_th_tiles_useAttribute_19.doEndTag() == 5)
+                if (_jspx_th_tiles_useAttribute_19.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 out = context.getOut();
                 Object result19 = null;
@@ -889,7 +889,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 _jspx_th_tiles_useAttribute_20.setClassname("java.lang.String");
                 _jspx_th_tiles_useAttribute_20.setIgnore(true);
                 _jspx_th_tiles_useAttribute_20.doStartTag();
-                if (_jspx_th_tiles_useAttribute_20.doEndTag() == 5)
+                if (_jspx_th_tiles_useAttribute_20.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 out = context.getOut();
                 Object result20 = null;
@@ -904,7 +904,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 _jspx_th_tiles_useAttribute_21.setClassname("java.lang.String");
                 _jspx_th_tiles_useAttribute_21.setIgnore(true);
                 _jspx_th_tiles_useAttribute_21.doStartTag();
-                if (_jspx_th_tiles_useAttribute_21.doEndTag() == 5)
+                if (_jspx_th_tiles_useAttribute_21.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 out = context.getOut();
                 Object result21 = null;
@@ -919,7 +919,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 _jspx_th_tiles_useAttribute_22.setClassname("java.lang.String");
                 _jspx_th_tiles_useAttribute_22.setIgnore(true);
                 _jspx_th_tiles_useAttribute_22.doStartTag();
-                if (_jspx_th_tiles_useAttribute_22.doEndTag() == 5)
+                if (_jspx_th_tiles_useAttribute_22.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 out = context.getOut();
                 Object result22 = null;
@@ -931,7 +931,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 _jspx_th_bean_define_0.setId("collectionForm");
                 _jspx_th_bean_define_0.setName(formName);
                 _jspx_th_bean_define_0.doStartTag();
-                if (_jspx_th_bean_define_0.doEndTag() == 5)
+                if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 out = context.getOut();
                 Object id0 = null;
@@ -945,7 +945,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 _jspx_th_bean_define_1.setProperty("order");
                 _jspx_th_bean_define_1.setType("java.lang.String");
                 _jspx_th_bean_define_1.doStartTag();
-                if (_jspx_th_bean_define_1.doEndTag() == 5)
+                if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 out = context.getOut();
                 Object result23 = null;
@@ -958,7 +958,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 _jspx_th_bean_define_2.setName(iterationName);
                 _jspx_th_bean_define_2.setProperty("column");
                 _jspx_th_bean_define_2.doStartTag();
-                if (_jspx_th_bean_define_2.doEndTag() == 5)
+                if (_jspx_th_bean_define_2.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 out = context.getOut();
                 Object result24 = null;
@@ -973,7 +973,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 _jspx_th_bean_define_3.setType("java.lang.String");
                 _jspx_th_bean_define_3.setToScope("request");
                 _jspx_th_bean_define_3.doStartTag();
-                if (_jspx_th_bean_define_3.doEndTag() == 5)
+                if (_jspx_th_bean_define_3.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 out = context.getOut();
                 Object result25 = null;
@@ -987,7 +987,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 _jspx_th_bean_define_4.setProperty("perspective");
                 _jspx_th_bean_define_4.setType("java.lang.String");
                 _jspx_th_bean_define_4.doStartTag();
-                if (_jspx_th_bean_define_4.doEndTag() == 5)
+                if (_jspx_th_bean_define_4.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 out = context.getOut();
                 Object result26 = null;
@@ -1001,7 +1001,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 _jspx_th_bean_define_5.setProperty("wrapColumnNames");
                 _jspx_th_bean_define_5.setType("java.lang.String");
                 _jspx_th_bean_define_5.doStartTag();
-                if (_jspx_th_bean_define_5.doEndTag() == 5)
+                if (_jspx_th_bean_define_5.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 out = context.getOut();
                 Object result27 = null;
@@ -1087,7 +1087,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                         _jspx_th_bean_define_11.setProperty("resourceUri");
                         _jspx_th_bean_define_11.setType("java.lang.String");
                         _jspx_th_bean_define_11.doStartTag();
-                        if (_jspx_th_bean_define_11.doEndTag() == 5)
+                        if (_jspx_th_bean_define_11.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         out = context.getOut();
                         String resourceUri = (String) context.findAttribute("resourceUri");
@@ -1113,7 +1113,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                 _jspx_th_bean_define_13.setType("java.lang.String");
                                 _jspx_th_bean_define_13.setToScope("request");
                                 _jspx_th_bean_define_13.doStartTag();
-                                if (_jspx_th_bean_define_13.doEndTag() == 5)
+                                if (_jspx_th_bean_define_13.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 out = context.getOut();
                                 Object result29 = null;
@@ -1124,7 +1124,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                 evalDoAfterBody = _jspx_th_logic_notEmpty_0.doAfterBody();
                             } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (_jspx_th_logic_notEmpty_0.doEndTag() == 5)
+                        if (_jspx_th_logic_notEmpty_0.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         out = context.getOut();
                         ((JspWriter) out).write(_jsp_string12);
@@ -1139,7 +1139,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                     if (matchCount1 != BodyTag.EVAL_BODY_INCLUDE)
                         out = context.popBody();
                 }
-                if (_jspx_th_logic_iterate_0.doEndTag() == 5)
+                if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 out = context.getOut();
                 ((JspWriter) out).write(_jsp_string2);
@@ -1180,7 +1180,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                 _jspx_th_bean_define_17.setProperty("resourceUri");
                                 _jspx_th_bean_define_17.setType("java.lang.String");
                                 _jspx_th_bean_define_17.doStartTag();
-                                if (_jspx_th_bean_define_17.doEndTag() == 5)
+                                if (_jspx_th_bean_define_17.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 out = context.getOut();
                                 String resourceUri = (String) context.findAttribute("resourceUri");
@@ -1206,7 +1206,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                         _jspx_th_bean_define_19.setType("java.lang.String");
                                         _jspx_th_bean_define_19.setToScope("request");
                                         _jspx_th_bean_define_19.doStartTag();
-                                        if (_jspx_th_bean_define_19.doEndTag() == 5)
+                                        if (_jspx_th_bean_define_19.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         out = context.getOut();
                                         Object result31 = null;
@@ -1217,7 +1217,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                         evalDoAfterBody = _jspx_th_logic_notEmpty_0.doAfterBody();
                                     } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                                 }
-                                if (_jspx_th_logic_notEmpty_0.doEndTag() == 5)
+                                if (_jspx_th_logic_notEmpty_0.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 out = context.getOut();
                                 ((JspWriter) out).write(_jsp_string12);
@@ -1232,14 +1232,14 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                             if (matchCount4 != BodyTag.EVAL_BODY_INCLUDE)
                                 out = context.popBody();
                         }
-                        if (_jspx_th_logic_iterate_1.doEndTag() == 5)
+                        if (_jspx_th_logic_iterate_1.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         out = context.getOut();
                         ((JspWriter) out).write(_jsp_string2);
                         evalDoAfterBody = _jspx_th_logic_present_0.doAfterBody();
                     } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                 }
-                if (_jspx_th_logic_present_0.doEndTag() == 5)
+                if (_jspx_th_logic_present_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 out = context.getOut();
                 ((JspWriter) out).write(_jsp_string2);
@@ -1364,7 +1364,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                             _jspx_th_tiles_put_0.setName("parent");
                             _jspx_th_tiles_put_0.setValue(parent);
                             _jspx_th_tiles_put_0.doStartTag();
-                            if (_jspx_th_tiles_put_0.doEndTag() == 5)
+                            if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             out = context.getOut();
                             ((JspWriter) out).write(_jsp_string23);
@@ -1379,7 +1379,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                 _jspx_th_tiles_put_1.setName("rolemap");
                                 _jspx_th_tiles_put_1.setValue(scopeRoleMap);
                                 _jspx_th_tiles_put_1.doStartTag();
-                                if (_jspx_th_tiles_put_1.doEndTag() == 5)
+                                if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 out = context.getOut();
                                 ((JspWriter) out).write(_jsp_string23);
@@ -1391,14 +1391,14 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                             _jspx_th_tiles_put_2.setName("collectionForm");
                             _jspx_th_tiles_put_2.setValue(collectionForm);
                             _jspx_th_tiles_put_2.doStartTag();
-                            if (_jspx_th_tiles_put_2.doEndTag() == 5)
+                            if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             out = context.getOut();
                             ((JspWriter) out).write(_jsp_string14);
                             evalDoAfterBody = _jspx_th_tiles_insert_0.doAfterBody();
                         } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (_jspx_th_tiles_insert_0.doEndTag() == 5)
+                    if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     out = context.getOut();
                     ((JspWriter) out).write(_jsp_string21);
@@ -1425,7 +1425,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                 _jspx_th_tiles_put_3.setName("rolemap");
                                 _jspx_th_tiles_put_3.setValue(objectProperties_tmp3);
                                 _jspx_th_tiles_put_3.doStartTag();
-                                if (_jspx_th_tiles_put_3.doEndTag() == 5)
+                                if (_jspx_th_tiles_put_3.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 out = context.getOut();
                                 ((JspWriter) out).write(_jsp_string26);
@@ -1434,7 +1434,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                             evalDoAfterBody = _jspx_th_tiles_insert_1.doAfterBody();
                         } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (_jspx_th_tiles_insert_1.doEndTag() == 5)
+                    if (_jspx_th_tiles_insert_1.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     out = context.getOut();
                     ((JspWriter) out).write(_jsp_string17);
@@ -1498,7 +1498,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                         _jspx_th_bean_message_11.setParent(null);
                         _jspx_th_bean_message_11.setKey(desc);
                         _jspx_th_bean_message_11.doStartTag();
-                        if (_jspx_th_bean_message_11.doEndTag() == 5)
+                        if (_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         out = context.getOut();
                         ((JspWriter) out).write(_jsp_string47);
@@ -1620,7 +1620,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                     _jspx_th_bean_message_12.setParent(_jspx_th_logic_iterate_2);
                                     _jspx_th_bean_message_12.setKey(item.getTooltip());
                                     _jspx_th_bean_message_12.doStartTag();
-                                    if (_jspx_th_bean_message_12.doEndTag() == 5)
+                                    if (_jspx_th_bean_message_12.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     out = context.getOut();
                                     ((JspWriter) out).write(_jsp_string53);
@@ -1657,7 +1657,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                 _jspx_th_bean_write_0.setProperty("searchPattern");
                                 _jspx_th_bean_write_0.setScope("session");
                                 _jspx_th_bean_write_0.doStartTag();
-                                if (_jspx_th_bean_write_0.doEndTag() == 5)
+                                if (_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 out = context.getOut();
                                 ((JspWriter) out).write(_jsp_string77);
@@ -1671,7 +1671,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                         if (matchCount7 != BodyTag.EVAL_BODY_INCLUDE)
                             out = context.popBody();
                     }
-                    if (_jspx_th_logic_iterate_2.doEndTag() == 5)
+                    if (_jspx_th_logic_iterate_2.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     out = context.getOut();
                     ((JspWriter) out).write(_jsp_string79);
@@ -1762,7 +1762,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                 _jspx_th_bean_message_17.setParent(null);
                                 _jspx_th_bean_message_17.setKey(searchName);
                                 _jspx_th_bean_message_17.doStartTag();
-                                if (_jspx_th_bean_message_17.doEndTag() == 5)
+                                if (_jspx_th_bean_message_17.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 out = context.getOut();
                                 ((JspWriter) out).write(_jsp_string102);
@@ -1775,7 +1775,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                 _jspx_th_bean_message_18.setParent(null);
                                 _jspx_th_bean_message_18.setKey(searchName);
                                 _jspx_th_bean_message_18.doStartTag();
-                                if (_jspx_th_bean_message_18.doEndTag() == 5)
+                                if (_jspx_th_bean_message_18.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 out = context.getOut();
                                 ((JspWriter) out).write(_jsp_string102);
@@ -1805,7 +1805,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                         _jspx_th_bean_write_11.setProperty("searchPattern");
                         _jspx_th_bean_write_11.setScope("session");
                         _jspx_th_bean_write_11.doStartTag();
-                        if (_jspx_th_bean_write_11.doEndTag() == 5)
+                        if (_jspx_th_bean_write_11.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         out = context.getOut();
                         ((JspWriter) out).write(_jsp_string108);
@@ -1851,7 +1851,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                             _jspx_th_bean_define_11.setProperty("resourceUri");
                             _jspx_th_bean_define_11.setType("java.lang.String");
                             _jspx_th_bean_define_11.doStartTag();
-                            if (_jspx_th_bean_define_11.doEndTag() == 5)
+                            if (_jspx_th_bean_define_11.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             out = context.getOut();
                             Object result42 = null;
@@ -1865,7 +1865,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                             _jspx_th_bean_define_12.setProperty("refId");
                             _jspx_th_bean_define_12.setType("java.lang.String");
                             _jspx_th_bean_define_12.doStartTag();
-                            if (_jspx_th_bean_define_12.doEndTag() == 5)
+                            if (_jspx_th_bean_define_12.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             out = context.getOut();
                             Object result43 = null;
@@ -1892,7 +1892,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                     _jspx_th_bean_define_13.setType("java.lang.String");
                                     _jspx_th_bean_define_13.setToScope("request");
                                     _jspx_th_bean_define_13.doStartTag();
-                                    if (_jspx_th_bean_define_13.doEndTag() == 5)
+                                    if (_jspx_th_bean_define_13.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     out = context.getOut();
                                     Object result44 = null;
@@ -1903,7 +1903,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                     evalDoAfterBody = _jspx_th_logic_notEmpty_1.doAfterBody();
                                 } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (_jspx_th_logic_notEmpty_1.doEndTag() == 5)
+                            if (_jspx_th_logic_notEmpty_1.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             out = context.getOut();
                             ((JspWriter) out).write(_jsp_string115);
@@ -1928,7 +1928,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                     _jspx_th_bean_define_15.setType("java.lang.String");
                                     _jspx_th_bean_define_15.setToScope("request");
                                     _jspx_th_bean_define_15.doStartTag();
-                                    if (_jspx_th_bean_define_15.doEndTag() == 5)
+                                    if (_jspx_th_bean_define_15.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     out = context.getOut();
                                     Object result45 = null;
@@ -1939,7 +1939,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                     evalDoAfterBody = _jspx_th_logic_notEmpty_2.doAfterBody();
                                 } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (_jspx_th_logic_notEmpty_2.doEndTag() == 5)
+                            if (_jspx_th_logic_notEmpty_2.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             out = context.getOut();
                             ((JspWriter) out).write(_jsp_string115);
@@ -1964,7 +1964,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                     _jspx_th_bean_define_17.setType("java.lang.Integer");
                                     _jspx_th_bean_define_17.setToScope("request");
                                     _jspx_th_bean_define_17.doStartTag();
-                                    if (_jspx_th_bean_define_17.doEndTag() == 5)
+                                    if (_jspx_th_bean_define_17.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     out = context.getOut();
                                     Object result46 = null;
@@ -1975,7 +1975,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                     evalDoAfterBody = _jspx_th_logic_notEmpty_3.doAfterBody();
                                 } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (_jspx_th_logic_notEmpty_3.doEndTag() == 5)
+                            if (_jspx_th_logic_notEmpty_3.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             out = context.getOut();
                             ((JspWriter) out).write(_jsp_string115);
@@ -2022,7 +2022,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                 _jspx_th_bean_message_22.setParent(_jspx_th_logic_iterate_3);
                                 _jspx_th_bean_message_22.setKey(roleTxt);
                                 _jspx_th_bean_message_22.doStartTag();
-                                if (_jspx_th_bean_message_22.doEndTag() == 5)
+                                if (_jspx_th_bean_message_22.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 out = context.getOut();
                                 ((JspWriter) out).write(_jsp_string120);
@@ -2066,7 +2066,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                         _jspx_th_bean_define_19.setProperty(idColumn);
                                         _jspx_th_bean_define_19.setType("java.lang.String");
                                         _jspx_th_bean_define_19.doStartTag();
-                                        if (_jspx_th_bean_define_19.doEndTag() == 5)
+                                        if (_jspx_th_bean_define_19.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         out = context.getOut();
                                         Object result48 = null;
@@ -2087,7 +2087,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                         _jspx_th_html_multibox_0.setOnkeypress("checkChecks(this)");
                                         _jspx_th_html_multibox_0.setStyleId(selectId);
                                         _jspx_th_html_multibox_0.doStartTag();
-                                        if (_jspx_th_html_multibox_0.doEndTag() == 5)
+                                        if (_jspx_th_html_multibox_0.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         out = context.getOut();
                                         ((JspWriter) out).write(_jsp_string58);
@@ -2126,7 +2126,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                         _jspx_th_html_multibox_1.setOnkeypress("checkChecks(this)");
                                         _jspx_th_html_multibox_1.setStyleId(refId);
                                         _jspx_th_html_multibox_1.doStartTag();
-                                        if (_jspx_th_html_multibox_1.doEndTag() == 5)
+                                        if (_jspx_th_html_multibox_1.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         out = context.getOut();
                                         ((JspWriter) out).write(_jsp_string137);
@@ -2201,7 +2201,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                             _jspx_th_bean_define_21.setProperty("link");
                                             _jspx_th_bean_define_21.setType("java.lang.Boolean");
                                             _jspx_th_bean_define_21.doStartTag();
-                                            if (_jspx_th_bean_define_21.doEndTag() == 5)
+                                            if (_jspx_th_bean_define_21.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             out = context.getOut();
                                             Object result50 = null;
@@ -2212,7 +2212,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                             evalDoAfterBody = _jspx_th_logic_present_1.doAfterBody();
                                         } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (_jspx_th_logic_present_1.doEndTag() == 5)
+                                    if (_jspx_th_logic_present_1.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     out = context.getOut();
                                     ((JspWriter) out).write(_jsp_string150);
@@ -2254,7 +2254,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                             _jspx_th_tiles_useAttribute_cols.setName("statusCols");
                                             _jspx_th_tiles_useAttribute_cols.setClassname("java.util.List");
                                             _jspx_th_tiles_useAttribute_cols.doStartTag();
-                                            if (_jspx_th_tiles_useAttribute_cols.doEndTag() == 5)
+                                            if (_jspx_th_tiles_useAttribute_cols.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             out = context.getOut();
                                             Object result51 = null;
@@ -2271,7 +2271,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                                 _jspx_th_bean_define_colvar.setName("listcheckbox");
                                                 _jspx_th_bean_define_colvar.setProperty(colName);
                                                 _jspx_th_bean_define_colvar.doStartTag();
-                                                if (_jspx_th_bean_define_colvar.doEndTag() == 5)
+                                                if (_jspx_th_bean_define_colvar.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 out = context.getOut();
                                                 Object result52 = null;
@@ -2306,7 +2306,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                             _jspx_th_bean_define_20.setName("listcheckbox");
                                             _jspx_th_bean_define_20.setProperty("status");
                                             _jspx_th_bean_define_20.doStartTag();
-                                            if (_jspx_th_bean_define_20.doEndTag() == 5)
+                                            if (_jspx_th_bean_define_20.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             out = context.getOut();
                                             Object result53 = null;
@@ -2389,7 +2389,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                         _jspx_th_bean_define_22.setProperty(cf);
                                         _jspx_th_bean_define_22.setType("java.lang.String");
                                         _jspx_th_bean_define_22.doStartTag();
-                                        if (_jspx_th_bean_define_22.doEndTag() == 5)
+                                        if (_jspx_th_bean_define_22.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         out = context.getOut();
                                         Object result54 = null;
@@ -2400,7 +2400,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                         _jspx_th_bean_message_23.setParent(_jspx_th_logic_iterate_9);
                                         _jspx_th_bean_message_23.setKey(value_new);
                                         _jspx_th_bean_message_23.doStartTag();
-                                        if (_jspx_th_bean_message_23.doEndTag() == 5)
+                                        if (_jspx_th_bean_message_23.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         out = context.getOut();
                                         ((JspWriter) out).write(_jsp_string1);
@@ -2426,7 +2426,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                             _jspx_th_bean_write_12.setName("listcheckbox");
                                             _jspx_th_bean_write_12.setProperty(cf);
                                             _jspx_th_bean_write_12.doStartTag();
-                                            if (_jspx_th_bean_write_12.doEndTag() == 5)
+                                            if (_jspx_th_bean_write_12.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             out = context.getOut();
                                             ((JspWriter) out).write(_jsp_string58);
@@ -2445,7 +2445,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                             _jspx_th_bean_write_13.setName("listcheckbox");
                                             _jspx_th_bean_write_13.setProperty(cf);
                                             _jspx_th_bean_write_13.doStartTag();
-                                            if (_jspx_th_bean_write_13.doEndTag() == 5)
+                                            if (_jspx_th_bean_write_13.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             out = context.getOut();
                                             ((JspWriter) out).write(_jsp_string176);
@@ -2501,7 +2501,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                 if (matchCount12 != BodyTag.EVAL_BODY_INCLUDE)
                                     out = context.popBody();
                             }
-                            if (_jspx_th_logic_iterate_9.doEndTag() == 5)
+                            if (_jspx_th_logic_iterate_9.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             out = context.getOut();
                             ((JspWriter) out).write(_jsp_string191);
@@ -2514,7 +2514,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                         if (matchCount8 != BodyTag.EVAL_BODY_INCLUDE)
                             out = context.popBody();
                     }
-                    if (_jspx_th_logic_iterate_3.doEndTag() == 5)
+                    if (_jspx_th_logic_iterate_3.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     out = context.getOut();
                     ((JspWriter) out).write(
@@ -2565,7 +2565,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                         _jspx_th_tiles_put_9.setName("rolemap");
                                         _jspx_th_tiles_put_9.setValue(objectProperties_tmp3);
                                         _jspx_th_tiles_put_9.doStartTag();
-                                        if (_jspx_th_tiles_put_9.doEndTag() == 5)
+                                        if (_jspx_th_tiles_put_9.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         out = context.getOut();
                                         ((JspWriter) out).write(_jsp_string26);
@@ -2574,7 +2574,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                     evalDoAfterBody = _jspx_th_tiles_insert_2.doAfterBody();
                                 } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (_jspx_th_tiles_insert_2.doEndTag() == 5)
+                            if (_jspx_th_tiles_insert_2.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             out = context.getOut();
                             ((JspWriter) out).write(_jsp_string17);
@@ -2638,7 +2638,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                 _jspx_th_bean_message_16.setParent(_jspx_th_html_form_0);
                                 _jspx_th_bean_message_16.setKey(desc);
                                 _jspx_th_bean_message_16.doStartTag();
-                                if (_jspx_th_bean_message_16.doEndTag() == 5)
+                                if (_jspx_th_bean_message_16.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 out = context.getOut();
                                 ((JspWriter) out).write(_jsp_string47);
@@ -2768,7 +2768,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                             _jspx_th_bean_message_21.setParent(_jspx_th_logic_iterate_4);
                                             _jspx_th_bean_message_21.setKey(item.getTooltip());
                                             _jspx_th_bean_message_21.doStartTag();
-                                            if (_jspx_th_bean_message_21.doEndTag() == 5)
+                                            if (_jspx_th_bean_message_21.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             out = context.getOut();
                                             ((JspWriter) out).write(
@@ -2807,7 +2807,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                         _jspx_th_bean_write_14.setProperty("searchPattern");
                                         _jspx_th_bean_write_14.setScope("session");
                                         _jspx_th_bean_write_14.doStartTag();
-                                        if (_jspx_th_bean_write_14.doEndTag() == 5)
+                                        if (_jspx_th_bean_write_14.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         out = context.getOut();
                                         ((JspWriter) out).write(_jsp_string77);
@@ -2822,7 +2822,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                 if (matchCount16 != BodyTag.EVAL_BODY_INCLUDE)
                                     out = context.popBody();
                             }
-                            if (_jspx_th_logic_iterate_4.doEndTag() == 5)
+                            if (_jspx_th_logic_iterate_4.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             out = context.getOut();
                             ((JspWriter) out).write(_jsp_string79);
@@ -2918,7 +2918,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                         _jspx_th_bean_message_17.setParent(_jspx_th_html_form_0);
                                         _jspx_th_bean_message_17.setKey(searchName);
                                         _jspx_th_bean_message_17.doStartTag();
-                                        if (_jspx_th_bean_message_17.doEndTag() == 5)
+                                        if (_jspx_th_bean_message_17.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         out = context.getOut();
                                         ((JspWriter) out).write(_jsp_string102);
@@ -2931,7 +2931,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                         _jspx_th_bean_message_18.setParent(_jspx_th_html_form_0);
                                         _jspx_th_bean_message_18.setKey(searchName);
                                         _jspx_th_bean_message_18.doStartTag();
-                                        if (_jspx_th_bean_message_18.doEndTag() == 5)
+                                        if (_jspx_th_bean_message_18.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         out = context.getOut();
                                         ((JspWriter) out).write(_jsp_string102);
@@ -2961,7 +2961,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                 _jspx_th_bean_write_15.setProperty("searchPattern");
                                 _jspx_th_bean_write_15.setScope("session");
                                 _jspx_th_bean_write_15.doStartTag();
-                                if (_jspx_th_bean_write_15.doEndTag() == 5)
+                                if (_jspx_th_bean_write_15.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 out = context.getOut();
                                 ((JspWriter) out).write(_jsp_string108);
@@ -3007,7 +3007,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                     _jspx_th_bean_define_26.setProperty("resourceUri");
                                     _jspx_th_bean_define_26.setType("java.lang.String");
                                     _jspx_th_bean_define_26.doStartTag();
-                                    if (_jspx_th_bean_define_26.doEndTag() == 5)
+                                    if (_jspx_th_bean_define_26.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     out = context.getOut();
                                     Object result66 = null;
@@ -3021,7 +3021,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                     _jspx_th_bean_define_27.setProperty("refId");
                                     _jspx_th_bean_define_27.setType("java.lang.String");
                                     _jspx_th_bean_define_27.doStartTag();
-                                    if (_jspx_th_bean_define_27.doEndTag() == 5)
+                                    if (_jspx_th_bean_define_27.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     out = context.getOut();
                                     Object result67 = null;
@@ -3048,7 +3048,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                             _jspx_th_bean_define_29.setType("java.lang.String");
                                             _jspx_th_bean_define_29.setToScope("request");
                                             _jspx_th_bean_define_29.doStartTag();
-                                            if (_jspx_th_bean_define_29.doEndTag() == 5)
+                                            if (_jspx_th_bean_define_29.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             out = context.getOut();
                                             Object result68 = null;
@@ -3059,7 +3059,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                             evalDoAfterBody = _jspx_th_logic_notEmpty_10.doAfterBody();
                                         } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (_jspx_th_logic_notEmpty_10.doEndTag() == 5)
+                                    if (_jspx_th_logic_notEmpty_10.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     out = context.getOut();
                                     ((JspWriter) out).write(_jsp_string115);
@@ -3084,7 +3084,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                             _jspx_th_bean_define_31.setType("java.lang.String");
                                             _jspx_th_bean_define_31.setToScope("request");
                                             _jspx_th_bean_define_31.doStartTag();
-                                            if (_jspx_th_bean_define_31.doEndTag() == 5)
+                                            if (_jspx_th_bean_define_31.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             out = context.getOut();
                                             Object result69 = null;
@@ -3095,7 +3095,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                             evalDoAfterBody = _jspx_th_logic_notEmpty_11.doAfterBody();
                                         } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (_jspx_th_logic_notEmpty_11.doEndTag() == 5)
+                                    if (_jspx_th_logic_notEmpty_11.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     out = context.getOut();
                                     ((JspWriter) out).write(_jsp_string115);
@@ -3120,7 +3120,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                             _jspx_th_bean_define_33.setType("java.lang.Integer");
                                             _jspx_th_bean_define_33.setToScope("request");
                                             _jspx_th_bean_define_33.doStartTag();
-                                            if (_jspx_th_bean_define_33.doEndTag() == 5)
+                                            if (_jspx_th_bean_define_33.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             out = context.getOut();
                                             Object result70 = null;
@@ -3131,7 +3131,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                             evalDoAfterBody = _jspx_th_logic_notEmpty_12.doAfterBody();
                                         } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (_jspx_th_logic_notEmpty_12.doEndTag() == 5)
+                                    if (_jspx_th_logic_notEmpty_12.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     out = context.getOut();
                                     ((JspWriter) out).write(_jsp_string115);
@@ -3179,7 +3179,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                         _jspx_th_bean_message_22.setParent(_jspx_th_logic_iterate_5);
                                         _jspx_th_bean_message_22.setKey(roleTxt);
                                         _jspx_th_bean_message_22.doStartTag();
-                                        if (_jspx_th_bean_message_22.doEndTag() == 5)
+                                        if (_jspx_th_bean_message_22.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                         out = context.getOut();
                                         ((JspWriter) out).write(_jsp_string120);
@@ -3223,7 +3223,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                                 _jspx_th_bean_define_35.setProperty(idColumn);
                                                 _jspx_th_bean_define_35.setType("java.lang.String");
                                                 _jspx_th_bean_define_35.doStartTag();
-                                                if (_jspx_th_bean_define_35.doEndTag() == 5)
+                                                if (_jspx_th_bean_define_35.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 out = context.getOut();
                                                 Object result72 = null;
@@ -3244,7 +3244,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                                 _jspx_th_html_multibox_2.setOnkeypress("checkChecks(this)");
                                                 _jspx_th_html_multibox_2.setStyleId(selectId);
                                                 _jspx_th_html_multibox_2.doStartTag();
-                                                if (_jspx_th_html_multibox_2.doEndTag() == 5)
+                                                if (_jspx_th_html_multibox_2.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 out = context.getOut();
                                                 ((JspWriter) out).write(_jsp_string58);
@@ -3283,7 +3283,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                                 _jspx_th_html_multibox_3.setOnkeypress("checkChecks(this)");
                                                 _jspx_th_html_multibox_3.setStyleId(refId);
                                                 _jspx_th_html_multibox_3.doStartTag();
-                                                if (_jspx_th_html_multibox_3.doEndTag() == 5)
+                                                if (_jspx_th_html_multibox_3.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 out = context.getOut();
                                                 ((JspWriter) out).write(_jsp_string137);
@@ -3358,7 +3358,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                                     _jspx_th_bean_define_37.setProperty("link");
                                                     _jspx_th_bean_define_37.setType("java.lang.Boolean");
                                                     _jspx_th_bean_define_37.doStartTag();
-                                                    if (_jspx_th_bean_define_37.doEndTag() == 5)
+                                                    if (_jspx_th_bean_define_37.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     out = context.getOut();
                                                     Object result74 = null;
@@ -3369,7 +3369,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                                     evalDoAfterBody = _jspx_th_logic_present_2.doAfterBody();
                                                 } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                                             }
-                                            if (_jspx_th_logic_present_2.doEndTag() == 5)
+                                            if (_jspx_th_logic_present_2.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             out = context.getOut();
                                             ((JspWriter) out).write(_jsp_string150);
@@ -3411,7 +3411,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                                     _jspx_th_tiles_useAttribute_cols2.setName("statusCols");
                                                     _jspx_th_tiles_useAttribute_cols2.setClassname("java.util.List");
                                                     _jspx_th_tiles_useAttribute_cols2.doStartTag();
-                                                    if (_jspx_th_tiles_useAttribute_cols2.doEndTag() == 5)
+                                                    if (_jspx_th_tiles_useAttribute_cols2.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     out = context.getOut();
                                                     Object result75 = null;
@@ -3428,7 +3428,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                                         _jspx_th_bean_define_colvar2.setName("listcheckbox");
                                                         _jspx_th_bean_define_colvar2.setProperty(colName);
                                                         _jspx_th_bean_define_colvar2.doStartTag();
-                                                        if (_jspx_th_bean_define_colvar2.doEndTag() == 5)
+                                                        if (_jspx_th_bean_define_colvar2.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                         out = context.getOut();
                                                         Object result76 = null;
@@ -3463,7 +3463,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                                     _jspx_th_bean_define_38.setName("listcheckbox");
                                                     _jspx_th_bean_define_38.setProperty("status");
                                                     _jspx_th_bean_define_38.doStartTag();
-                                                    if (_jspx_th_bean_define_38.doEndTag() == 5)
+                                                    if (_jspx_th_bean_define_38.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     out = context.getOut();
                                                     Object result77 = null;
@@ -3546,7 +3546,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                                 _jspx_th_bean_define_42.setProperty(cf);
                                                 _jspx_th_bean_define_42.setType("java.lang.String");
                                                 _jspx_th_bean_define_42.doStartTag();
-                                                if (_jspx_th_bean_define_42.doEndTag() == 5)
+                                                if (_jspx_th_bean_define_42.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 out = context.getOut();
                                                 Object result78 = null;
@@ -3557,7 +3557,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                                 _jspx_th_bean_message_28.setParent(_jspx_th_logic_iterate_11);
                                                 _jspx_th_bean_message_28.setKey(value_new);
                                                 _jspx_th_bean_message_28.doStartTag();
-                                                if (_jspx_th_bean_message_28.doEndTag() == 5)
+                                                if (_jspx_th_bean_message_28.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
                                                 out = context.getOut();
                                                 ((JspWriter) out).write(_jsp_string1);
@@ -3583,7 +3583,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                                     _jspx_th_bean_write_16.setName("listcheckbox");
                                                     _jspx_th_bean_write_16.setProperty(cf);
                                                     _jspx_th_bean_write_16.doStartTag();
-                                                    if (_jspx_th_bean_write_16.doEndTag() == 5)
+                                                    if (_jspx_th_bean_write_16.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     out = context.getOut();
                                                     ((JspWriter) out).write(_jsp_string58);
@@ -3602,7 +3602,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                                     _jspx_th_bean_write_17.setName("listcheckbox");
                                                     _jspx_th_bean_write_17.setProperty(cf);
                                                     _jspx_th_bean_write_17.doStartTag();
-                                                    if (_jspx_th_bean_write_17.doEndTag() == 5)
+                                                    if (_jspx_th_bean_write_17.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     out = context.getOut();
                                                     ((JspWriter) out).write(_jsp_string176);
@@ -3658,7 +3658,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                         if (matchCount21 != BodyTag.EVAL_BODY_INCLUDE)
                                             out = context.popBody();
                                     }
-                                    if (_jspx_th_logic_iterate_11.doEndTag() == 5)
+                                    if (_jspx_th_logic_iterate_11.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     out = context.getOut();
                                     ((JspWriter) out).write(_jsp_string191);
@@ -3671,7 +3671,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                 if (matchCount17 != BodyTag.EVAL_BODY_INCLUDE)
                                     out = context.popBody();
                             }
-                            if (_jspx_th_logic_iterate_5.doEndTag() == 5)
+                            if (_jspx_th_logic_iterate_5.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             out = context.getOut();
                             ((JspWriter) out).write(
@@ -3692,7 +3692,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                             evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
                         } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (_jspx_th_html_form_0.doEndTag() == 5)
+                    if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     out = context.getOut();
                     ((JspWriter) out).write(_jsp_string1);
@@ -4194,7 +4194,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
         // 5 is Tag.SKIP_PAGE. Any other end result, including Tag.EVAL_PAGE (6), returns false, so
         // the caller keeps rendering.
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4212,7 +4212,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("help.navigation.search.terms");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4230,7 +4230,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("wsc.collection.filter.go");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4248,7 +4248,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("select.row.text");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4265,7 +4265,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("select.row.text");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4282,7 +4282,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("select.row.text");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4299,7 +4299,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("select.row.text");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4316,7 +4316,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("select.row.text");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4334,7 +4334,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("click.for.status");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4351,7 +4351,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("click.for.status");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4368,7 +4368,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("click.for.status");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4385,7 +4385,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("click.for.status");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4405,7 +4405,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("select.all.items");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4422,7 +4422,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("deselect.all.items");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4439,7 +4439,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("show.filter");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4456,7 +4456,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("clear.filter.value");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4473,7 +4473,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("select.text");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4490,7 +4490,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("sorted.ascending");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4507,7 +4507,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("sorted.descending");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4524,7 +4524,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("not.sorted");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4541,7 +4541,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("refresh.view");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4559,7 +4559,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("quick.search.label");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4576,7 +4576,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("quick.search.search.in.label");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4593,7 +4593,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("quick.search.filter.title");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4611,7 +4611,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("quick.search.label");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4629,7 +4629,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("quick.search.pattern.title");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4647,7 +4647,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("help.navigation.search.terms");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4665,7 +4665,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("wsc.collection.filter.go");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4682,7 +4682,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("quick.search.pattern.title");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4699,7 +4699,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("help.navigation.search.terms");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4716,7 +4716,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("wsc.collection.filter.go");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4733,7 +4733,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("select.row.text");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4750,7 +4750,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("select.row.text");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4767,7 +4767,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("select.row.text");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4784,7 +4784,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("select.row.text");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4801,7 +4801,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("select.row.text");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4818,7 +4818,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("click.for.status");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4835,7 +4835,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("click.for.status");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4852,7 +4852,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("click.for.status");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -4869,7 +4869,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
         _jspx_th_bean_message_1.setKey("click.for.status");
         _jspx_th_bean_message_1.doStartTag();
         int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doEndTag();
-        if (_jspx_eval_bean_message_2 == 5) {
+        if (_jspx_eval_bean_message_2 == Tag.SKIP_PAGE) {
             return true;
         }
         return false;

@@ -152,7 +152,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 			// A result of 5 is Tag.SKIP_PAGE. The rest of the page is dropped by returning here,
 			// and the finally block still releases the page context and hands the pooled handlers
 			// back. Every doEndTag check in this method and its helpers follows the same rule.
-			if (_jspx_th_tiles_useAttribute_20.doEndTag() == 5)
+			if (_jspx_th_tiles_useAttribute_20.doEndTag() == Tag.SKIP_PAGE)
 				return;
 
 			// The writer is fetched again after each tag because a tag may change what
@@ -176,7 +176,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 			_jspx_th_tiles_useAttribute_21.setName("iterationProperty");
 			_jspx_th_tiles_useAttribute_21.setClassname("java.lang.String");
 			int _jspx_eval_tiles_useAttribute_1 = _jspx_th_tiles_useAttribute_21.doStartTag();
-			if (_jspx_th_tiles_useAttribute_21.doEndTag() == 5)
+			if (_jspx_th_tiles_useAttribute_21.doEndTag() == Tag.SKIP_PAGE)
 				return;
 
 			_jspx_page_out = pageContext.getOut();
@@ -194,7 +194,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 			_jspx_th_tiles_useAttribute_22.setName("showCheckBoxes");
 			_jspx_th_tiles_useAttribute_22.setClassname("java.lang.String");
 			int _jspx_eval_tiles_useAttribute_2 = _jspx_th_tiles_useAttribute_22.doStartTag();
-			if (_jspx_th_tiles_useAttribute_22.doEndTag() == 5)
+			if (_jspx_th_tiles_useAttribute_22.doEndTag() == Tag.SKIP_PAGE)
 				return;
 
 			_jspx_page_out = pageContext.getOut();
@@ -212,7 +212,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 			_jspx_th_tiles_useAttribute_23.setName("sortIconLocation");
 			_jspx_th_tiles_useAttribute_23.setClassname("java.lang.String");
 			int _jspx_eval_tiles_useAttribute_3 = _jspx_th_tiles_useAttribute_23.doStartTag();
-			if (_jspx_th_tiles_useAttribute_23.doEndTag() == 5)
+			if (_jspx_th_tiles_useAttribute_23.doEndTag() == Tag.SKIP_PAGE)
 				return;
 
 			_jspx_page_out = pageContext.getOut();
@@ -235,7 +235,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 			// null guard before their put.
 			_jspx_th_tiles_useAttribute_24.setIgnore(true);
 			int _jspx_eval_tiles_useAttribute_4 = _jspx_th_tiles_useAttribute_24.doStartTag();
-			if (_jspx_th_tiles_useAttribute_24.doEndTag() == 5)
+			if (_jspx_th_tiles_useAttribute_24.doEndTag() == Tag.SKIP_PAGE)
 				return;
 
 			_jspx_page_out = pageContext.getOut();
@@ -253,7 +253,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 			_jspx_th_tiles_useAttribute_25.setName("buttons");
 			_jspx_th_tiles_useAttribute_25.setClassname("java.lang.String");
 			int _jspx_eval_tiles_useAttribute_5 = _jspx_th_tiles_useAttribute_25.doStartTag();
-			if (_jspx_th_tiles_useAttribute_25.doEndTag() == 5)
+			if (_jspx_th_tiles_useAttribute_25.doEndTag() == Tag.SKIP_PAGE)
 				return;
 
 			_jspx_page_out = pageContext.getOut();
@@ -271,7 +271,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 			_jspx_th_tiles_useAttribute_26.setName("collectionList");
 			_jspx_th_tiles_useAttribute_26.setClassname("java.util.List");
 			int _jspx_eval_tiles_useAttribute_6 = _jspx_th_tiles_useAttribute_26.doStartTag();
-			if (_jspx_th_tiles_useAttribute_26.doEndTag() == 5)
+			if (_jspx_th_tiles_useAttribute_26.doEndTag() == Tag.SKIP_PAGE)
 				return;
 
 			_jspx_page_out = pageContext.getOut();
@@ -291,7 +291,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 			_jspx_th_tiles_useAttribute_27.setName("collectionPreferenceList");
 			_jspx_th_tiles_useAttribute_27.setClassname("java.util.List");
 			int _jspx_eval_tiles_useAttribute_7 = _jspx_th_tiles_useAttribute_27.doStartTag();
-			if (_jspx_th_tiles_useAttribute_27.doEndTag() == 5)
+			if (_jspx_th_tiles_useAttribute_27.doEndTag() == Tag.SKIP_PAGE)
 				return;
 
 			_jspx_page_out = pageContext.getOut();
@@ -309,7 +309,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 			_jspx_th_tiles_useAttribute_28.setName("parent");
 			_jspx_th_tiles_useAttribute_28.setClassname("java.lang.String");
 			int _jspx_eval_tiles_useAttribute_8 = _jspx_th_tiles_useAttribute_28.doStartTag();
-			if (_jspx_th_tiles_useAttribute_28.doEndTag() == 5)
+			if (_jspx_th_tiles_useAttribute_28.doEndTag() == Tag.SKIP_PAGE)
 				return;
 
 			_jspx_page_out = pageContext.getOut();
@@ -330,7 +330,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 			// key. findAttribute below still searches page scope first.
 			_jspx_th_tiles_useAttribute_29.setScope("request");
 			int _jspx_eval_tiles_useAttribute_9 = _jspx_th_tiles_useAttribute_29.doStartTag();
-			if (_jspx_th_tiles_useAttribute_29.doEndTag() == 5)
+			if (_jspx_th_tiles_useAttribute_29.doEndTag() == Tag.SKIP_PAGE)
 				return;
 
 			_jspx_page_out = pageContext.getOut();
@@ -348,7 +348,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 			_jspx_th_tiles_useAttribute_30.setName("formName");
 			_jspx_th_tiles_useAttribute_30.setClassname("java.lang.String");
 			int _jspx_eval_tiles_useAttribute_10 = _jspx_th_tiles_useAttribute_30.doStartTag();
-			if (_jspx_th_tiles_useAttribute_30.doEndTag() == 5)
+			if (_jspx_th_tiles_useAttribute_30.doEndTag() == Tag.SKIP_PAGE)
 				return;
 
 			_jspx_page_out = pageContext.getOut();
@@ -366,7 +366,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 			_jspx_th_tiles_useAttribute_31.setName("formType");
 			_jspx_th_tiles_useAttribute_31.setClassname("java.lang.String");
 			int _jspx_eval_tiles_useAttribute_11 = _jspx_th_tiles_useAttribute_31.doStartTag();
-			if (_jspx_th_tiles_useAttribute_31.doEndTag() == 5)
+			if (_jspx_th_tiles_useAttribute_31.doEndTag() == Tag.SKIP_PAGE)
 				return;
 
 			_jspx_page_out = pageContext.getOut();
@@ -384,7 +384,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 			_jspx_th_tiles_useAttribute_32.setName("idColumn");
 			_jspx_th_tiles_useAttribute_32.setClassname("java.lang.String");
 			int _jspx_eval_tiles_useAttribute_12 = _jspx_th_tiles_useAttribute_32.doStartTag();
-			if (_jspx_th_tiles_useAttribute_32.doEndTag() == 5)
+			if (_jspx_th_tiles_useAttribute_32.doEndTag() == Tag.SKIP_PAGE)
 				return;
 
 			_jspx_page_out = pageContext.getOut();
@@ -402,7 +402,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 			_jspx_th_tiles_useAttribute_33.setName("statusType");
 			_jspx_th_tiles_useAttribute_33.setClassname("java.lang.String");
 			int _jspx_eval_tiles_useAttribute_13 = _jspx_th_tiles_useAttribute_33.doStartTag();
-			if (_jspx_th_tiles_useAttribute_33.doEndTag() == 5)
+			if (_jspx_th_tiles_useAttribute_33.doEndTag() == Tag.SKIP_PAGE)
 				return;
 
 			_jspx_page_out = pageContext.getOut();
@@ -420,7 +420,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 			_jspx_th_tiles_useAttribute_34.setName("htmlFilter");
 			_jspx_th_tiles_useAttribute_34.setClassname("java.lang.String");
 			int _jspx_eval_tiles_useAttribute_14 = _jspx_th_tiles_useAttribute_34.doStartTag();
-			if (_jspx_th_tiles_useAttribute_34.doEndTag() == 5)
+			if (_jspx_th_tiles_useAttribute_34.doEndTag() == Tag.SKIP_PAGE)
 				return;
 
 			_jspx_page_out = pageContext.getOut();
@@ -442,7 +442,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 			_jspx_th_tiles_useAttribute_35.setIgnore(true);
 			_jspx_th_tiles_useAttribute_35.setClassname("java.lang.String");
 			int _jspx_eval_tiles_useAttribute_15 = _jspx_th_tiles_useAttribute_35.doStartTag();
-			if (_jspx_th_tiles_useAttribute_35.doEndTag() == 5)
+			if (_jspx_th_tiles_useAttribute_35.doEndTag() == Tag.SKIP_PAGE)
 				return;
 
 			_jspx_page_out = pageContext.getOut();
@@ -461,7 +461,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 			_jspx_th_tiles_useAttribute_36.setClassname("java.lang.String");
 			_jspx_th_tiles_useAttribute_36.setIgnore(true);
 			int _jspx_eval_tiles_useAttribute_16 = _jspx_th_tiles_useAttribute_36.doStartTag();
-			if (_jspx_th_tiles_useAttribute_36.doEndTag() == 5)
+			if (_jspx_th_tiles_useAttribute_36.doEndTag() == Tag.SKIP_PAGE)
 				return;
 
 			_jspx_page_out = pageContext.getOut();
@@ -489,7 +489,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 			_jspx_th_tiles_useAttribute_37.setClassname("java.lang.String");
 			_jspx_th_tiles_useAttribute_37.setIgnore(true);
 			int _jspx_eval_tiles_useAttribute_17 = _jspx_th_tiles_useAttribute_37.doStartTag();
-			if (_jspx_th_tiles_useAttribute_37.doEndTag() == 5)
+			if (_jspx_th_tiles_useAttribute_37.doEndTag() == Tag.SKIP_PAGE)
 				return;
 
 			_jspx_page_out = pageContext.getOut();
@@ -530,7 +530,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 					_jspx_th_tiles_put_00.setName("iterationName");
 					_jspx_th_tiles_put_00.setValue(iterationName);
 					int _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_00.doStartTag();
-					if (_jspx_th_tiles_put_00.doEndTag() == 5)
+					if (_jspx_th_tiles_put_00.doEndTag() == Tag.SKIP_PAGE)
 						return;
 
 					_jspx_page_out = pageContext.getOut();
@@ -544,7 +544,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 					_jspx_th_tiles_put_01.setName("iterationProperty");
 					_jspx_th_tiles_put_01.setValue(iterationProperty);
 					int _jspx_eval_tiles_put_1 = _jspx_th_tiles_put_01.doStartTag();
-					if (_jspx_th_tiles_put_01.doEndTag() == 5)
+					if (_jspx_th_tiles_put_01.doEndTag() == Tag.SKIP_PAGE)
 						return;
 
 					_jspx_page_out = pageContext.getOut();
@@ -558,7 +558,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 					_jspx_th_tiles_put_02.setName("showCheckBoxes");
 					_jspx_th_tiles_put_02.setValue(showCheckBoxes);
 					int _jspx_eval_tiles_put_2 = _jspx_th_tiles_put_02.doStartTag();
-					if (_jspx_th_tiles_put_02.doEndTag() == 5)
+					if (_jspx_th_tiles_put_02.doEndTag() == Tag.SKIP_PAGE)
 						return;
 
 					_jspx_page_out = pageContext.getOut();
@@ -572,7 +572,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 					_jspx_th_tiles_put_03.setName("sortIconLocation");
 					_jspx_th_tiles_put_03.setValue(sortIconLocation);
 					int _jspx_eval_tiles_put_3 = _jspx_th_tiles_put_03.doStartTag();
-					if (_jspx_th_tiles_put_03.doEndTag() == 5)
+					if (_jspx_th_tiles_put_03.doEndTag() == Tag.SKIP_PAGE)
 						return;
 
 					_jspx_page_out = pageContext.getOut();
@@ -592,7 +592,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 						_jspx_th_tiles_put_04.setName("columnWidth");
 						_jspx_th_tiles_put_04.setValue(columnWidth);
 						int _jspx_eval_tiles_put_4 = _jspx_th_tiles_put_04.doStartTag();
-						if (_jspx_th_tiles_put_04.doEndTag() == 5)
+						if (_jspx_th_tiles_put_04.doEndTag() == Tag.SKIP_PAGE)
 							return;
 
 						_jspx_page_out = pageContext.getOut();
@@ -609,7 +609,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 					_jspx_th_tiles_put_05.setName("buttons");
 					_jspx_th_tiles_put_05.setValue(buttons);
 					int _jspx_eval_tiles_put_5 = _jspx_th_tiles_put_05.doStartTag();
-					if (_jspx_th_tiles_put_05.doEndTag() == 5)
+					if (_jspx_th_tiles_put_05.doEndTag() == Tag.SKIP_PAGE)
 						return;
 
 					_jspx_page_out = pageContext.getOut();
@@ -623,7 +623,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 					_jspx_th_tiles_put_06.setName("collectionList");
 					_jspx_th_tiles_put_06.setValue(collectionList);
 					int _jspx_eval_tiles_put_6 = _jspx_th_tiles_put_06.doStartTag();
-					if (_jspx_th_tiles_put_06.doEndTag() == 5)
+					if (_jspx_th_tiles_put_06.doEndTag() == Tag.SKIP_PAGE)
 						return;
 
 					_jspx_page_out = pageContext.getOut();
@@ -637,7 +637,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 					_jspx_th_tiles_put_07.setName("collectionPreferenceList");
 					_jspx_th_tiles_put_07.setValue(collectionPreferenceList);
 					int _jspx_eval_tiles_put_7 = _jspx_th_tiles_put_07.doStartTag();
-					if (_jspx_th_tiles_put_07.doEndTag() == 5)
+					if (_jspx_th_tiles_put_07.doEndTag() == Tag.SKIP_PAGE)
 						return;
 
 					_jspx_page_out = pageContext.getOut();
@@ -651,7 +651,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 					_jspx_th_tiles_put_08.setName("parent");
 					_jspx_th_tiles_put_08.setValue(parent);
 					int _jspx_eval_tiles_put_8 = _jspx_th_tiles_put_08.doStartTag();
-					if (_jspx_th_tiles_put_08.doEndTag() == 5)
+					if (_jspx_th_tiles_put_08.doEndTag() == Tag.SKIP_PAGE)
 						return;
 
 					_jspx_page_out = pageContext.getOut();
@@ -665,7 +665,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 					_jspx_th_tiles_put_09.setName("formAction");
 					_jspx_th_tiles_put_09.setValue(formAction);
 					int _jspx_eval_tiles_put_9 = _jspx_th_tiles_put_09.doStartTag();
-					if (_jspx_th_tiles_put_09.doEndTag() == 5)
+					if (_jspx_th_tiles_put_09.doEndTag() == Tag.SKIP_PAGE)
 						return;
 
 					_jspx_page_out = pageContext.getOut();
@@ -679,7 +679,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 					_jspx_th_tiles_put_010.setName("formName");
 					_jspx_th_tiles_put_010.setValue(formName);
 					int _jspx_eval_tiles_put_10 = _jspx_th_tiles_put_010.doStartTag();
-					if (_jspx_th_tiles_put_010.doEndTag() == 5)
+					if (_jspx_th_tiles_put_010.doEndTag() == Tag.SKIP_PAGE)
 						return;
 
 					_jspx_page_out = pageContext.getOut();
@@ -693,7 +693,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 					_jspx_th_tiles_put_011.setName("formType");
 					_jspx_th_tiles_put_011.setValue(formType);
 					int _jspx_eval_tiles_put_11 = _jspx_th_tiles_put_011.doStartTag();
-					if (_jspx_th_tiles_put_011.doEndTag() == 5)
+					if (_jspx_th_tiles_put_011.doEndTag() == Tag.SKIP_PAGE)
 						return;
 
 					_jspx_page_out = pageContext.getOut();
@@ -707,7 +707,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 					_jspx_th_tiles_put_012.setName("idColumn");
 					_jspx_th_tiles_put_012.setValue(idColumn);
 					int _jspx_eval_tiles_put_12 = _jspx_th_tiles_put_012.doStartTag();
-					if (_jspx_th_tiles_put_012.doEndTag() == 5)
+					if (_jspx_th_tiles_put_012.doEndTag() == Tag.SKIP_PAGE)
 						return;
 
 					_jspx_page_out = pageContext.getOut();
@@ -721,7 +721,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 					_jspx_th_tiles_put_013.setName("statusType");
 					_jspx_th_tiles_put_013.setValue(statusType);
 					int _jspx_eval_tiles_put_13 = _jspx_th_tiles_put_013.doStartTag();
-					if (_jspx_th_tiles_put_013.doEndTag() == 5)
+					if (_jspx_th_tiles_put_013.doEndTag() == Tag.SKIP_PAGE)
 						return;
 
 					_jspx_page_out = pageContext.getOut();
@@ -735,7 +735,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 					_jspx_th_tiles_put_014.setName("htmlFilter");
 					_jspx_th_tiles_put_014.setValue(htmlFilter);
 					int _jspx_eval_tiles_put_14 = _jspx_th_tiles_put_014.doStartTag();
-					if (_jspx_th_tiles_put_014.doEndTag() == 5)
+					if (_jspx_th_tiles_put_014.doEndTag() == Tag.SKIP_PAGE)
 						return;
 
 					_jspx_page_out = pageContext.getOut();
@@ -755,7 +755,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 						_jspx_th_tiles_put_015.setName("contextType");
 						_jspx_th_tiles_put_015.setValue(contextType);
 						int _jspx_eval_tiles_put_15 = _jspx_th_tiles_put_015.doStartTag();
-						if (_jspx_th_tiles_put_015.doEndTag() == 5)
+						if (_jspx_th_tiles_put_015.doEndTag() == Tag.SKIP_PAGE)
 							return;
 
 						_jspx_page_out = pageContext.getOut();
@@ -778,7 +778,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 						_jspx_th_tiles_put_016.setName("desc");
 						_jspx_th_tiles_put_016.setValue(desc);
 						int _jspx_eval_tiles_put_16 = _jspx_th_tiles_put_016.doStartTag();
-						if (_jspx_th_tiles_put_016.doEndTag() == 5)
+						if (_jspx_th_tiles_put_016.doEndTag() == Tag.SKIP_PAGE)
 							return;
 
 						_jspx_page_out = pageContext.getOut();
@@ -802,7 +802,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 						_jspx_th_tiles_put_017.setName("treatAdminSecurityManagerRoleAsMonitor");
 						_jspx_th_tiles_put_017.setValue(treatAdminSecurityManagerRoleAsMonitor);
 						int _jspx_eval_tiles_put_17 = _jspx_th_tiles_put_017.doStartTag();
-						if (_jspx_th_tiles_put_017.doEndTag() == 5)
+						if (_jspx_th_tiles_put_017.doEndTag() == Tag.SKIP_PAGE)
 							return;
 
 						_jspx_page_out = pageContext.getOut();
@@ -840,7 +840,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 			}
 			// Runs after the body, once every put has been handed to the insert. A result of 5
 			// (SKIP_PAGE) ends the page here too.
-			if (_jspx_th_tiles_insert_0.doEndTag() == 5)
+			if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 
 			pageContext.getOut().write(lineBreak);
@@ -936,7 +936,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 		_jspx_th_put_00.setName("hideTableControls");
 		_jspx_th_put_00.setValue("true");
 		int _jspx_eval_put_0 = _jspx_th_put_00.doStartTag();
-		if (_jspx_th_put_00.doEndTag() == 5) {
+		if (_jspx_th_put_00.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -956,7 +956,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 		_jspx_th_put_01.setName("hidePreferences");
 		_jspx_th_put_01.setValue("true");
 		int _jspx_eval_put_1 = _jspx_th_put_01.doStartTag();
-		if (_jspx_th_put_01.doEndTag() == 5) {
+		if (_jspx_th_put_01.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -976,7 +976,7 @@ public final class _collectionTableLayoutNoPrefs extends HttpJspBase implements 
 		_jspx_th_put_02.setName("includeForm");
 		_jspx_th_put_02.setValue("false");
 		int _jspx_eval_put_2 = _jspx_th_put_02.doStartTag();
-		if (_jspx_th_put_02.doEndTag() == 5) {
+		if (_jspx_th_put_02.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;

@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspFactory;
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import java.util.HashMap;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 import org.apache.struts.taglib.bean.DefineTag;
 import org.apache.struts.taglib.bean.MessageTag;
@@ -348,7 +349,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
             _jspx_th_tiles_useAttribute_0.setName("readOnlyView");
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -367,7 +368,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
             _jspx_th_tiles_useAttribute_0.setName("attributeList");
             _jspx_th_tiles_useAttribute_0.setClassname("java.util.List");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -382,7 +383,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
             _jspx_th_tiles_useAttribute_0.setName("formAction");
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -398,7 +399,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
             _jspx_th_tiles_useAttribute_0.setName("formName");
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -414,7 +415,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
             _jspx_th_tiles_useAttribute_0.setName("formType");
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -428,7 +429,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
             _jspx_th_tiles_useAttribute_0.setName("formFocus");
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -446,7 +447,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
             // Optional: the definition may leave it out.
             _jspx_th_tiles_useAttribute_0.setIgnore(true);
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -462,7 +463,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
             _jspx_th_tiles_useAttribute_0.setName("showButtons");
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -480,7 +481,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
             // Optional: the definition may leave it out.
             _jspx_th_tiles_useAttribute_0.setIgnore(true);
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -496,7 +497,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
             _jspx_th_tiles_useAttribute_0.setName("showOkButton");
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -512,7 +513,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
             _jspx_th_tiles_useAttribute_0.setName("showApplyButton");
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -528,7 +529,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
             _jspx_th_tiles_useAttribute_0.setName("showCancelButton");
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -544,7 +545,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
             _jspx_th_tiles_useAttribute_0.setName("showResetButton");
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -560,7 +561,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.setIgnore(true);
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -581,7 +582,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
             // No type is set, so the value is read back as Object. It is cast to String where it
             // goes to FieldSelector, so the property must be a String or null.
             _jspx_th_bean_define_0.doStartTag();
-            if (_jspx_th_bean_define_0.doEndTag() == 5) {
+            if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -597,7 +598,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
             // With no property set, the define exposes the form bean itself under "cntxt". Its
             // class is checked by reflection below.
             _jspx_th_bean_define_0.doStartTag();
-            if (_jspx_th_bean_define_0.doEndTag() == 5) {
+            if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -612,7 +613,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
             // leaves contextId null, the same as a missing property.
             _jspx_th_logic_notEmpty_0.setName(formName);
             _jspx_th_logic_notEmpty_0.setProperty("contextId");
-            if (_jspx_th_logic_notEmpty_0.doStartTag() != 0) {
+            if (_jspx_th_logic_notEmpty_0.doStartTag() != Tag.SKIP_BODY) {
                 out = pageContext.getOut();
                 do {
                     out.write(_jsp_string1);
@@ -628,7 +629,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                     _jspx_th_bean_define_0.setProperty("contextId");
                     _jspx_th_bean_define_0.setType("java.lang.String");
                     _jspx_th_bean_define_0.doStartTag();
-                    if (_jspx_th_bean_define_0.doEndTag() == 5) {
+                    if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     out = pageContext.getOut();
@@ -639,9 +640,9 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                     // Copies the value out of the tag body so that it outlives the notEmpty block.
                     contextId = contextId_new;
                     out.write(_jsp_string1);
-                } while (_jspx_th_logic_notEmpty_0.doAfterBody() == 2);
+                } while (_jspx_th_logic_notEmpty_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_logic_notEmpty_0.doEndTag() == 5) {
+            if (_jspx_th_logic_notEmpty_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             pageContext.getOut().write(_jsp_string2);
@@ -661,7 +662,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                     _jspx_th_logic_notEmpty_0.setParent(null);
                     _jspx_th_logic_notEmpty_0.setName(formName);
                     _jspx_th_logic_notEmpty_0.setProperty("invalidFields");
-                    if (_jspx_th_logic_notEmpty_0.doStartTag() != 0) {
+                    if (_jspx_th_logic_notEmpty_0.doStartTag() != Tag.SKIP_BODY) {
                         out = pageContext.getOut();
                         do {
                             out.write(_jsp_string4);
@@ -677,7 +678,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                             _jspx_th_bean_define_0.setProperty("invalidFields");
                             _jspx_th_bean_define_0.setType("java.lang.String");
                             _jspx_th_bean_define_0.doStartTag();
-                            if (_jspx_th_bean_define_0.doEndTag() == 5) {
+                            if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             out = pageContext.getOut();
@@ -687,9 +688,9 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                             // leaves the default "".
                             invalidFields = newInvalidFields;
                             out.write(_jsp_string1);
-                        } while (_jspx_th_logic_notEmpty_0.doAfterBody() == 2);
+                        } while (_jspx_th_logic_notEmpty_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (_jspx_th_logic_notEmpty_0.doEndTag() == 5) {
+                    if (_jspx_th_logic_notEmpty_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     out = pageContext.getOut();
@@ -821,7 +822,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                 _jspx_th_bean_message_0.setParent(null);
                 _jspx_th_bean_message_0.setKey(propertyLabel);
                 _jspx_th_bean_message_0.doStartTag();
-                if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 out = pageContext.getOut();
@@ -850,7 +851,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                 _jspx_th_html_form_0.setAction(formAction);
                 _jspx_th_html_form_0.setName(formName);
                 _jspx_th_html_form_0.setType(formType);
-                if (_jspx_th_html_form_0.doStartTag() != 0) {
+                if (_jspx_th_html_form_0.doStartTag() != Tag.SKIP_BODY) {
                     out = pageContext.getOut();
                     do {
                         out.write(_jsp_string9);
@@ -877,9 +878,9 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                         // attributeList_ext is empty. A return of 1 (EVAL_BODY_INCLUDE) writes
                         // straight to out. Any other value buffers the body.
                         int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
-                        if (_jspx_eval_logic_iterate_0 != 0) {
+                        if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
                             out = pageContext.getOut();
-                            if (_jspx_eval_logic_iterate_0 != 1) {
+                            if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                                 // Buffered bodies write into pushed body content, which must be
                                 // popped after the loop so that out points at the page writer
                                 // again.
@@ -922,7 +923,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         // id is also printed into the template text after it.
                                         _jspx_th_bean_message_0.setKey(item.getCategoryId());
                                         _jspx_th_bean_message_0.doStartTag();
-                                        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                                        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -961,7 +962,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         // this type units holds a page path.
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/customLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -975,7 +976,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -986,7 +987,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -997,7 +998,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1013,14 +1014,14 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("jspPage");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1036,7 +1037,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/simpleCollectionLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -1046,7 +1047,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1057,7 +1058,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("readOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1068,7 +1069,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(item.getRequired());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1079,7 +1080,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1096,7 +1097,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1107,14 +1108,14 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1129,7 +1130,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/checkBoxLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -1139,7 +1140,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1153,7 +1154,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(item.getRequired());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1164,7 +1165,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1178,7 +1179,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1189,7 +1190,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1200,14 +1201,14 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1223,7 +1224,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         // all Custom items on one page share the same definition.
                                         _jspx_th_tiles_insert_1.setName(customJspName);
                                         _jspx_th_tiles_insert_1.setFlush(false);
-                                        if (_jspx_th_tiles_insert_1.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_1.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string24);
@@ -1233,7 +1234,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1244,7 +1245,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(item.getRequired());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1258,7 +1259,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1269,7 +1270,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1280,7 +1281,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1294,7 +1295,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("formAction");
                                                 _jspx_th_tiles_put_0.setValue(formAction);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1305,7 +1306,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("formType");
                                                 _jspx_th_tiles_put_0.setValue(formType);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1313,9 +1314,9 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 if (_jspx_meth_tiles_put_7(_jspx_th_map, _jspx_th_tiles_insert_1, pageContext))
                                                     return;
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_1.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_1.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1368,7 +1369,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_0
                                             .setPage("/com.ibm.ws.console.probdetermination/submitLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -1378,7 +1379,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1397,7 +1398,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 // the same object that is stored in the session.
                                                 _jspx_th_tiles_put_0.setValue(value);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1408,7 +1409,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("descVector");
                                                 _jspx_th_tiles_put_0.setValue(desc);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1422,7 +1423,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1433,7 +1434,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1444,14 +1445,14 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1467,7 +1468,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/headingLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string26);
@@ -1477,7 +1478,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1485,9 +1486,9 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 if (_jspx_meth_tiles_put_11(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1502,7 +1503,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/passwordLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -1512,7 +1513,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1526,7 +1527,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(item.getRequired());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1537,7 +1538,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1551,7 +1552,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1562,7 +1563,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1573,14 +1574,14 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1597,7 +1598,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -1607,7 +1608,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1624,7 +1625,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1638,7 +1639,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1649,7 +1650,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1660,7 +1661,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1668,9 +1669,9 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 if (_jspx_meth_tiles_put_17(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1685,7 +1686,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -1695,7 +1696,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1712,7 +1713,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1726,7 +1727,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1737,7 +1738,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1748,7 +1749,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1756,9 +1757,9 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 if (_jspx_meth_tiles_put_21(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1773,7 +1774,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -1783,7 +1784,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1800,7 +1801,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1814,7 +1815,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1825,7 +1826,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1836,7 +1837,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1844,9 +1845,9 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 if (_jspx_meth_tiles_put_25(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1862,7 +1863,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -1872,7 +1873,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1889,7 +1890,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1903,7 +1904,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1914,7 +1915,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1925,7 +1926,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1933,9 +1934,9 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 if (_jspx_meth_tiles_put_29(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1952,7 +1953,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -1962,7 +1963,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1979,7 +1980,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1993,7 +1994,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2004,7 +2005,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2015,7 +2016,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2028,7 +2029,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 // passed only to the text-area layouts.
                                                 _jspx_th_tiles_put_0.setValue(item.getColumns());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2036,9 +2037,9 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 if (_jspx_meth_tiles_put_33(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -2054,7 +2055,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -2064,7 +2065,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2081,7 +2082,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2095,7 +2096,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2106,7 +2107,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2117,7 +2118,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2128,7 +2129,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("cols");
                                                 _jspx_th_tiles_put_0.setValue(item.getColumns());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2136,9 +2137,9 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 if (_jspx_meth_tiles_put_37(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -2154,7 +2155,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -2164,7 +2165,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2181,7 +2182,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2195,7 +2196,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2206,7 +2207,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2217,7 +2218,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2228,7 +2229,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("cols");
                                                 _jspx_th_tiles_put_0.setValue(item.getColumns());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2236,9 +2237,9 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 if (_jspx_meth_tiles_put_41(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -2254,7 +2255,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -2264,7 +2265,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2281,7 +2282,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2295,7 +2296,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2306,7 +2307,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2317,7 +2318,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2328,7 +2329,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("cols");
                                                 _jspx_th_tiles_put_0.setValue(item.getColumns());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2336,9 +2337,9 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 if (_jspx_meth_tiles_put_45(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -2355,7 +2356,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -2365,7 +2366,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2382,7 +2383,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2396,7 +2397,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2407,7 +2408,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2418,14 +2419,14 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -2445,14 +2446,14 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                 // every advance. Without this, the loop would repeat the first
                                 // item.
                                 item = (PropertyItem) pageContext.findAttribute("item");
-                            } while (evalDoAfterBody == 2);
+                            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                             // Pops only what was pushed at the start of the loop, which keeps the
                             // writer stack balanced.
-                            if (_jspx_eval_logic_iterate_0 != 1) {
+                            if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                                 pageContext.popBody();
                             }
                         }
-                        if (_jspx_th_logic_iterate_0.doEndTag() == 5) {
+                        if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         out = pageContext.getOut();
@@ -2471,9 +2472,9 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                         }
                         out.write(_jsp_string40);
                         out.write(_jsp_string41);
-                    } while (_jspx_th_html_form_0.doAfterBody() == 2);
+                    } while (_jspx_th_html_form_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
-                if (_jspx_th_html_form_0.doEndTag() == 5) {
+                if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 out = pageContext.getOut();
@@ -2492,7 +2493,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                 _jspx_th_html_form_0.setAction(formAction);
                 _jspx_th_html_form_0.setName(formName);
                 _jspx_th_html_form_0.setType(formType);
-                if (_jspx_th_html_form_0.doStartTag() != 0) {
+                if (_jspx_th_html_form_0.doStartTag() != Tag.SKIP_BODY) {
                     out = pageContext.getOut();
                     do {
                         out.write(_jsp_string1);
@@ -2519,9 +2520,9 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                         _jspx_th_logic_iterate_0.setName("attributeList_ext");
                         _jspx_th_logic_iterate_0.setType("com.ibm.ws.console.core.item.PropertyItem");
                         int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
-                        if (_jspx_eval_logic_iterate_0 != 0) {
+                        if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
                             out = pageContext.getOut();
-                            if (_jspx_eval_logic_iterate_0 != 1) {
+                            if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.pushBody();
                                 _jspx_th_logic_iterate_0.setBodyContent((BodyContent) out);
                                 _jspx_th_logic_iterate_0.doInitBody();
@@ -2548,7 +2549,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_bean_message_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_bean_message_0.setKey(item.getCategoryId());
                                         _jspx_th_bean_message_0.doStartTag();
-                                        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                                        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -2588,7 +2589,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/headingLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string26);
@@ -2598,7 +2599,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2606,9 +2607,9 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 if (_jspx_meth_tiles_put_49(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -2634,7 +2635,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -2644,7 +2645,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2659,7 +2660,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2672,7 +2673,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 // above and passed on unchanged.
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2683,7 +2684,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2697,7 +2698,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2708,7 +2709,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2719,7 +2720,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2727,9 +2728,9 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 if (_jspx_meth_tiles_put_52(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -2748,7 +2749,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -2758,7 +2759,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2769,7 +2770,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2780,7 +2781,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2791,7 +2792,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2805,7 +2806,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2816,7 +2817,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2827,7 +2828,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2835,9 +2836,9 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 if (_jspx_meth_tiles_put_54(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -2856,7 +2857,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -2866,7 +2867,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2877,7 +2878,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2888,7 +2889,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2899,7 +2900,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2913,7 +2914,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2924,7 +2925,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2935,7 +2936,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2943,9 +2944,9 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 if (_jspx_meth_tiles_put_56(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -2964,7 +2965,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -2974,7 +2975,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2985,7 +2986,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2996,7 +2997,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3007,7 +3008,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3021,7 +3022,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3032,7 +3033,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3043,7 +3044,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3051,9 +3052,9 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 if (_jspx_meth_tiles_put_58(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -3073,7 +3074,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -3083,7 +3084,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3094,7 +3095,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3105,7 +3106,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3116,7 +3117,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3130,7 +3131,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3141,7 +3142,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3152,14 +3153,14 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -3177,7 +3178,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -3187,7 +3188,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3198,7 +3199,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3209,7 +3210,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3220,7 +3221,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3234,7 +3235,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3245,7 +3246,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3256,14 +3257,14 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -3281,7 +3282,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -3291,7 +3292,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3302,7 +3303,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3313,7 +3314,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3324,7 +3325,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3338,7 +3339,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3349,7 +3350,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3360,14 +3361,14 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -3385,7 +3386,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -3395,7 +3396,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3406,7 +3407,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3417,7 +3418,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3428,7 +3429,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3442,7 +3443,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3453,7 +3454,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3464,14 +3465,14 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -3490,7 +3491,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -3500,7 +3501,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3511,7 +3512,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3522,7 +3523,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3533,7 +3534,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3547,7 +3548,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3558,7 +3559,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3569,7 +3570,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3580,7 +3581,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("cols");
                                                 _jspx_th_tiles_put_0.setValue(item.getColumns());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3588,9 +3589,9 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 if (_jspx_meth_tiles_put_64(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -3608,7 +3609,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -3618,7 +3619,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3629,7 +3630,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3640,7 +3641,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3651,7 +3652,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3665,7 +3666,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3676,7 +3677,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3687,7 +3688,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3698,7 +3699,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("cols");
                                                 _jspx_th_tiles_put_0.setValue(item.getColumns());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3706,9 +3707,9 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 if (_jspx_meth_tiles_put_66(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -3726,7 +3727,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -3736,7 +3737,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3747,7 +3748,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3758,7 +3759,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3769,7 +3770,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3783,7 +3784,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3794,7 +3795,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3805,7 +3806,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3816,7 +3817,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("cols");
                                                 _jspx_th_tiles_put_0.setValue(item.getColumns());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3824,9 +3825,9 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 if (_jspx_meth_tiles_put_68(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -3845,7 +3846,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -3855,7 +3856,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3866,7 +3867,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3877,7 +3878,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3888,7 +3889,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3902,7 +3903,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3913,7 +3914,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3924,7 +3925,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3935,7 +3936,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("cols");
                                                 _jspx_th_tiles_put_0.setValue(item.getColumns());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3943,9 +3944,9 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 if (_jspx_meth_tiles_put_70(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -3964,7 +3965,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -3974,7 +3975,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3985,7 +3986,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3996,7 +3997,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4007,7 +4008,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4021,7 +4022,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4032,7 +4033,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4043,7 +4044,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4054,14 +4055,14 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("cols");
                                                 _jspx_th_tiles_put_0.setValue(item.getColumns());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -4080,7 +4081,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/checkBoxLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -4090,7 +4091,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4101,7 +4102,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4112,7 +4113,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4123,7 +4124,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4137,7 +4138,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4148,7 +4149,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4159,14 +4160,14 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -4185,7 +4186,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/passwordLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -4195,7 +4196,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4206,7 +4207,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4217,7 +4218,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4228,7 +4229,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4242,7 +4243,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4253,7 +4254,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4264,14 +4265,14 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -4290,7 +4291,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/simpleCollectionLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -4300,7 +4301,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4314,7 +4315,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("readOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4325,7 +4326,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4336,7 +4337,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4353,7 +4354,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4364,14 +4365,14 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -4393,7 +4394,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         // "jsp" item decides for itself which page is included.
                                         _jspx_th_tiles_insert_0.setPage(item.getUnits());
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -4403,7 +4404,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4414,7 +4415,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4425,7 +4426,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4436,7 +4437,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("readOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4447,7 +4448,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("jspPage");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4464,7 +4465,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4477,14 +4478,14 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 // same value as isRequired above.
                                                 _jspx_th_tiles_put_0.setValue(item.getRequired());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -4504,7 +4505,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         _jspx_th_tiles_insert_1.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_1.setName(customJspName);
                                         _jspx_th_tiles_insert_1.setFlush(false);
-                                        if (_jspx_th_tiles_insert_1.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_1.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string24);
@@ -4514,7 +4515,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4525,7 +4526,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4539,7 +4540,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4550,7 +4551,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4561,7 +4562,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4572,7 +4573,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("readOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4583,7 +4584,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("formAction");
                                                 _jspx_th_tiles_put_0.setValue(formAction);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4594,7 +4595,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("formType");
                                                 _jspx_th_tiles_put_0.setValue(formType);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4602,9 +4603,9 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 if (_jspx_meth_tiles_put_79(_jspx_th_map, _jspx_th_tiles_insert_1, pageContext))
                                                     return;
                                                 out.write(_jsp_string24);
-                                            } while (_jspx_th_tiles_insert_1.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_1.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -4654,7 +4655,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                         // as "readOnly".
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/submitLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string20);
@@ -4664,7 +4665,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4675,7 +4676,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("readOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4686,7 +4687,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4697,7 +4698,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4711,7 +4712,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4722,14 +4723,14 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string20);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -4746,14 +4747,14 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                                 // the same reason as in the read-only loop.
                                 evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
                                 item = (PropertyItem) pageContext.findAttribute("item");
-                            } while (evalDoAfterBody == 2);
+                            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                             // Pops only what was pushed at the start of the loop, so out returns
                             // to the page writer.
-                            if (_jspx_eval_logic_iterate_0 != 1) {
+                            if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                                 pageContext.popBody();
                             }
                         }
-                        if (_jspx_th_logic_iterate_0.doEndTag() == 5) {
+                        if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         out = pageContext.getOut();
@@ -4805,9 +4806,9 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
                         }
                         out.write(_jsp_string64);
                         out.write(_jsp_string41);
-                    } while (_jspx_th_html_form_0.doAfterBody() == 2);
+                    } while (_jspx_th_html_form_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
-                if (_jspx_th_html_form_0.doEndTag() == 5) {
+                if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 out = pageContext.getOut();

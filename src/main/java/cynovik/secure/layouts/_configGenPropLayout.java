@@ -41,6 +41,7 @@ import javax.servlet.jsp.tagext.BodyContent;
 import java.util.HashMap;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 import org.apache.struts.taglib.bean.DefineTag;
@@ -291,7 +292,7 @@ public final class _configGenPropLayout extends HttpJspBase
             attrTag_readOnlyView.setName("readOnlyView");
             attrTag_readOnlyView.setClassname("java.lang.String");
             attrTag_readOnlyView.doStartTag();
-            if (attrTag_readOnlyView.doEndTag() == 5) return;
+            if (attrTag_readOnlyView.doEndTag() == Tag.SKIP_PAGE) return;
             out = context.getOut();
             String readOnlyView = (String) context.findAttribute("readOnlyView");
             out.write(_jsp_string1);
@@ -303,7 +304,7 @@ public final class _configGenPropLayout extends HttpJspBase
             attrTag_attributeList.setName("attributeList");
             attrTag_attributeList.setClassname("java.util.List");
             attrTag_attributeList.doStartTag();
-            if (attrTag_attributeList.doEndTag() == 5) return;
+            if (attrTag_attributeList.doEndTag() == Tag.SKIP_PAGE) return;
             out = context.getOut();
             List attributeList = (List) context.findAttribute("attributeList");
             out.write(_jsp_string1);
@@ -315,7 +316,7 @@ public final class _configGenPropLayout extends HttpJspBase
             attrTag_formAction.setName("formAction");
             attrTag_formAction.setClassname("java.lang.String");
             attrTag_formAction.doStartTag();
-            if (attrTag_formAction.doEndTag() == 5) return;
+            if (attrTag_formAction.doEndTag() == Tag.SKIP_PAGE) return;
             out = context.getOut();
             String formAction = (String) context.findAttribute("formAction");
             out.write(_jsp_string1);
@@ -327,7 +328,7 @@ public final class _configGenPropLayout extends HttpJspBase
             attrTag_formName.setName("formName");
             attrTag_formName.setClassname("java.lang.String");
             attrTag_formName.doStartTag();
-            if (attrTag_formName.doEndTag() == 5) return;
+            if (attrTag_formName.doEndTag() == Tag.SKIP_PAGE) return;
             out = context.getOut();
             String formName = (String) context.findAttribute("formName");
             out.write(_jsp_string1);
@@ -339,7 +340,7 @@ public final class _configGenPropLayout extends HttpJspBase
             attrTag_formType.setName("formType");
             attrTag_formType.setClassname("java.lang.String");
             attrTag_formType.doStartTag();
-            if (attrTag_formType.doEndTag() == 5) return;
+            if (attrTag_formType.doEndTag() == Tag.SKIP_PAGE) return;
             out = context.getOut();
             String formType = (String) context.findAttribute("formType");
             out.write(_jsp_string1);
@@ -351,7 +352,7 @@ public final class _configGenPropLayout extends HttpJspBase
             attrTag_formFocus.setName("formFocus");
             attrTag_formFocus.setClassname("java.lang.String");
             attrTag_formFocus.doStartTag();
-            if (attrTag_formFocus.doEndTag() == 5) return;
+            if (attrTag_formFocus.doEndTag() == Tag.SKIP_PAGE) return;
             out = context.getOut();
             String formFocus = (String) context.findAttribute("formFocus");
             out.write(_jsp_string1);
@@ -364,7 +365,7 @@ public final class _configGenPropLayout extends HttpJspBase
             attrTag_showButtons.setClassname("java.lang.String");
             attrTag_showButtons.setIgnore(true);
             attrTag_showButtons.doStartTag();
-            if (attrTag_showButtons.doEndTag() == 5) return;
+            if (attrTag_showButtons.doEndTag() == Tag.SKIP_PAGE) return;
             out = context.getOut();
             String showButtons = (String) context.findAttribute("showButtons");
             out.write(_jsp_string1);
@@ -377,7 +378,7 @@ public final class _configGenPropLayout extends HttpJspBase
             attrTag_showOkButton.setClassname("java.lang.String");
             attrTag_showOkButton.setIgnore(true);
             attrTag_showOkButton.doStartTag();
-            if (attrTag_showOkButton.doEndTag() == 5) return;
+            if (attrTag_showOkButton.doEndTag() == Tag.SKIP_PAGE) return;
             out = context.getOut();
             String showOkButton = (String) context.findAttribute("showOkButton");
             out.write(_jsp_string1);
@@ -390,7 +391,7 @@ public final class _configGenPropLayout extends HttpJspBase
             attrTag_showApplyButton.setClassname("java.lang.String");
             attrTag_showApplyButton.setIgnore(true);
             attrTag_showApplyButton.doStartTag();
-            if (attrTag_showApplyButton.doEndTag() == 5) return;
+            if (attrTag_showApplyButton.doEndTag() == Tag.SKIP_PAGE) return;
             out = context.getOut();
             String showApplyButton = (String) context.findAttribute("showApplyButton");
             out.write(_jsp_string1);
@@ -403,7 +404,7 @@ public final class _configGenPropLayout extends HttpJspBase
             attrTag_showCancelButton.setClassname("java.lang.String");
             attrTag_showCancelButton.setIgnore(true);
             attrTag_showCancelButton.doStartTag();
-            if (attrTag_showCancelButton.doEndTag() == 5) return;
+            if (attrTag_showCancelButton.doEndTag() == Tag.SKIP_PAGE) return;
             out = context.getOut();
             String showCancelButton = (String) context.findAttribute("showCancelButton");
             out.write(_jsp_string1);
@@ -416,7 +417,7 @@ public final class _configGenPropLayout extends HttpJspBase
             attrTag_showResetButton.setClassname("java.lang.String");
             attrTag_showResetButton.setIgnore(true);
             attrTag_showResetButton.doStartTag();
-            if (attrTag_showResetButton.doEndTag() == 5) return;
+            if (attrTag_showResetButton.doEndTag() == Tag.SKIP_PAGE) return;
             out = context.getOut();
             String showResetButton = (String) context.findAttribute("showResetButton");
             out.write(_jsp_string1);
@@ -429,7 +430,7 @@ public final class _configGenPropLayout extends HttpJspBase
             attrTag_showBackButton.setClassname("java.lang.String");
             attrTag_showBackButton.setIgnore(true);
             attrTag_showBackButton.doStartTag();
-            if (attrTag_showBackButton.doEndTag() == 5) return;
+            if (attrTag_showBackButton.doEndTag() == Tag.SKIP_PAGE) return;
             out = context.getOut();
             String showBackButton = (String) context.findAttribute("showBackButton");
             out.write(_jsp_string1);
@@ -442,7 +443,7 @@ public final class _configGenPropLayout extends HttpJspBase
             attrTag_showDoneButton.setClassname("java.lang.String");
             attrTag_showDoneButton.setIgnore(true);
             attrTag_showDoneButton.doStartTag();
-            if (attrTag_showDoneButton.doEndTag() == 5) return;
+            if (attrTag_showDoneButton.doEndTag() == Tag.SKIP_PAGE) return;
             out = context.getOut();
             String showDoneButton = (String) context.findAttribute("showDoneButton");
             out.write(_jsp_string1);
@@ -455,7 +456,7 @@ public final class _configGenPropLayout extends HttpJspBase
             attrTag_showGenPropsHeading.setClassname("java.lang.String");
             attrTag_showGenPropsHeading.setIgnore(true);
             attrTag_showGenPropsHeading.doStartTag();
-            if (attrTag_showGenPropsHeading.doEndTag() == 5) return;
+            if (attrTag_showGenPropsHeading.doEndTag() == Tag.SKIP_PAGE) return;
             out = context.getOut();
             String showGenPropsHeading = (String) context.findAttribute("showGenPropsHeading");
             out.write(_jsp_string1);
@@ -468,7 +469,7 @@ public final class _configGenPropLayout extends HttpJspBase
             attrTag_requiredRole.setClassname("java.lang.String");
             attrTag_requiredRole.setIgnore(true);
             attrTag_requiredRole.doStartTag();
-            if (attrTag_requiredRole.doEndTag() == 5) return;
+            if (attrTag_requiredRole.doEndTag() == Tag.SKIP_PAGE) return;
             out = context.getOut();
             String requiredRole = (String) context.findAttribute("requiredRole");
             out.write(_jsp_string1);
@@ -481,7 +482,7 @@ public final class _configGenPropLayout extends HttpJspBase
             attrTag_onReset.setClassname("java.lang.String");
             attrTag_onReset.setIgnore(true);
             attrTag_onReset.doStartTag();
-            if (attrTag_onReset.doEndTag() == 5) return;
+            if (attrTag_onReset.doEndTag() == Tag.SKIP_PAGE) return;
             out = context.getOut();
             String onReset = (String) context.findAttribute("onReset");
             out.write(_jsp_string1);
@@ -494,7 +495,7 @@ public final class _configGenPropLayout extends HttpJspBase
             attrTag_cellPadding.setClassname("java.lang.String");
             attrTag_cellPadding.setIgnore(true);
             attrTag_cellPadding.doStartTag();
-            if (attrTag_cellPadding.doEndTag() == 5) return;
+            if (attrTag_cellPadding.doEndTag() == Tag.SKIP_PAGE) return;
             out = context.getOut();
             String cellPadding = (String) context.findAttribute("cellPadding");
             out.write(_jsp_string1);
@@ -507,7 +508,7 @@ public final class _configGenPropLayout extends HttpJspBase
             attrTag_includeInvalidFields.setClassname("java.lang.String");
             attrTag_includeInvalidFields.setIgnore(true);
             attrTag_includeInvalidFields.doStartTag();
-            if (attrTag_includeInvalidFields.doEndTag() == 5) return;
+            if (attrTag_includeInvalidFields.doEndTag() == Tag.SKIP_PAGE) return;
             out = context.getOut();
             String includeInvalidFields = (String) context.findAttribute("includeInvalidFields");
             out.write(_jsp_string1);
@@ -526,7 +527,7 @@ public final class _configGenPropLayout extends HttpJspBase
             notEmptyTag.setParent(null);
             notEmptyTag.setName(formName);
             notEmptyTag.setProperty("contextId");
-            if (notEmptyTag.doStartTag() != 0) {
+            if (notEmptyTag.doStartTag() != Tag.SKIP_BODY) {
                 out = context.getOut();
                 do {
                     out.write(_jsp_string1);
@@ -539,15 +540,15 @@ public final class _configGenPropLayout extends HttpJspBase
                     defineTag.setProperty("contextId");
                     defineTag.setType("java.lang.String");
                     defineTag.doStartTag();
-                    if (defineTag.doEndTag() == 5) return;
+                    if (defineTag.doEndTag() == Tag.SKIP_PAGE) return;
                     out = context.getOut();
                     String contextId_new = (String) context.findAttribute("contextId_new");
                     out.write(_jsp_string1);
                     contextId = contextId_new;
                     out.write(_jsp_string1);
-                } while (notEmptyTag.doAfterBody() == 2);
+                } while (notEmptyTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (notEmptyTag.doEndTag() == 5) return;
+            if (notEmptyTag.doEndTag() == Tag.SKIP_PAGE) return;
             out = context.getOut();
             out.write(_jsp_string2);
 
@@ -559,7 +560,7 @@ public final class _configGenPropLayout extends HttpJspBase
             defineTag1.setName(formName);
             defineTag1.setProperty("perspective");
             defineTag1.doStartTag();
-            if (defineTag1.doEndTag() == 5) return;
+            if (defineTag1.doEndTag() == Tag.SKIP_PAGE) return;
             out = context.getOut();
             Object perspective = context.findAttribute("perspective");
             out.write(_jsp_string1);
@@ -571,7 +572,7 @@ public final class _configGenPropLayout extends HttpJspBase
             defineTag2.setId("cntxt");
             defineTag2.setName(formName);
             defineTag2.doStartTag();
-            if (defineTag2.doEndTag() == 5) return;
+            if (defineTag2.doEndTag() == Tag.SKIP_PAGE) return;
             out = context.getOut();
             Object cntxt = context.findAttribute("cntxt");
             out.write(_jsp_string2);
@@ -588,7 +589,7 @@ public final class _configGenPropLayout extends HttpJspBase
                     notEmptyTag2.setParent(null);
                     notEmptyTag2.setName(formName);
                     notEmptyTag2.setProperty("invalidFields");
-                    if (notEmptyTag2.doStartTag() != 0) {
+                    if (notEmptyTag2.doStartTag() != Tag.SKIP_BODY) {
                         out = context.getOut();
                         do {
                             out.write(_jsp_string5);
@@ -601,15 +602,15 @@ public final class _configGenPropLayout extends HttpJspBase
                             defineTag3.setProperty("invalidFields");
                             defineTag3.setType("java.lang.String");
                             defineTag3.doStartTag();
-                            if (defineTag3.doEndTag() == 5) return;
+                            if (defineTag3.doEndTag() == Tag.SKIP_PAGE) return;
                             out = context.getOut();
                             String newInvalidFields = (String) context.findAttribute("newInvalidFields");
                             out.write(_jsp_string1);
                             invalidFields = newInvalidFields;
                             out.write(_jsp_string1);
-                        } while (notEmptyTag2.doAfterBody() == 2);
+                        } while (notEmptyTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (notEmptyTag2.doEndTag() == 5) return;
+                    if (notEmptyTag2.doEndTag() == Tag.SKIP_PAGE) return;
                     out = context.getOut();
                     out.write(_jsp_string1);
                     break;
@@ -729,7 +730,7 @@ public final class _configGenPropLayout extends HttpJspBase
                     formTag.setAction(formAction);
                     formTag.setName(formName);
                     formTag.setType(formType);
-                    if (formTag.doStartTag() != 0) {
+                    if (formTag.doStartTag() != Tag.SKIP_BODY) {
                         out = context.getOut();
                         do {
                             out.write(_jsp_string1);
@@ -741,7 +742,7 @@ public final class _configGenPropLayout extends HttpJspBase
                             hiddenTag.setProperty("contextId");
                             hiddenTag.setValue(contextId);
                             hiddenTag.doStartTag();
-                            if (hiddenTag.doEndTag() == 5) return;
+                            if (hiddenTag.doEndTag() == Tag.SKIP_PAGE) return;
                             out = context.getOut();
                             out.write(_jsp_string14);
                             if (_jspx_meth_bean_message_2(map, formTag, context)) return;
@@ -762,8 +763,8 @@ public final class _configGenPropLayout extends HttpJspBase
                             iterateTag.setName("attributeList_ext");
                             iterateTag.setType("com.ibm.ws.console.core.item.PropertyItem");
                             int iterateResult = iterateTag.doStartTag();
-                            if (iterateResult != 0) {
-                                if (iterateResult != 1) {
+                            if (iterateResult != Tag.SKIP_BODY) {
+                                if (iterateResult != Tag.EVAL_BODY_INCLUDE) {
                                     out = context.pushBody();
                                     iterateTag.setBodyContent((BodyContent) out);
                                     iterateTag.doInitBody();
@@ -795,7 +796,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                             messageTag.setParent(iterateTag);
                                             messageTag.setKey(propertyItem.getCategoryId());
                                             messageTag.doStartTag();
-                                            if (messageTag.doEndTag() == 5) return;
+                                            if (messageTag.doEndTag() == Tag.SKIP_PAGE) return;
                                             out = context.getOut();
                                             out.write(_jsp_string23);
                                             out.print(propertyItem.getCategoryId());
@@ -839,7 +840,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterateTag);
                                                 insertTag.setPage("/secure/layouts/customLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -849,7 +850,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -858,7 +859,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -867,7 +868,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_0(map, insertTag, context)) return;
@@ -879,7 +880,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("jspPage");
                                                         putTag.setValue(propertyItem.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_1(map, insertTag, context)) return;
@@ -891,7 +892,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -900,7 +901,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isRequired");
                                                         putTag.setValue(propertyItem.getRequired());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_2(map, insertTag, context)) return;
@@ -912,12 +913,12 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("legend");
                                                         putTag.setValue(propertyItem.getLegend());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string29);
                                             } else if (propertyItem.getType().equalsIgnoreCase("jsp")) {
@@ -928,7 +929,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterateTag);
                                                 insertTag.setPage(propertyItem.getUnits());
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -938,7 +939,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -947,7 +948,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -956,7 +957,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_3(map, insertTag, context)) return;
@@ -968,7 +969,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("jspPage");
                                                         putTag.setValue(propertyItem.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_4(map, insertTag, context)) return;
@@ -980,7 +981,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -989,15 +990,15 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isRequired");
                                                         putTag.setValue(propertyItem.getRequired());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_5(map, insertTag, context)) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string29);
                                             } else if (propertyItem.getType().equalsIgnoreCase("Expandable")) {
@@ -1008,7 +1009,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterateTag);
                                                 insertTag.setPage("/secure/layouts/expandableSectionLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string30);
@@ -1018,7 +1019,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string30);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1027,7 +1028,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string30);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1036,7 +1037,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string30);
                                                         if (_jspx_meth_tiles_put_6(map, insertTag, context)) return;
@@ -1048,7 +1049,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("jspPage");
                                                         putTag.setValue(propertyItem.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string30);
                                                         if (_jspx_meth_tiles_put_7(map, insertTag, context)) return;
@@ -1060,7 +1061,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string30);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1069,15 +1070,15 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isRequired");
                                                         putTag.setValue(propertyItem.getRequired());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string30);
                                                         if (_jspx_meth_tiles_put_8(map, insertTag, context)) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string29);
                                             } else if (propertyItem.getType().equalsIgnoreCase("select")) {
@@ -1114,7 +1115,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterateTag);
                                                 insertTag.setPage("/secure/layouts/submitLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -1124,7 +1125,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1133,7 +1134,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isRequired");
                                                         putTag.setValue(propertyItem.getRequired());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_9(map, insertTag, context)) return;
@@ -1145,7 +1146,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("valueVector");
                                                         putTag.setValue(valueList);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1154,7 +1155,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("descVector");
                                                         putTag.setValue(descList);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_10(map, insertTag, context)) return;
@@ -1166,7 +1167,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("units");
                                                         putTag.setValue(propertyItem.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1175,7 +1176,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1184,7 +1185,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1193,15 +1194,15 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_11(map, insertTag, context)) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string31);
                                             } else if (propertyItem.getType().equalsIgnoreCase("Dynamicselect")) {
@@ -1220,7 +1221,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterateTag);
                                                 insertTag.setPage("/secure/layouts/dynamicSelectionLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -1230,7 +1231,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_12(map, insertTag, context)) return;
@@ -1242,7 +1243,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isRequired");
                                                         putTag.setValue(propertyItem.getRequired());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1251,7 +1252,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_13(map, insertTag, context)) return;
@@ -1263,7 +1264,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("units");
                                                         putTag.setValue(propertyItem.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1272,7 +1273,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1281,7 +1282,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1290,12 +1291,12 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("multiSelect");
                                                         putTag.setValue(propertyItem.isMultiSelect());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string34);
                                             } else if (propertyItem.getType().equalsIgnoreCase("TextArea")) {
@@ -1306,7 +1307,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterateTag);
                                                 insertTag.setPage("/secure/layouts/textAreaLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -1316,7 +1317,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_14(map, insertTag, context)) return;
@@ -1328,7 +1329,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isRequired");
                                                         putTag.setValue(propertyItem.getRequired());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1337,7 +1338,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_15(map, insertTag, context)) return;
@@ -1352,7 +1353,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1361,7 +1362,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1370,12 +1371,12 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("cols");
                                                         putTag.setValue(propertyItem.getColumns());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string35);
                                             } else if (propertyItem.getType().equalsIgnoreCase("Radio")) {
@@ -1412,7 +1413,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterateTag);
                                                 insertTag.setPage("/secure/layouts/radioButtonLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -1422,7 +1423,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_17(map, insertTag, context)) return;
@@ -1434,7 +1435,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isRequired");
                                                         putTag.setValue(propertyItem.getRequired());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1443,7 +1444,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1452,7 +1453,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("units");
                                                         putTag.setValue(propertyItem.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1461,7 +1462,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1470,15 +1471,15 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_18(map, insertTag, context)) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string35);
                                             } else if (propertyItem.getType().equalsIgnoreCase("checkbox")) {
@@ -1489,7 +1490,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterateTag);
                                                 insertTag.setPage("/secure/layouts/checkBoxLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -1499,7 +1500,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_19(map, insertTag, context)) return;
@@ -1511,7 +1512,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isRequired");
                                                         putTag.setValue(propertyItem.getRequired());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1520,7 +1521,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_20(map, insertTag, context)) return;
@@ -1532,7 +1533,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("units");
                                                         putTag.setValue(propertyItem.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1541,7 +1542,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1550,12 +1551,12 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string31);
                                             } else if (propertyItem.getType().equalsIgnoreCase("Password")) {
@@ -1567,7 +1568,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 messageTag.setParent(iterateTag);
                                                 messageTag.setKey(propertyItem.getLabel());
                                                 messageTag.doStartTag();
-                                                if (messageTag.doEndTag() == 5) return;
+                                                if (messageTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string38);
                                                 out.print(propertyItem.getAttribute());
@@ -1580,7 +1581,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterateTag);
                                                 insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -1590,7 +1591,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_21(map, insertTag, context)) return;
@@ -1605,7 +1606,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_23(map, insertTag, context)) return;
@@ -1617,7 +1618,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("units");
                                                         putTag.setValue(propertyItem.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1626,7 +1627,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1635,15 +1636,15 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_24(map, insertTag, context)) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string40);
                                             } else if (propertyItem.getType().equalsIgnoreCase("URL")) {
@@ -1654,7 +1655,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterateTag);
                                                 insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -1664,7 +1665,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_25(map, insertTag, context)) return;
@@ -1679,7 +1680,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_27(map, insertTag, context)) return;
@@ -1691,7 +1692,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("units");
                                                         putTag.setValue(propertyItem.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1700,7 +1701,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1709,15 +1710,15 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_28(map, insertTag, context)) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string40);
                                             } else if (propertyItem.getType().equalsIgnoreCase("EMAIL")) {
@@ -1728,7 +1729,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterateTag);
                                                 insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -1738,7 +1739,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_29(map, insertTag, context)) return;
@@ -1753,7 +1754,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_31(map, insertTag, context)) return;
@@ -1765,7 +1766,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("units");
                                                         putTag.setValue(propertyItem.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1774,7 +1775,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1783,15 +1784,15 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_32(map, insertTag, context)) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string40);
                                             } else if (propertyItem.getType().equalsIgnoreCase("XPATH")) {
@@ -1802,7 +1803,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterateTag);
                                                 insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -1812,7 +1813,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_33(map, insertTag, context)) return;
@@ -1827,7 +1828,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_35(map, insertTag, context)) return;
@@ -1839,7 +1840,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("units");
                                                         putTag.setValue(propertyItem.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1848,7 +1849,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1857,15 +1858,15 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_36(map, insertTag, context)) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string41);
                                             } else if (propertyItem.getType().equalsIgnoreCase("FilePathTextArea")) {
@@ -1876,7 +1877,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterateTag);
                                                 insertTag.setPage("/secure/layouts/textAreaLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -1886,7 +1887,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_37(map, insertTag, context)) return;
@@ -1901,7 +1902,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_39(map, insertTag, context)) return;
@@ -1913,7 +1914,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("units");
                                                         putTag.setValue(propertyItem.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1922,7 +1923,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1931,7 +1932,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1940,15 +1941,15 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("cols");
                                                         putTag.setValue(propertyItem.getColumns());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_40(map, insertTag, context)) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string41);
                                             } else if (propertyItem.getType().equalsIgnoreCase("URLTextArea")) {
@@ -1959,7 +1960,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterateTag);
                                                 insertTag.setPage("/secure/layouts/textAreaLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -1969,7 +1970,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_41(map, insertTag, context)) return;
@@ -1984,7 +1985,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_43(map, insertTag, context)) return;
@@ -1996,7 +1997,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("units");
                                                         putTag.setValue(propertyItem.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2005,7 +2006,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2014,7 +2015,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2023,15 +2024,15 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("cols");
                                                         putTag.setValue(propertyItem.getColumns());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_44(map, insertTag, context)) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string41);
                                             } else if (propertyItem.getType().equalsIgnoreCase("EMailTextArea")) {
@@ -2042,7 +2043,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterateTag);
                                                 insertTag.setPage("/secure/layouts/textAreaLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -2052,7 +2053,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_45(map, insertTag, context)) return;
@@ -2067,7 +2068,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_47(map, insertTag, context)) return;
@@ -2079,7 +2080,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("units");
                                                         putTag.setValue(propertyItem.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2088,7 +2089,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2097,7 +2098,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2106,15 +2107,15 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("cols");
                                                         putTag.setValue(propertyItem.getColumns());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_48(map, insertTag, context)) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string41);
                                             } else if (propertyItem.getType().equalsIgnoreCase("XPathTextArea")) {
@@ -2125,7 +2126,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterateTag);
                                                 insertTag.setPage("/secure/layouts/textAreaLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -2135,7 +2136,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_49(map, insertTag, context)) return;
@@ -2150,7 +2151,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_51(map, insertTag, context)) return;
@@ -2162,7 +2163,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("units");
                                                         putTag.setValue(propertyItem.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2171,7 +2172,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2180,7 +2181,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2189,15 +2190,15 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("cols");
                                                         putTag.setValue(propertyItem.getColumns());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_52(map, insertTag, context)) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string31);
                                             } else {
@@ -2208,7 +2209,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterateTag);
                                                 insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -2218,7 +2219,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_53(map, insertTag, context)) return;
@@ -2233,7 +2234,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_55(map, insertTag, context)) return;
@@ -2245,7 +2246,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("units");
                                                         putTag.setValue(propertyItem.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2254,7 +2255,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2263,12 +2264,12 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string43);
                                             }
@@ -2281,12 +2282,12 @@ public final class _configGenPropLayout extends HttpJspBase
                                     out.write(_jsp_string19);
                                     doAfterBody = iterateTag.doAfterBody();
                                     propertyItem = (PropertyItem) context.findAttribute("item");
-                                } while (doAfterBody == 2);
-                                if (iterateResult != 1) {
+                                } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                                if (iterateResult != Tag.EVAL_BODY_INCLUDE) {
                                     out = context.popBody();
                                 }
                             }
-                            if (iterateTag.doEndTag() == 5) return;
+                            if (iterateTag.doEndTag() == Tag.SKIP_PAGE) return;
                             out = context.getOut();
                             out.write(_jsp_string46);
                             if (!categoryId.equals("")) {
@@ -2301,9 +2302,9 @@ public final class _configGenPropLayout extends HttpJspBase
                             }
                             out.write(_jsp_string50);
                             out.write(_jsp_string51);
-                        } while (formTag.doAfterBody() == 2);
+                        } while (formTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (formTag.doEndTag() == 5) return;
+                    if (formTag.doEndTag() == Tag.SKIP_PAGE) return;
                     out = context.getOut();
                     // end of read only view
                 }
@@ -2332,7 +2333,7 @@ public final class _configGenPropLayout extends HttpJspBase
                     formTag1.setType(formType);
                     formTag1.setOnreset(onReset);
                     formTag1.setFocus(focusTarget);
-                    if (formTag1.doStartTag() != 0) {
+                    if (formTag1.doStartTag() != Tag.SKIP_BODY) {
                         out = context.getOut();
                         do {
                             out.write(_jsp_string1);
@@ -2362,8 +2363,8 @@ public final class _configGenPropLayout extends HttpJspBase
                             iterate2.setName("attributeList_ext");
                             iterate2.setType("com.ibm.ws.console.core.item.PropertyItem");
                             int iter2 = iterate2.doStartTag();
-                            if (iter2 != 0) {
-                                if (iter2 != 1) {
+                            if (iter2 != Tag.SKIP_BODY) {
+                                if (iter2 != Tag.EVAL_BODY_INCLUDE) {
                                     out = context.pushBody();
                                     iterate2.setBodyContent((BodyContent) out);
                                     iterate2.doInitBody();
@@ -2392,7 +2393,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                             messageTag3.setParent(iterate2);
                                             messageTag3.setKey(propertyItem2.getCategoryId());
                                             messageTag3.doStartTag();
-                                            if (messageTag3.doEndTag() == 5) return;
+                                            if (messageTag3.doEndTag() == Tag.SKIP_PAGE) return;
                                             out = context.getOut();
                                             out.write(_jsp_string23);
                                             out.print(propertyItem2.getCategoryId());
@@ -2440,7 +2441,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterate2);
                                                 insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -2450,7 +2451,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem2.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2459,7 +2460,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isReadOnly");
                                                         putTag.setValue(isReadOnly);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2468,7 +2469,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isRequired");
                                                         putTag.setValue(isRequired);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2477,7 +2478,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem2.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2486,7 +2487,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("units");
                                                         putTag.setValue(propertyItem2.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2495,7 +2496,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem2.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2504,15 +2505,15 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_56(map, insertTag, context)) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string60);
                                             }
@@ -2524,7 +2525,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterate2);
                                                 insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -2534,7 +2535,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem2.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2543,7 +2544,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isReadOnly");
                                                         putTag.setValue(isReadOnly);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2552,7 +2553,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isRequired");
                                                         putTag.setValue(isRequired);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2561,7 +2562,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem2.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2570,7 +2571,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("units");
                                                         putTag.setValue(propertyItem2.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2579,7 +2580,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem2.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2588,15 +2589,15 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_57(map, insertTag, context)) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string60);
                                             }
@@ -2608,7 +2609,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterate2);
                                                 insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -2618,7 +2619,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem2.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2627,7 +2628,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isReadOnly");
                                                         putTag.setValue(isReadOnly);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2636,7 +2637,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isRequired");
                                                         putTag.setValue(isRequired);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2645,7 +2646,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem2.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2654,7 +2655,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("units");
                                                         putTag.setValue(propertyItem2.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2663,7 +2664,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem2.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2672,15 +2673,15 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_58(map, insertTag, context)) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string60);
                                             }
@@ -2692,7 +2693,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterate2);
                                                 insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -2702,7 +2703,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem2.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2711,7 +2712,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isReadOnly");
                                                         putTag.setValue(isReadOnly);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2720,7 +2721,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isRequired");
                                                         putTag.setValue(isRequired);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2729,7 +2730,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem2.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2738,7 +2739,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("units");
                                                         putTag.setValue(propertyItem2.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2747,7 +2748,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem2.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2756,15 +2757,15 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_59(map, insertTag, context)) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string60);
                                             }
@@ -2777,7 +2778,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterate2);
                                                 insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -2787,7 +2788,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem2.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2796,7 +2797,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isReadOnly");
                                                         putTag.setValue(isReadOnly);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2805,7 +2806,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isRequired");
                                                         putTag.setValue(isRequired);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2814,7 +2815,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem2.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_60(map, insertTag, context)) return;
@@ -2826,7 +2827,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("units");
                                                         putTag.setValue(propertyItem2.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2835,7 +2836,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem2.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2844,12 +2845,12 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string62);
                                             }
@@ -2861,7 +2862,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterate2);
                                                 insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -2871,7 +2872,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem2.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2880,7 +2881,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isReadOnly");
                                                         putTag.setValue(isReadOnly);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2889,7 +2890,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isRequired");
                                                         putTag.setValue(isRequired);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2898,7 +2899,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem2.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_61(map, insertTag, context)) return;
@@ -2910,7 +2911,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("units");
                                                         putTag.setValue(propertyItem2.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2919,7 +2920,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem2.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2928,12 +2929,12 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string62);
                                             }
@@ -2945,7 +2946,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterate2);
                                                 insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -2955,7 +2956,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem2.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2964,7 +2965,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isReadOnly");
                                                         putTag.setValue(isReadOnly);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2973,7 +2974,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isRequired");
                                                         putTag.setValue(isRequired);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2982,7 +2983,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem2.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_62(map, insertTag, context)) return;
@@ -2994,7 +2995,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("units");
                                                         putTag.setValue(propertyItem2.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3003,7 +3004,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem2.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3012,12 +3013,12 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string62);
                                             }
@@ -3029,7 +3030,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterate2);
                                                 insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -3039,7 +3040,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem2.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3048,7 +3049,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isReadOnly");
                                                         putTag.setValue(isReadOnly);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3057,7 +3058,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isRequired");
                                                         putTag.setValue(isRequired);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3066,7 +3067,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem2.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_63(map, insertTag, context)) return;
@@ -3078,7 +3079,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("units");
                                                         putTag.setValue(propertyItem2.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3087,7 +3088,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem2.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3096,12 +3097,12 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string62);
                                             }
@@ -3114,7 +3115,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterate2);
                                                 insertTag.setPage("/secure/layouts/textAreaLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -3124,7 +3125,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem2.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3133,7 +3134,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isReadOnly");
                                                         putTag.setValue(isReadOnly);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3142,7 +3143,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isRequired");
                                                         putTag.setValue(isRequired);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3151,7 +3152,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem2.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_64(map, insertTag, context)) return;
@@ -3163,7 +3164,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("units");
                                                         putTag.setValue(propertyItem2.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3172,7 +3173,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem2.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3181,7 +3182,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3190,15 +3191,15 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("cols");
                                                         putTag.setValue(propertyItem2.getColumns());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_65(map, insertTag, context)) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string60);
                                             }
@@ -3210,7 +3211,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterate2);
                                                 insertTag.setPage("/secure/layouts/textAreaLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -3220,7 +3221,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem2.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3229,7 +3230,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isReadOnly");
                                                         putTag.setValue(isReadOnly);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3238,7 +3239,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isRequired");
                                                         putTag.setValue(isRequired);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3247,7 +3248,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem2.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_66(map, insertTag, context)) return;
@@ -3259,7 +3260,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("units");
                                                         putTag.setValue(propertyItem2.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3268,7 +3269,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem2.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3277,7 +3278,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3286,15 +3287,15 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("cols");
                                                         putTag.setValue(propertyItem2.getColumns());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_67(map, insertTag, context)) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string60);
                                             }
@@ -3306,7 +3307,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterate2);
                                                 insertTag.setPage("/secure/layouts/textAreaLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -3316,7 +3317,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem2.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3325,7 +3326,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isReadOnly");
                                                         putTag.setValue(isReadOnly);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3334,7 +3335,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isRequired");
                                                         putTag.setValue(isRequired);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3343,7 +3344,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem2.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_68(map, insertTag, context)) return;
@@ -3355,7 +3356,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("units");
                                                         putTag.setValue(propertyItem2.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3364,7 +3365,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem2.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3373,7 +3374,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3382,15 +3383,15 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("cols");
                                                         putTag.setValue(propertyItem2.getColumns());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_69(map, insertTag, context)) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string60);
                                             }
@@ -3402,7 +3403,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterate2);
                                                 insertTag.setPage("/secure/layouts/textAreaLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -3412,7 +3413,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem2.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3421,7 +3422,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isReadOnly");
                                                         putTag.setValue(isReadOnly);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3430,7 +3431,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isRequired");
                                                         putTag.setValue(isRequired);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3439,7 +3440,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem2.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_70(map, insertTag, context)) return;
@@ -3451,7 +3452,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("units");
                                                         putTag.setValue(propertyItem2.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3460,7 +3461,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem2.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3469,7 +3470,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3478,15 +3479,15 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("cols");
                                                         putTag.setValue(propertyItem2.getColumns());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_71(map, insertTag, context)) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string60);
                                             }
@@ -3499,7 +3500,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterate2);
                                                 insertTag.setPage("/secure/layouts/textAreaLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -3509,7 +3510,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem2.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3518,7 +3519,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isReadOnly");
                                                         putTag.setValue(isReadOnly);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3527,7 +3528,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isRequired");
                                                         putTag.setValue(isRequired);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3536,7 +3537,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem2.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_72(map, insertTag, context)) return;
@@ -3548,7 +3549,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("units");
                                                         putTag.setValue(propertyItem2.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3557,7 +3558,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem2.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3566,7 +3567,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3575,12 +3576,12 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("cols");
                                                         putTag.setValue(propertyItem2.getColumns());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string62);
                                             }
@@ -3593,7 +3594,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterate2);
                                                 insertTag.setPage("/secure/layouts/checkBoxLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -3603,7 +3604,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem2.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3612,7 +3613,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isReadOnly");
                                                         putTag.setValue(isReadOnly);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3621,7 +3622,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isRequired");
                                                         putTag.setValue(isRequired);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3630,7 +3631,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem2.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_73(map, insertTag, context)) return;
@@ -3642,7 +3643,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("units");
                                                         putTag.setValue(propertyItem2.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3651,7 +3652,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem2.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3660,12 +3661,12 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string62);
                                             }
@@ -3677,7 +3678,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterate2);
                                                 insertTag.setPage("/secure/layouts/passwordLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -3687,7 +3688,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem2.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3696,7 +3697,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isReadOnly");
                                                         putTag.setValue(isReadOnly);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3705,7 +3706,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isRequired");
                                                         putTag.setValue(isRequired);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3714,7 +3715,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem2.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_74(map, insertTag, context)) return;
@@ -3726,7 +3727,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("units");
                                                         putTag.setValue(propertyItem2.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3735,7 +3736,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem2.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3744,12 +3745,12 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string62);
                                             }
@@ -3762,7 +3763,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterate2);
                                                 insertTag.setPage("/secure/layouts/simpleCollectionLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -3772,7 +3773,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem2.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3781,7 +3782,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem2.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3790,7 +3791,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3799,7 +3800,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("readOnly");
                                                         putTag.setValue(isReadOnly);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_75(map, insertTag, context)) return;
@@ -3814,7 +3815,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem2.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3823,12 +3824,12 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isRequired");
                                                         putTag.setValue(propertyItem2.getRequired());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string62);
                                             }
@@ -3840,7 +3841,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterate2);
                                                 insertTag.setPage("/secure/layouts/customLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -3850,7 +3851,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem2.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3859,7 +3860,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem2.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3868,7 +3869,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3877,7 +3878,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("readOnly");
                                                         putTag.setValue(isReadOnly);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3886,7 +3887,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("jspPage");
                                                         putTag.setValue(propertyItem2.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_77(map, insertTag, context)) return;
@@ -3901,7 +3902,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem2.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3910,7 +3911,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isRequired");
                                                         putTag.setValue(propertyItem2.getRequired());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3919,12 +3920,12 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("legend");
                                                         putTag.setValue(propertyItem2.getLegend());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string62);
                                             }
@@ -3936,7 +3937,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterate2);
                                                 insertTag.setPage(propertyItem2.getUnits());
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -3946,7 +3947,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem2.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3955,7 +3956,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem2.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3964,7 +3965,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3973,7 +3974,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("readOnly");
                                                         putTag.setValue(isReadOnly);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3982,7 +3983,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("jspPage");
                                                         putTag.setValue(propertyItem2.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_79(map, insertTag, context)) return;
@@ -3997,7 +3998,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem2.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4006,12 +4007,12 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isRequired");
                                                         putTag.setValue(propertyItem2.getRequired());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string62);
                                             }
@@ -4023,7 +4024,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterate2);
                                                 insertTag.setPage("/secure/layouts/expandableSectionLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string30);
@@ -4033,7 +4034,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem2.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string30);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4042,7 +4043,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem2.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string30);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4051,7 +4052,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string30);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4060,7 +4061,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("readOnly");
                                                         putTag.setValue(isReadOnly);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string30);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4069,7 +4070,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("jspPage");
                                                         putTag.setValue(propertyItem2.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string30);
                                                         if (_jspx_meth_tiles_put_81(map, insertTag, context)) return;
@@ -4081,7 +4082,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem2.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string30);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4090,15 +4091,15 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isRequired");
                                                         putTag.setValue(propertyItem2.getRequired());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string30);
                                                         if (_jspx_meth_tiles_put_82(map, insertTag, context)) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string31);
                                             }
@@ -4136,7 +4137,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterate2);
                                                 insertTag.setPage("/secure/layouts/submitLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -4146,7 +4147,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem2.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4155,7 +4156,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("readOnly");
                                                         putTag.setValue(isReadOnly);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4164,7 +4165,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isRequired");
                                                         putTag.setValue(isRequired);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4173,7 +4174,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem2.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_83(map, insertTag, context)) return;
@@ -4185,7 +4186,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("units");
                                                         putTag.setValue(propertyItem2.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4194,7 +4195,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem2.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4203,15 +4204,15 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_84(map, insertTag, context)) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string62);
                                             }
@@ -4231,7 +4232,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterate2);
                                                 insertTag.setPage("/secure/layouts/dynamicSelectionLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -4241,7 +4242,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem2.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4250,7 +4251,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("readOnly");
                                                         putTag.setValue(isReadOnly);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4259,7 +4260,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isRequired");
                                                         putTag.setValue(isRequired);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4268,7 +4269,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem2.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_85(map, insertTag, context)) return;
@@ -4280,7 +4281,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("units");
                                                         putTag.setValue(propertyItem2.getUnits());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4289,7 +4290,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem2.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4298,7 +4299,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4307,12 +4308,12 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("multiSelect");
                                                         putTag.setValue(propertyItem2.isMultiSelect());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string62);
                                             }
@@ -4350,7 +4351,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                 insertTag.setParent(iterate2);
                                                 insertTag.setPage("/secure/layouts/radioButtonLayout.jsp");
                                                 insertTag.setFlush(false);
-                                                if (insertTag.doStartTag() != 0) {
+                                                if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                     out = context.getOut();
                                                     do {
                                                         out.write(_jsp_string28);
@@ -4360,7 +4361,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("property");
                                                         putTag.setValue(propertyItem2.getAttribute());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4369,7 +4370,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isReadOnly");
                                                         putTag.setValue(isReadOnly);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4378,7 +4379,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isRequired");
                                                         putTag.setValue(isRequired);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4387,7 +4388,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("label");
                                                         putTag.setValue(propertyItem2.getLabel());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_86(map, insertTag, context)) return;
@@ -4402,7 +4403,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("desc");
                                                         putTag.setValue(propertyItem2.getDescription());
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4411,7 +4412,7 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("bean");
                                                         putTag.setValue(currentBeanId);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         putTag = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4420,15 +4421,15 @@ public final class _configGenPropLayout extends HttpJspBase
                                                         putTag.setName("isReadOnly");
                                                         putTag.setValue(isReadOnly);
                                                         putTag.doStartTag();
-                                                        if (putTag.doEndTag() == 5) return;
+                                                        if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
                                                         if (_jspx_meth_tiles_put_88(map, insertTag, context)) return;
                                                         out = context.getOut();
                                                         out.write(_jsp_string28);
-                                                    } while (insertTag.doAfterBody() == 2);
+                                                    } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (insertTag.doEndTag() == 5) return;
+                                                if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                                 out = context.getOut();
                                                 out.write(_jsp_string62);
                                             }
@@ -4441,12 +4442,12 @@ public final class _configGenPropLayout extends HttpJspBase
                                     out.write(_jsp_string19);
                                     doAfterBody = iterate2.doAfterBody();
                                     propertyItem2 = (PropertyItem) context.findAttribute("item");
-                                } while (doAfterBody == 2);
-                                if (iter2 != 1) {
+                                } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                                if (iter2 != Tag.EVAL_BODY_INCLUDE) {
                                     out = context.popBody();
                                 }
                             }
-                            if (iterate2.doEndTag() == 5) return;
+                            if (iterate2.doEndTag() == Tag.SKIP_PAGE) return;
                             out = context.getOut();
                             out.write(_jsp_string46);
                             if (!categoryId.equals("")) {
@@ -4491,9 +4492,9 @@ public final class _configGenPropLayout extends HttpJspBase
                             }
                             out.write(_jsp_string76);
                             out.write(_jsp_string51);
-                        } while (formTag1.doAfterBody() == 2);
+                        } while (formTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (formTag1.doEndTag() == 5) return;
+                    if (formTag1.doEndTag() == Tag.SKIP_PAGE) return;
                     out = context.getOut();
                 }
                 out.write(_jsp_string77);

@@ -47,6 +47,7 @@ import org.apache.struts.taglib.logic.NotEmptyTag;
 import org.apache.struts.taglib.tiles.InsertTag;
 import org.apache.struts.taglib.tiles.PutTag;
 import org.apache.struts.taglib.tiles.UseAttributeTag;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -404,7 +405,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
             // A doEndTag result of 5 is Tag.SKIP_PAGE. The method returns at once and leaves the
             // rest unrendered. The finally block still releases the page context and the tag
             // lookup map.
-            if (attrTag.doEndTag() == 5) return;  // SKIP_PAGE
+            if (attrTag.doEndTag() == Tag.SKIP_PAGE) return;  // SKIP_PAGE
 
             JspWriter readOnlyOut = context.getOut();
             Object readOnlyObj = null;
@@ -421,7 +422,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
             attrTag1.setName("attributeList");
             attrTag1.setClassname("java.util.List");
             attrTag1.doStartTag();
-            if (attrTag1.doEndTag() == 5) return;
+            if (attrTag1.doEndTag() == Tag.SKIP_PAGE) return;
 
             JspWriter listOut = context.getOut();
             Object listObj = null;
@@ -435,7 +436,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
             attrTag2.setName("formAction");
             attrTag2.setClassname("java.lang.String");
             attrTag2.doStartTag();
-            if (attrTag2.doEndTag() == 5) return;
+            if (attrTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
             JspWriter formActionOut = context.getOut();
             String formAction = (String) context.findAttribute("formAction");
@@ -448,7 +449,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
             attrTag3.setName("formName");
             attrTag3.setClassname("java.lang.String");
             attrTag3.doStartTag();
-            if (attrTag3.doEndTag() == 5) return;
+            if (attrTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
             JspWriter formNameOut = context.getOut();
             Object formNameObj = null;
@@ -462,7 +463,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
             attrTag4.setName("formType");
             attrTag4.setClassname("java.lang.String");
             attrTag4.doStartTag();
-            if (attrTag4.doEndTag() == 5) return;
+            if (attrTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
             JspWriter formTypeOut = context.getOut();
             Object formTypeObj = null;
@@ -476,7 +477,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
             attrTag5.setName("formFocus");
             attrTag5.setClassname("java.lang.String");
             attrTag5.doStartTag();
-            if (attrTag5.doEndTag() == 5) return;
+            if (attrTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
             JspWriter formFocusOut = context.getOut();
             Object formFocusObj = null;
@@ -497,7 +498,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
             // default heading, invalid fields shown, and a fixed role list.
             attrTag6.setIgnore(true);
             attrTag6.doStartTag();
-            if (attrTag6.doEndTag() == 5) return;
+            if (attrTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
             JspWriter showButtonsOut = context.getOut();
             Object showButtonsObj = null;
@@ -512,7 +513,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
             attrTag7.setClassname("java.lang.String");
             attrTag7.setIgnore(true);
             attrTag7.doStartTag();
-            if (attrTag7.doEndTag() == 5) return;
+            if (attrTag7.doEndTag() == Tag.SKIP_PAGE) return;
 
             JspWriter showOkOut = context.getOut();
             Object showOkObj = null;
@@ -527,7 +528,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
             attrTag8.setClassname("java.lang.String");
             attrTag8.setIgnore(true);
             attrTag8.doStartTag();
-            if (attrTag8.doEndTag() == 5) return;
+            if (attrTag8.doEndTag() == Tag.SKIP_PAGE) return;
 
             JspWriter showApplyOut = context.getOut();
             Object showApplyObj = null;
@@ -542,7 +543,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
             attrTag9.setClassname("java.lang.String");
             attrTag9.setIgnore(true);
             attrTag9.doStartTag();
-            if (attrTag9.doEndTag() == 5) return;
+            if (attrTag9.doEndTag() == Tag.SKIP_PAGE) return;
 
             JspWriter showCancelOut = context.getOut();
             Object showCancelObj = null;
@@ -557,7 +558,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
             attrTag10.setClassname("java.lang.String");
             attrTag10.setIgnore(true);
             attrTag10.doStartTag();
-            if (attrTag10.doEndTag() == 5) return;
+            if (attrTag10.doEndTag() == Tag.SKIP_PAGE) return;
 
             JspWriter showResetOut = context.getOut();
             Object showResetObj = null;
@@ -572,7 +573,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
             attrTag11.setClassname("java.lang.String");
             attrTag11.setIgnore(true);
             attrTag11.doStartTag();
-            if (attrTag11.doEndTag() == 5) return;
+            if (attrTag11.doEndTag() == Tag.SKIP_PAGE) return;
 
             JspWriter showBackOut = context.getOut();
             Object showBackObj = null;
@@ -587,7 +588,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
             attrTag12.setClassname("java.lang.String");
             attrTag12.setIgnore(true);
             attrTag12.doStartTag();
-            if (attrTag12.doEndTag() == 5) return;
+            if (attrTag12.doEndTag() == Tag.SKIP_PAGE) return;
 
             JspWriter genPropsOut = context.getOut();
             Object genPropsObj = null;
@@ -602,7 +603,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
             attrTag13.setClassname("java.lang.String");
             attrTag13.setIgnore(true);
             attrTag13.doStartTag();
-            if (attrTag13.doEndTag() == 5) return;
+            if (attrTag13.doEndTag() == Tag.SKIP_PAGE) return;
 
             JspWriter requiredRoleOut = context.getOut();
             Object requiredRoleObj = null;
@@ -617,7 +618,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
             attrTag14.setClassname("java.lang.String");
             attrTag14.setIgnore(true);
             attrTag14.doStartTag();
-            if (attrTag14.doEndTag() == 5) return;
+            if (attrTag14.doEndTag() == Tag.SKIP_PAGE) return;
 
             JspWriter onResetOut = context.getOut();
             Object onResetObj = null;
@@ -632,7 +633,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
             attrTag15.setClassname("java.lang.String");
             attrTag15.setIgnore(true);
             attrTag15.doStartTag();
-            if (attrTag15.doEndTag() == 5) return;
+            if (attrTag15.doEndTag() == Tag.SKIP_PAGE) return;
 
             JspWriter cellPaddingOut = context.getOut();
             Object cellPaddingObj = null;
@@ -647,7 +648,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
             attrTag16.setClassname("java.lang.String");
             attrTag16.setIgnore(true);
             attrTag16.doStartTag();
-            if (attrTag16.doEndTag() == 5) return;
+            if (attrTag16.doEndTag() == Tag.SKIP_PAGE) return;
 
             JspWriter includeOut = context.getOut();
             Object includeObj = null;
@@ -672,7 +673,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
             // doStartTag returns 0 (SKIP_BODY) when the property is empty. contextId then stays
             // null for everything below, including decodeContextUri and the role checks.
-            if (notEmptyTag.doStartTag() != 0) {
+            if (notEmptyTag.doStartTag() != Tag.SKIP_BODY) {
                 JspWriter contextIdOut = context.getOut();
                 // A doAfterBody result of 2 is EVAL_BODY_AGAIN. notEmpty does not ask for it, so
                 // this body runs at most once.
@@ -688,7 +689,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                     defineTag.setProperty("contextId");
                     defineTag.setType("java.lang.String");
                     defineTag.doStartTag();
-                    if (defineTag.doEndTag() == 5) return;
+                    if (defineTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                     // The writer is fetched again after every nested tag. A tag that pushes or
                     // pops a body changes the current writer, and a cached reference would send
@@ -699,9 +700,9 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                     contextIdOut.write(_jsp_string1);
                     contextId = newContextId;
                     contextIdOut.write(_jsp_string1);
-                } while (notEmptyTag.doAfterBody() == 2);
+                } while (notEmptyTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (notEmptyTag.doEndTag() == 5) return;
+            if (notEmptyTag.doEndTag() == Tag.SKIP_PAGE) return;
 
             // bean:define id="perspective", name=formName, property="perspective"
             context.getOut().write(_jsp_string2);
@@ -714,7 +715,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
             defineTag.setName(formName);
             defineTag.setProperty("perspective");
             defineTag.doStartTag();
-            if (defineTag.doEndTag() == 5) return;
+            if (defineTag.doEndTag() == Tag.SKIP_PAGE) return;
 
             JspWriter perspectiveOut = context.getOut();
             Object perspectiveObj = null;
@@ -730,7 +731,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
             defineTag2.setId("cntxt");
             defineTag2.setName(formName);
             defineTag2.doStartTag();
-            if (defineTag2.doEndTag() == 5) return;
+            if (defineTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
             JspWriter cntxtOut = context.getOut();
             Object cntxtObj = null;
@@ -753,7 +754,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                     notEmptyTag2.setParent(null);
                     notEmptyTag2.setName(formName);
                     notEmptyTag2.setProperty("invalidFields");
-                    if (notEmptyTag2.doStartTag() != 0) {
+                    if (notEmptyTag2.doStartTag() != Tag.SKIP_BODY) {
                         JspWriter invalidOut = context.getOut();
                         do {
                             invalidOut.write(_jsp_string4);
@@ -766,7 +767,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                             defineTag3.setProperty("invalidFields");
                             defineTag3.setType("java.lang.String");
                             defineTag3.doStartTag();
-                            if (defineTag3.doEndTag() == 5) return;
+                            if (defineTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                             invalidOut = context.getOut();
                             Object newInvalidFieldsObj = null;
@@ -774,9 +775,9 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                             invalidOut.write(_jsp_string1);
                             invalidFields = newInvalidFields;
                             invalidOut.write(_jsp_string1);
-                        } while (notEmptyTag2.doAfterBody() == 2);
+                        } while (notEmptyTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (notEmptyTag2.doEndTag() == 5) return;
+                    if (notEmptyTag2.doEndTag() == Tag.SKIP_PAGE) return;
                     cntxtOut = context.getOut();
                     cntxtOut.write(_jsp_string1);
                     // One matching method is enough. break also stops overloads of
@@ -966,14 +967,14 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                     // means a buffered body, which is pushed here.
                     int iterateResult = iterateTag.doStartTag();
 
-                    if (iterateResult != 0) {
+                    if (iterateResult != Tag.SKIP_BODY) {
                         Object iterateBody = context.getOut();
                         Object iterateOuter = null;
 
                         // pushBody and setBodyContent/doInitBody must be matched by the popBody
                         // after the loop. Otherwise every later write goes into the body buffer
                         // and not to the page.
-                        if (iterateResult != 1) {
+                        if (iterateResult != Tag.EVAL_BODY_INCLUDE) {
                             iterateBody = context.pushBody();
                             iterateTag.setBodyContent((BodyContent) iterateBody);
                             iterateTag.doInitBody();
@@ -1017,7 +1018,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                     // header text and as a value printed into the markup.
                                     messageTag.setKey(propertyItem.getCategoryId());
                                     messageTag.doStartTag();
-                                    if (messageTag.doEndTag() == 5) return;
+                                    if (messageTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                     iterateBody = context.getOut();
                                     ((JspWriter) iterateBody).write(_jsp_string18);
@@ -1082,7 +1083,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterateTag);
                                         insertTag.setPage("/secure/layouts/customLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -1092,7 +1093,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("label");
                                                 putTag.setValue(propertyItem.getLabel());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag2 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1101,7 +1102,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("desc");
                                                 putTag2.setValue(propertyItem.getDescription());
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag3 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1110,7 +1111,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("bean");
                                                 putTag3.setValue(currentBeanId);
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -1125,7 +1126,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("jspPage");
                                                 putTag4.setValue(propertyItem.getUnits());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -1138,7 +1139,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("property");
                                                 putTag5.setValue(propertyItem.getAttribute());
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag6 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1147,7 +1148,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag6.setName("isRequired");
                                                 putTag6.setValue(propertyItem.getRequired());
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -1160,16 +1161,16 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag7.setName("legend");
                                                 putTag7.setValue(propertyItem.getLegend());
                                                 putTag7.doStartTag();
-                                                if (putTag7.doEndTag() == 5) return;
+                                                if (putTag7.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
                                         // The insert's own doEndTag can skip the rest of the page.
                                         // The writer is fetched again afterwards because the
                                         // insert may have changed it.
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iterateBody = context.getOut();
                                         ((JspWriter) iterateBody).write(_jsp_string24);
                                     } else if (propertyItem.getType().equalsIgnoreCase("jsp")) {
@@ -1183,7 +1184,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         // to insert, and the same value is passed as "jspPage".
                                         insertTag.setPage(propertyItem.getUnits());
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -1193,7 +1194,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("label");
                                                 putTag.setValue(propertyItem.getLabel());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag2 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1202,7 +1203,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("desc");
                                                 putTag2.setValue(propertyItem.getDescription());
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag3 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1211,7 +1212,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("bean");
                                                 putTag3.setValue(currentBeanId);
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -1224,7 +1225,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("jspPage");
                                                 putTag4.setValue(propertyItem.getUnits());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -1237,7 +1238,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("property");
                                                 putTag5.setValue(propertyItem.getAttribute());
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag6 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1246,16 +1247,16 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag6.setName("isRequired");
                                                 putTag6.setValue(propertyItem.getRequired());
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
                                                 if (_jspx_meth_tiles_put_5(map, insertTag, context)) return;
 
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iterateBody = context.getOut();
                                         ((JspWriter) iterateBody).write(_jsp_string24);
                                     } else if (propertyItem.getType().equalsIgnoreCase("Expandable")) {
@@ -1267,7 +1268,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterateTag);
                                         insertTag.setPage("/secure/layouts/expandableSectionLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string25);
@@ -1277,7 +1278,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("label");
                                                 putTag.setValue(propertyItem.getLabel());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string25);
                                                 PutTag putTag2 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1286,7 +1287,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("desc");
                                                 putTag2.setValue(propertyItem.getDescription());
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string25);
                                                 PutTag putTag3 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1295,7 +1296,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("bean");
                                                 putTag3.setValue(currentBeanId);
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string25);
@@ -1308,7 +1309,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("jspPage");
                                                 putTag4.setValue(propertyItem.getUnits());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string25);
@@ -1321,7 +1322,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("property");
                                                 putTag5.setValue(propertyItem.getAttribute());
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string25);
                                                 PutTag putTag6 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1330,16 +1331,16 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag6.setName("isRequired");
                                                 putTag6.setValue(propertyItem.getRequired());
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string25);
                                                 if (_jspx_meth_tiles_put_8(map, insertTag, context)) return;
 
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iterateBody = context.getOut();
                                         ((JspWriter) iterateBody).write(_jsp_string24);
                                     } else if (propertyItem.getType().equalsIgnoreCase("select")) {
@@ -1384,7 +1385,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterateTag);
                                         insertTag.setPage("/secure/layouts/submitLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -1394,7 +1395,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("label");
                                                 putTag.setValue(propertyItem.getLabel());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag2 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1403,7 +1404,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("isRequired");
                                                 putTag2.setValue(propertyItem.getRequired());
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -1416,7 +1417,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("valueVector");
                                                 putTag3.setValue(valueList);
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1425,7 +1426,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("descVector");
                                                 putTag4.setValue(descList);
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -1438,7 +1439,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("units");
                                                 putTag5.setValue(propertyItem.getUnits());
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag6 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1447,7 +1448,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag6.setName("property");
                                                 putTag6.setValue(propertyItem.getAttribute());
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag7 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1456,7 +1457,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag7.setName("desc");
                                                 putTag7.setValue(propertyItem.getDescription());
                                                 putTag7.doStartTag();
-                                                if (putTag7.doEndTag() == 5) return;
+                                                if (putTag7.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag8 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1465,13 +1466,13 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag8.setName("bean");
                                                 putTag8.setValue(currentBeanId);
                                                 putTag8.doStartTag();
-                                                if (putTag8.doEndTag() == 5) return;
+                                                if (putTag8.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iterateBody = context.getOut();
                                         ((JspWriter) iterateBody).write(_jsp_string26);
                                     } else if (propertyItem.getType().equalsIgnoreCase("Dynamicselect")) {
@@ -1498,7 +1499,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterateTag);
                                         insertTag.setPage("/secure/layouts/dynamicSelectionLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -1508,7 +1509,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("property");
                                                 putTag.setValue(propertyItem.getAttribute());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -1521,7 +1522,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("isRequired");
                                                 putTag2.setValue(propertyItem.getRequired());
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag3 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1530,7 +1531,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("label");
                                                 putTag3.setValue(propertyItem.getLabel());
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -1543,7 +1544,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("units");
                                                 putTag4.setValue(propertyItem.getUnits());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag5 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1552,7 +1553,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("desc");
                                                 putTag5.setValue(propertyItem.getDescription());
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag6 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1561,7 +1562,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag6.setName("bean");
                                                 putTag6.setValue(currentBeanId);
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag7 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1572,13 +1573,13 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 // layout decides between single and multiple choice.
                                                 putTag7.setValue(propertyItem.isMultiSelect());
                                                 putTag7.doStartTag();
-                                                if (putTag7.doEndTag() == 5) return;
+                                                if (putTag7.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iterateBody = context.getOut();
                                         ((JspWriter) iterateBody).write(_jsp_string28);
                                     } else if (propertyItem.getType().equalsIgnoreCase("checkbox")) {
@@ -1590,7 +1591,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterateTag);
                                         insertTag.setPage("/secure/layouts/checkBoxLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -1600,7 +1601,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("property");
                                                 putTag.setValue(propertyItem.getAttribute());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -1613,7 +1614,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("isRequired");
                                                 putTag2.setValue(propertyItem.getRequired());
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag3 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1622,7 +1623,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("label");
                                                 putTag3.setValue(propertyItem.getLabel());
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -1635,7 +1636,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("units");
                                                 putTag4.setValue(propertyItem.getUnits());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag5 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1644,7 +1645,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("desc");
                                                 putTag5.setValue(propertyItem.getDescription());
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag6 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1653,13 +1654,13 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag6.setName("bean");
                                                 putTag6.setValue(currentBeanId);
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iterateBody = context.getOut();
                                         ((JspWriter) iterateBody).write(_jsp_string26);
                                     } else if (propertyItem.getType().equalsIgnoreCase("Password")) {
@@ -1676,7 +1677,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         messageTag2.setParent(iterateTag);
                                         messageTag2.setKey(propertyItem.getLabel());
                                         messageTag2.doStartTag();
-                                        if (messageTag2.doEndTag() == 5) return;
+                                        if (messageTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                         iterateBody = context.getOut();
                                         ((JspWriter) iterateBody).write(_jsp_string32);
@@ -1691,7 +1692,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterateTag);
                                         insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -1701,7 +1702,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("property");
                                                 putTag.setValue(propertyItem.getAttribute());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -1717,7 +1718,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("label");
                                                 putTag2.setValue(propertyItem.getLabel());
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -1730,7 +1731,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("units");
                                                 putTag3.setValue(propertyItem.getUnits());
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1739,7 +1740,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("desc");
                                                 putTag4.setValue(propertyItem.getDescription());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag5 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1748,16 +1749,16 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("bean");
                                                 putTag5.setValue(currentBeanId);
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
                                                 if (_jspx_meth_tiles_put_18(map, insertTag, context)) return;
 
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iterateBody = context.getOut();
                                         ((JspWriter) iterateBody).write(_jsp_string34);
                                     } else if (propertyItem.getType().equalsIgnoreCase("URL")) {
@@ -1769,7 +1770,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterateTag);
                                         insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -1779,7 +1780,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("property");
                                                 putTag.setValue(propertyItem.getAttribute());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -1795,7 +1796,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("label");
                                                 putTag2.setValue(propertyItem.getLabel());
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -1808,7 +1809,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("units");
                                                 putTag3.setValue(propertyItem.getUnits());
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1817,7 +1818,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("desc");
                                                 putTag4.setValue(propertyItem.getDescription());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag5 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1826,16 +1827,16 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("bean");
                                                 putTag5.setValue(currentBeanId);
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
                                                 if (_jspx_meth_tiles_put_22(map, insertTag, context)) return;
 
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iterateBody = context.getOut();
                                         ((JspWriter) iterateBody).write(_jsp_string34);
                                     } else if (propertyItem.getType().equalsIgnoreCase("EMAIL")) {
@@ -1847,7 +1848,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterateTag);
                                         insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -1857,7 +1858,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("property");
                                                 putTag.setValue(propertyItem.getAttribute());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -1873,7 +1874,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("label");
                                                 putTag2.setValue(propertyItem.getLabel());
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -1886,7 +1887,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("units");
                                                 putTag3.setValue(propertyItem.getUnits());
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1895,7 +1896,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("desc");
                                                 putTag4.setValue(propertyItem.getDescription());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag5 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1904,16 +1905,16 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("bean");
                                                 putTag5.setValue(currentBeanId);
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
                                                 if (_jspx_meth_tiles_put_26(map, insertTag, context)) return;
 
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iterateBody = context.getOut();
                                         ((JspWriter) iterateBody).write(_jsp_string34);
                                     } else if (propertyItem.getType().equalsIgnoreCase("XPATH")) {
@@ -1925,7 +1926,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterateTag);
                                         insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -1935,7 +1936,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("property");
                                                 putTag.setValue(propertyItem.getAttribute());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -1951,7 +1952,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("label");
                                                 putTag2.setValue(propertyItem.getLabel());
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -1964,7 +1965,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("units");
                                                 putTag3.setValue(propertyItem.getUnits());
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1973,7 +1974,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("desc");
                                                 putTag4.setValue(propertyItem.getDescription());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag5 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -1982,16 +1983,16 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("bean");
                                                 putTag5.setValue(currentBeanId);
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
                                                 if (_jspx_meth_tiles_put_30(map, insertTag, context)) return;
 
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iterateBody = context.getOut();
                                         ((JspWriter) iterateBody).write(_jsp_string35);
                                     } else if (propertyItem.getType().equalsIgnoreCase("FilePathTextArea")) {
@@ -2003,7 +2004,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterateTag);
                                         insertTag.setPage("/secure/layouts/textAreaLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -2013,7 +2014,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("property");
                                                 putTag.setValue(propertyItem.getAttribute());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -2029,7 +2030,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("label");
                                                 putTag2.setValue(propertyItem.getLabel());
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -2042,7 +2043,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("units");
                                                 putTag3.setValue(propertyItem.getUnits());
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2051,7 +2052,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("desc");
                                                 putTag4.setValue(propertyItem.getDescription());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag5 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2060,7 +2061,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("bean");
                                                 putTag5.setValue(currentBeanId);
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag6 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2071,16 +2072,16 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 // other layouts do not.
                                                 putTag6.setValue(propertyItem.getColumns());
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
                                                 if (_jspx_meth_tiles_put_34(map, insertTag, context)) return;
 
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iterateBody = context.getOut();
                                         ((JspWriter) iterateBody).write(_jsp_string35);
                                     } else if (propertyItem.getType().equalsIgnoreCase("URLTextArea")) {
@@ -2092,7 +2093,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterateTag);
                                         insertTag.setPage("/secure/layouts/textAreaLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -2102,7 +2103,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("property");
                                                 putTag.setValue(propertyItem.getAttribute());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -2118,7 +2119,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("label");
                                                 putTag2.setValue(propertyItem.getLabel());
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -2131,7 +2132,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("units");
                                                 putTag3.setValue(propertyItem.getUnits());
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2140,7 +2141,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("desc");
                                                 putTag4.setValue(propertyItem.getDescription());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag5 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2149,7 +2150,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("bean");
                                                 putTag5.setValue(currentBeanId);
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag6 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2158,16 +2159,16 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag6.setName("cols");
                                                 putTag6.setValue(propertyItem.getColumns());
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
                                                 if (_jspx_meth_tiles_put_38(map, insertTag, context)) return;
 
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iterateBody = context.getOut();
                                         ((JspWriter) iterateBody).write(_jsp_string35);
                                     } else if (propertyItem.getType().equalsIgnoreCase("EMailTextArea")) {
@@ -2179,7 +2180,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterateTag);
                                         insertTag.setPage("/secure/layouts/textAreaLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -2189,7 +2190,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("property");
                                                 putTag.setValue(propertyItem.getAttribute());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -2205,7 +2206,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("label");
                                                 putTag2.setValue(propertyItem.getLabel());
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -2218,7 +2219,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("units");
                                                 putTag3.setValue(propertyItem.getUnits());
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2227,7 +2228,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("desc");
                                                 putTag4.setValue(propertyItem.getDescription());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag5 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2236,7 +2237,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("bean");
                                                 putTag5.setValue(currentBeanId);
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag6 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2245,16 +2246,16 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag6.setName("cols");
                                                 putTag6.setValue(propertyItem.getColumns());
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
                                                 if (_jspx_meth_tiles_put_42(map, insertTag, context)) return;
 
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iterateBody = context.getOut();
                                         ((JspWriter) iterateBody).write(_jsp_string35);
                                     } else if (propertyItem.getType().equalsIgnoreCase("XPathTextArea")) {
@@ -2266,7 +2267,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterateTag);
                                         insertTag.setPage("/secure/layouts/textAreaLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -2276,7 +2277,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("property");
                                                 putTag.setValue(propertyItem.getAttribute());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -2292,7 +2293,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("label");
                                                 putTag2.setValue(propertyItem.getLabel());
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -2305,7 +2306,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("units");
                                                 putTag3.setValue(propertyItem.getUnits());
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2314,7 +2315,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("desc");
                                                 putTag4.setValue(propertyItem.getDescription());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag5 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2323,7 +2324,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("bean");
                                                 putTag5.setValue(currentBeanId);
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag6 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2332,16 +2333,16 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag6.setName("cols");
                                                 putTag6.setValue(propertyItem.getColumns());
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
                                                 if (_jspx_meth_tiles_put_46(map, insertTag, context)) return;
 
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iterateBody = context.getOut();
                                         ((JspWriter) iterateBody).write(_jsp_string26);
                                     } else {
@@ -2353,7 +2354,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterateTag);
                                         insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -2363,7 +2364,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("property");
                                                 putTag.setValue(propertyItem.getAttribute());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -2379,7 +2380,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("label");
                                                 putTag2.setValue(propertyItem.getLabel());
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -2392,7 +2393,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("units");
                                                 putTag3.setValue(propertyItem.getUnits());
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2401,7 +2402,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("desc");
                                                 putTag4.setValue(propertyItem.getDescription());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag5 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2410,13 +2411,13 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("bean");
                                                 putTag5.setValue(currentBeanId);
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iterateBody = context.getOut();
                                         ((JspWriter) iterateBody).write(_jsp_string37);
                                     }
@@ -2434,12 +2435,12 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                             // visible only after this call.
                             doAfterBody = iterateTag.doAfterBody();
                             propertyItem = (PropertyItem) context.findAttribute("item");
-                        } while (doAfterBody == 2);
+                        } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
                         // popBody only when a body was pushed, which mirrors the check before the
                         // loop.
-                        if (iterateResult != 1) context.popBody();
+                        if (iterateResult != Tag.EVAL_BODY_INCLUDE) context.popBody();
                     }
-                    if (iterateTag.doEndTag() == 5) return;
+                    if (iterateTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                     // Close up the last category and the table
                     cntxtOut = context.getOut();
@@ -2511,10 +2512,10 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                     iterate2.setType("com.ibm.ws.console.core.item.PropertyItem");
                     int iter2 = iterate2.doStartTag();
 
-                    if (iter2 != 0) {
+                    if (iter2 != Tag.SKIP_BODY) {
                         Object iter2Out = context.getOut();
                         Object iter2Obj = null;
-                        if (iter2 != 1) {
+                        if (iter2 != Tag.EVAL_BODY_INCLUDE) {
                             iter2Out = context.pushBody();
                             iterate2.setBodyContent((BodyContent) iter2Out);
                             iterate2.doInitBody();
@@ -2556,7 +2557,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                     messageTag3.setParent(iterate2);
                                     messageTag3.setKey(propertyItem2.getCategoryId());
                                     messageTag3.doStartTag();
-                                    if (messageTag3.doEndTag() == 5) return;
+                                    if (messageTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                     iter2Out = context.getOut();
                                     ((JspWriter) iter2Out).write(_jsp_string51);
@@ -2625,7 +2626,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterate2);
                                         insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -2635,7 +2636,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("property");
                                                 putTag.setValue(propertyItem2.getAttribute());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag2 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2649,7 +2650,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("isReadOnly");
                                                 putTag2.setValue(isReadOnly);
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag3 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2658,7 +2659,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("isRequired");
                                                 putTag3.setValue(isRequired);
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2667,7 +2668,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("label");
                                                 putTag4.setValue(propertyItem2.getLabel());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -2680,7 +2681,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("units");
                                                 putTag5.setValue(propertyItem2.getUnits());
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag6 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2689,7 +2690,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag6.setName("desc");
                                                 putTag6.setValue(propertyItem2.getDescription());
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag7 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2698,16 +2699,16 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag7.setName("bean");
                                                 putTag7.setValue(currentBeanId);
                                                 putTag7.doStartTag();
-                                                if (putTag7.doEndTag() == 5) return;
+                                                if (putTag7.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
                                                 if (_jspx_meth_tiles_put_51(map, insertTag, context)) return;
 
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iter2Out = context.getOut();
                                         ((JspWriter) iter2Out).write(_jsp_string53);
                                     }
@@ -2722,7 +2723,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterate2);
                                         insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -2732,7 +2733,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("property");
                                                 putTag.setValue(propertyItem2.getAttribute());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag2 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2741,7 +2742,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("isReadOnly");
                                                 putTag2.setValue(isReadOnly);
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag3 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2750,7 +2751,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("isRequired");
                                                 putTag3.setValue(isRequired);
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2759,7 +2760,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("label");
                                                 putTag4.setValue(propertyItem2.getLabel());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -2772,7 +2773,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("units");
                                                 putTag5.setValue(propertyItem2.getUnits());
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag6 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2781,7 +2782,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag6.setName("desc");
                                                 putTag6.setValue(propertyItem2.getDescription());
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag7 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2790,16 +2791,16 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag7.setName("bean");
                                                 putTag7.setValue(currentBeanId);
                                                 putTag7.doStartTag();
-                                                if (putTag7.doEndTag() == 5) return;
+                                                if (putTag7.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
                                                 if (_jspx_meth_tiles_put_53(map, insertTag, context)) return;
 
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iter2Out = context.getOut();
                                         ((JspWriter) iter2Out).write(_jsp_string53);
                                     }
@@ -2814,7 +2815,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterate2);
                                         insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -2824,7 +2825,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("property");
                                                 putTag.setValue(propertyItem2.getAttribute());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag2 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2833,7 +2834,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("isReadOnly");
                                                 putTag2.setValue(isReadOnly);
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag3 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2842,7 +2843,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("isRequired");
                                                 putTag3.setValue(isRequired);
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2851,7 +2852,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("label");
                                                 putTag4.setValue(propertyItem2.getLabel());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -2864,7 +2865,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("units");
                                                 putTag5.setValue(propertyItem2.getUnits());
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag6 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2873,7 +2874,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag6.setName("desc");
                                                 putTag6.setValue(propertyItem2.getDescription());
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag7 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2882,16 +2883,16 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag7.setName("bean");
                                                 putTag7.setValue(currentBeanId);
                                                 putTag7.doStartTag();
-                                                if (putTag7.doEndTag() == 5) return;
+                                                if (putTag7.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
                                                 if (_jspx_meth_tiles_put_55(map, insertTag, context)) return;
 
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iter2Out = context.getOut();
                                         ((JspWriter) iter2Out).write(_jsp_string53);
                                     }
@@ -2906,7 +2907,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterate2);
                                         insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -2916,7 +2917,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("property");
                                                 putTag.setValue(propertyItem2.getAttribute());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag2 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2925,7 +2926,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("isReadOnly");
                                                 putTag2.setValue(isReadOnly);
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag3 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2934,7 +2935,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("isRequired");
                                                 putTag3.setValue(isRequired);
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2943,7 +2944,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("label");
                                                 putTag4.setValue(propertyItem2.getLabel());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -2956,7 +2957,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("units");
                                                 putTag5.setValue(propertyItem2.getUnits());
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag6 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2965,7 +2966,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag6.setName("desc");
                                                 putTag6.setValue(propertyItem2.getDescription());
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag7 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -2974,16 +2975,16 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag7.setName("bean");
                                                 putTag7.setValue(currentBeanId);
                                                 putTag7.doStartTag();
-                                                if (putTag7.doEndTag() == 5) return;
+                                                if (putTag7.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
                                                 if (_jspx_meth_tiles_put_57(map, insertTag, context)) return;
 
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iter2Out = context.getOut();
                                         ((JspWriter) iter2Out).write(_jsp_string53);
                                     }
@@ -2998,7 +2999,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterate2);
                                         insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -3008,7 +3009,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("property");
                                                 putTag.setValue(propertyItem2.getAttribute());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag2 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3017,7 +3018,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("isReadOnly");
                                                 putTag2.setValue(isReadOnly);
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag3 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3026,7 +3027,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("isRequired");
                                                 putTag3.setValue(isRequired);
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3035,7 +3036,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("label");
                                                 putTag4.setValue(propertyItem2.getLabel());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -3048,7 +3049,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("units");
                                                 putTag5.setValue(propertyItem2.getUnits());
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag6 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3057,7 +3058,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag6.setName("desc");
                                                 putTag6.setValue(propertyItem2.getDescription());
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag7 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3066,13 +3067,13 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag7.setName("bean");
                                                 putTag7.setValue(currentBeanId);
                                                 putTag7.doStartTag();
-                                                if (putTag7.doEndTag() == 5) return;
+                                                if (putTag7.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iter2Out = context.getOut();
                                         ((JspWriter) iter2Out).write(_jsp_string55);
                                     }
@@ -3087,7 +3088,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterate2);
                                         insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -3097,7 +3098,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("property");
                                                 putTag.setValue(propertyItem2.getAttribute());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag2 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3106,7 +3107,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("isReadOnly");
                                                 putTag2.setValue(isReadOnly);
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag3 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3115,7 +3116,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("isRequired");
                                                 putTag3.setValue(isRequired);
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3124,7 +3125,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("label");
                                                 putTag4.setValue(propertyItem2.getLabel());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -3137,7 +3138,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("units");
                                                 putTag5.setValue(propertyItem2.getUnits());
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag6 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3146,7 +3147,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag6.setName("desc");
                                                 putTag6.setValue(propertyItem2.getDescription());
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag7 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3155,13 +3156,13 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag7.setName("bean");
                                                 putTag7.setValue(currentBeanId);
                                                 putTag7.doStartTag();
-                                                if (putTag7.doEndTag() == 5) return;
+                                                if (putTag7.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iter2Out = context.getOut();
                                         ((JspWriter) iter2Out).write(_jsp_string55);
                                     }
@@ -3176,7 +3177,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterate2);
                                         insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -3186,7 +3187,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("property");
                                                 putTag.setValue(propertyItem2.getAttribute());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag2 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3195,7 +3196,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("isReadOnly");
                                                 putTag2.setValue(isReadOnly);
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag3 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3204,7 +3205,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("isRequired");
                                                 putTag3.setValue(isRequired);
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3213,7 +3214,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("label");
                                                 putTag4.setValue(propertyItem2.getLabel());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -3226,7 +3227,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("units");
                                                 putTag5.setValue(propertyItem2.getUnits());
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag6 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3235,7 +3236,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag6.setName("desc");
                                                 putTag6.setValue(propertyItem2.getDescription());
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag7 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3244,13 +3245,13 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag7.setName("bean");
                                                 putTag7.setValue(currentBeanId);
                                                 putTag7.doStartTag();
-                                                if (putTag7.doEndTag() == 5) return;
+                                                if (putTag7.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iter2Out = context.getOut();
                                         ((JspWriter) iter2Out).write(_jsp_string55);
                                     }
@@ -3265,7 +3266,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterate2);
                                         insertTag.setPage("/secure/layouts/textFieldLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -3275,7 +3276,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("property");
                                                 putTag.setValue(propertyItem2.getAttribute());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag2 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3284,7 +3285,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("isReadOnly");
                                                 putTag2.setValue(isReadOnly);
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag3 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3293,7 +3294,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("isRequired");
                                                 putTag3.setValue(isRequired);
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3302,7 +3303,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("label");
                                                 putTag4.setValue(propertyItem2.getLabel());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -3315,7 +3316,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("units");
                                                 putTag5.setValue(propertyItem2.getUnits());
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag6 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3324,7 +3325,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag6.setName("desc");
                                                 putTag6.setValue(propertyItem2.getDescription());
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag7 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3333,13 +3334,13 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag7.setName("bean");
                                                 putTag7.setValue(currentBeanId);
                                                 putTag7.doStartTag();
-                                                if (putTag7.doEndTag() == 5) return;
+                                                if (putTag7.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iter2Out = context.getOut();
                                         ((JspWriter) iter2Out).write(_jsp_string55);
                                     }
@@ -3354,7 +3355,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterate2);
                                         insertTag.setPage("/secure/layouts/textAreaLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -3364,7 +3365,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("property");
                                                 putTag.setValue(propertyItem2.getAttribute());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag2 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3373,7 +3374,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("isReadOnly");
                                                 putTag2.setValue(isReadOnly);
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag3 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3382,7 +3383,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("isRequired");
                                                 putTag3.setValue(isRequired);
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3391,7 +3392,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("label");
                                                 putTag4.setValue(propertyItem2.getLabel());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -3404,7 +3405,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("units");
                                                 putTag5.setValue(propertyItem2.getUnits());
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag6 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3413,7 +3414,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag6.setName("desc");
                                                 putTag6.setValue(propertyItem2.getDescription());
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag7 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3422,7 +3423,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag7.setName("bean");
                                                 putTag7.setValue(currentBeanId);
                                                 putTag7.doStartTag();
-                                                if (putTag7.doEndTag() == 5) return;
+                                                if (putTag7.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag8 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3431,16 +3432,16 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag8.setName("cols");
                                                 putTag8.setValue(propertyItem2.getColumns());
                                                 putTag8.doStartTag();
-                                                if (putTag8.doEndTag() == 5) return;
+                                                if (putTag8.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
                                                 if (_jspx_meth_tiles_put_63(map, insertTag, context)) return;
 
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iter2Out = context.getOut();
                                         ((JspWriter) iter2Out).write(_jsp_string53);
                                     }
@@ -3454,7 +3455,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterate2);
                                         insertTag.setPage("/secure/layouts/textAreaLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -3464,7 +3465,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("property");
                                                 putTag.setValue(propertyItem2.getAttribute());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag2 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3473,7 +3474,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("isReadOnly");
                                                 putTag2.setValue(isReadOnly);
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag3 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3482,7 +3483,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("isRequired");
                                                 putTag3.setValue(isRequired);
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3491,7 +3492,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("label");
                                                 putTag4.setValue(propertyItem2.getLabel());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -3504,7 +3505,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("units");
                                                 putTag5.setValue(propertyItem2.getUnits());
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag6 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3513,7 +3514,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag6.setName("desc");
                                                 putTag6.setValue(propertyItem2.getDescription());
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag7 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3522,7 +3523,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag7.setName("bean");
                                                 putTag7.setValue(currentBeanId);
                                                 putTag7.doStartTag();
-                                                if (putTag7.doEndTag() == 5) return;
+                                                if (putTag7.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag8 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3531,16 +3532,16 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag8.setName("cols");
                                                 putTag8.setValue(propertyItem2.getColumns());
                                                 putTag8.doStartTag();
-                                                if (putTag8.doEndTag() == 5) return;
+                                                if (putTag8.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
                                                 if (_jspx_meth_tiles_put_65(map, insertTag, context)) return;
 
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iter2Out = context.getOut();
                                         ((JspWriter) iter2Out).write(_jsp_string53);
                                     }
@@ -3554,7 +3555,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterate2);
                                         insertTag.setPage("/secure/layouts/textAreaLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -3564,7 +3565,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("property");
                                                 putTag.setValue(propertyItem2.getAttribute());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag2 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3573,7 +3574,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("isReadOnly");
                                                 putTag2.setValue(isReadOnly);
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag3 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3582,7 +3583,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("isRequired");
                                                 putTag3.setValue(isRequired);
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3591,7 +3592,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("label");
                                                 putTag4.setValue(propertyItem2.getLabel());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -3604,7 +3605,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("units");
                                                 putTag5.setValue(propertyItem2.getUnits());
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag6 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3613,7 +3614,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag6.setName("desc");
                                                 putTag6.setValue(propertyItem2.getDescription());
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag7 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3622,7 +3623,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag7.setName("bean");
                                                 putTag7.setValue(currentBeanId);
                                                 putTag7.doStartTag();
-                                                if (putTag7.doEndTag() == 5) return;
+                                                if (putTag7.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag8 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3631,16 +3632,16 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag8.setName("cols");
                                                 putTag8.setValue(propertyItem2.getColumns());
                                                 putTag8.doStartTag();
-                                                if (putTag8.doEndTag() == 5) return;
+                                                if (putTag8.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
                                                 if (_jspx_meth_tiles_put_67(map, insertTag, context)) return;
 
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iter2Out = context.getOut();
                                         ((JspWriter) iter2Out).write(_jsp_string53);
                                     }
@@ -3654,7 +3655,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterate2);
                                         insertTag.setPage("/secure/layouts/textAreaLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -3664,7 +3665,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("property");
                                                 putTag.setValue(propertyItem2.getAttribute());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag2 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3673,7 +3674,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("isReadOnly");
                                                 putTag2.setValue(isReadOnly);
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag3 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3682,7 +3683,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("isRequired");
                                                 putTag3.setValue(isRequired);
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3691,7 +3692,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("label");
                                                 putTag4.setValue(propertyItem2.getLabel());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -3704,7 +3705,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("units");
                                                 putTag5.setValue(propertyItem2.getUnits());
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag6 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3713,7 +3714,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag6.setName("desc");
                                                 putTag6.setValue(propertyItem2.getDescription());
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag7 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3722,7 +3723,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag7.setName("bean");
                                                 putTag7.setValue(currentBeanId);
                                                 putTag7.doStartTag();
-                                                if (putTag7.doEndTag() == 5) return;
+                                                if (putTag7.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag8 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3731,16 +3732,16 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag8.setName("cols");
                                                 putTag8.setValue(propertyItem2.getColumns());
                                                 putTag8.doStartTag();
-                                                if (putTag8.doEndTag() == 5) return;
+                                                if (putTag8.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
                                                 if (_jspx_meth_tiles_put_69(map, insertTag, context)) return;
 
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iter2Out = context.getOut();
                                         ((JspWriter) iter2Out).write(_jsp_string53);
                                     }
@@ -3755,7 +3756,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterate2);
                                         insertTag.setPage("/secure/layouts/textAreaLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -3765,7 +3766,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("property");
                                                 putTag.setValue(propertyItem2.getAttribute());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag2 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3774,7 +3775,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("isReadOnly");
                                                 putTag2.setValue(isReadOnly);
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag3 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3783,7 +3784,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("isRequired");
                                                 putTag3.setValue(isRequired);
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3792,7 +3793,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("label");
                                                 putTag4.setValue(propertyItem2.getLabel());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -3805,7 +3806,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("units");
                                                 putTag5.setValue(propertyItem2.getUnits());
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag6 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3814,7 +3815,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag6.setName("desc");
                                                 putTag6.setValue(propertyItem2.getDescription());
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag7 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3823,7 +3824,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag7.setName("bean");
                                                 putTag7.setValue(currentBeanId);
                                                 putTag7.doStartTag();
-                                                if (putTag7.doEndTag() == 5) return;
+                                                if (putTag7.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag8 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3832,13 +3833,13 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag8.setName("cols");
                                                 putTag8.setValue(propertyItem2.getColumns());
                                                 putTag8.doStartTag();
-                                                if (putTag8.doEndTag() == 5) return;
+                                                if (putTag8.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iter2Out = context.getOut();
                                         ((JspWriter) iter2Out).write(_jsp_string55);
                                     }
@@ -3853,7 +3854,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterate2);
                                         insertTag.setPage("/secure/layouts/checkBoxLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -3863,7 +3864,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("property");
                                                 putTag.setValue(propertyItem2.getAttribute());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag2 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3872,7 +3873,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("isReadOnly");
                                                 putTag2.setValue(isReadOnly);
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag3 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3881,7 +3882,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("isRequired");
                                                 putTag3.setValue(isRequired);
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3890,7 +3891,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("label");
                                                 putTag4.setValue(propertyItem2.getLabel());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -3903,7 +3904,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("units");
                                                 putTag5.setValue(propertyItem2.getUnits());
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag6 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3912,7 +3913,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag6.setName("desc");
                                                 putTag6.setValue(propertyItem2.getDescription());
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag7 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3921,13 +3922,13 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag7.setName("bean");
                                                 putTag7.setValue(currentBeanId);
                                                 putTag7.doStartTag();
-                                                if (putTag7.doEndTag() == 5) return;
+                                                if (putTag7.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iter2Out = context.getOut();
                                         ((JspWriter) iter2Out).write(_jsp_string55);
                                     }
@@ -3941,7 +3942,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterate2);
                                         insertTag.setPage("/secure/layouts/passwordLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -3951,7 +3952,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("property");
                                                 putTag.setValue(propertyItem2.getAttribute());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag2 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3960,7 +3961,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("isReadOnly");
                                                 putTag2.setValue(isReadOnly);
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag3 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3969,7 +3970,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("isRequired");
                                                 putTag3.setValue(isRequired);
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -3978,7 +3979,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("label");
                                                 putTag4.setValue(propertyItem2.getLabel());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -3991,7 +3992,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("units");
                                                 putTag5.setValue(propertyItem2.getUnits());
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag6 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4000,7 +4001,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag6.setName("desc");
                                                 putTag6.setValue(propertyItem2.getDescription());
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag7 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4009,13 +4010,13 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag7.setName("bean");
                                                 putTag7.setValue(currentBeanId);
                                                 putTag7.doStartTag();
-                                                if (putTag7.doEndTag() == 5) return;
+                                                if (putTag7.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iter2Out = context.getOut();
                                         ((JspWriter) iter2Out).write(_jsp_string55);
                                     }
@@ -4029,7 +4030,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterate2);
                                         insertTag.setPage("/secure/layouts/simpleCollectionLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -4039,7 +4040,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("label");
                                                 putTag.setValue(propertyItem2.getLabel());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag2 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4048,7 +4049,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("desc");
                                                 putTag2.setValue(propertyItem2.getDescription());
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag3 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4057,7 +4058,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("bean");
                                                 putTag3.setValue(currentBeanId);
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4068,7 +4069,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("readOnly");
                                                 putTag4.setValue(isReadOnly);
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -4084,7 +4085,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("property");
                                                 putTag5.setValue(propertyItem2.getAttribute());
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag6 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4093,13 +4094,13 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag6.setName("isRequired");
                                                 putTag6.setValue(propertyItem2.getRequired());
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iter2Out = context.getOut();
                                         ((JspWriter) iter2Out).write(_jsp_string55);
                                     }
@@ -4114,7 +4115,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterate2);
                                         insertTag.setPage("/secure/layouts/customLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -4124,7 +4125,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("label");
                                                 putTag.setValue(propertyItem2.getLabel());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag2 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4133,7 +4134,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("desc");
                                                 putTag2.setValue(propertyItem2.getDescription());
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag3 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4142,7 +4143,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("bean");
                                                 putTag3.setValue(currentBeanId);
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4151,7 +4152,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("readOnly");
                                                 putTag4.setValue(isReadOnly);
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag5 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4160,7 +4161,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("jspPage");
                                                 putTag5.setValue(propertyItem2.getUnits());
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -4176,7 +4177,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag6.setName("property");
                                                 putTag6.setValue(propertyItem2.getAttribute());
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag7 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4185,7 +4186,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag7.setName("isRequired");
                                                 putTag7.setValue(propertyItem2.getRequired());
                                                 putTag7.doStartTag();
-                                                if (putTag7.doEndTag() == 5) return;
+                                                if (putTag7.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag8 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4194,13 +4195,13 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag8.setName("legend");
                                                 putTag8.setValue(propertyItem2.getLegend());
                                                 putTag8.doStartTag();
-                                                if (putTag8.doEndTag() == 5) return;
+                                                if (putTag8.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iter2Out = context.getOut();
                                         ((JspWriter) iter2Out).write(_jsp_string55);
                                     }
@@ -4216,7 +4217,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         // the inserted page path.
                                         insertTag.setPage(propertyItem2.getUnits());
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -4226,7 +4227,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("label");
                                                 putTag.setValue(propertyItem2.getLabel());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag2 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4235,7 +4236,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("desc");
                                                 putTag2.setValue(propertyItem2.getDescription());
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag3 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4244,7 +4245,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("bean");
                                                 putTag3.setValue(currentBeanId);
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4253,7 +4254,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("readOnly");
                                                 putTag4.setValue(isReadOnly);
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag5 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4262,7 +4263,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("jspPage");
                                                 putTag5.setValue(propertyItem2.getUnits());
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -4278,7 +4279,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag6.setName("property");
                                                 putTag6.setValue(propertyItem2.getAttribute());
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag7 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4287,13 +4288,13 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag7.setName("isRequired");
                                                 putTag7.setValue(propertyItem2.getRequired());
                                                 putTag7.doStartTag();
-                                                if (putTag7.doEndTag() == 5) return;
+                                                if (putTag7.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iter2Out = context.getOut();
                                         ((JspWriter) iter2Out).write(_jsp_string24);
                                     }
@@ -4306,7 +4307,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterate2);
                                         insertTag.setPage("/secure/layouts/expandableSectionLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string25);
@@ -4316,7 +4317,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("label");
                                                 putTag.setValue(propertyItem2.getLabel());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string25);
                                                 PutTag putTag2 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4325,7 +4326,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("desc");
                                                 putTag2.setValue(propertyItem2.getDescription());
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string25);
                                                 PutTag putTag3 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4334,7 +4335,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("bean");
                                                 putTag3.setValue(currentBeanId);
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string25);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4343,7 +4344,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("readOnly");
                                                 putTag4.setValue(isReadOnly);
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string25);
                                                 PutTag putTag5 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4352,7 +4353,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("jspPage");
                                                 putTag5.setValue(propertyItem2.getUnits());
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string25);
@@ -4365,7 +4366,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag6.setName("property");
                                                 putTag6.setValue(propertyItem2.getAttribute());
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string25);
                                                 PutTag putTag7 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4374,16 +4375,16 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag7.setName("isRequired");
                                                 putTag7.setValue(propertyItem2.getRequired());
                                                 putTag7.doStartTag();
-                                                if (putTag7.doEndTag() == 5) return;
+                                                if (putTag7.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string25);
                                                 if (_jspx_meth_tiles_put_80(map, insertTag, context)) return;
 
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iter2Out = context.getOut();
                                         ((JspWriter) iter2Out).write(_jsp_string26);
                                     }
@@ -4436,7 +4437,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterate2);
                                         insertTag.setPage("/secure/layouts/submitLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -4446,7 +4447,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("property");
                                                 putTag.setValue(propertyItem2.getAttribute());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag2 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4455,7 +4456,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("readOnly");
                                                 putTag2.setValue(isReadOnly);
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag3 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4464,7 +4465,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("isRequired");
                                                 putTag3.setValue(isRequired);
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4473,7 +4474,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("label");
                                                 putTag4.setValue(propertyItem2.getLabel());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -4486,7 +4487,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("units");
                                                 putTag5.setValue(propertyItem2.getUnits());
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag6 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4495,7 +4496,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag6.setName("desc");
                                                 putTag6.setValue(propertyItem2.getDescription());
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag7 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4504,16 +4505,16 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag7.setName("bean");
                                                 putTag7.setValue(currentBeanId);
                                                 putTag7.doStartTag();
-                                                if (putTag7.doEndTag() == 5) return;
+                                                if (putTag7.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
                                                 if (_jspx_meth_tiles_put_82(map, insertTag, context)) return;
 
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iter2Out = context.getOut();
                                         ((JspWriter) iter2Out).write(_jsp_string55);
                                     }
@@ -4540,7 +4541,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterate2);
                                         insertTag.setPage("/secure/layouts/dynamicSelectionLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -4550,7 +4551,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("property");
                                                 putTag.setValue(propertyItem2.getAttribute());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag2 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4559,7 +4560,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("readOnly");
                                                 putTag2.setValue(isReadOnly);
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag3 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4568,7 +4569,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("isRequired");
                                                 putTag3.setValue(isRequired);
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4577,7 +4578,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("label");
                                                 putTag4.setValue(propertyItem2.getLabel());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -4590,7 +4591,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("units");
                                                 putTag5.setValue(propertyItem2.getUnits());
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag6 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4599,7 +4600,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag6.setName("desc");
                                                 putTag6.setValue(propertyItem2.getDescription());
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag7 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4608,7 +4609,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag7.setName("bean");
                                                 putTag7.setValue(currentBeanId);
                                                 putTag7.doStartTag();
-                                                if (putTag7.doEndTag() == 5) return;
+                                                if (putTag7.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag8 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4617,13 +4618,13 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag8.setName("multiSelect");
                                                 putTag8.setValue(propertyItem2.isMultiSelect());
                                                 putTag8.doStartTag();
-                                                if (putTag8.doEndTag() == 5) return;
+                                                if (putTag8.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iter2Out = context.getOut();
                                         ((JspWriter) iter2Out).write(_jsp_string55);
                                     }
@@ -4668,7 +4669,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                         insertTag.setParent(iterate2);
                                         insertTag.setPage("/secure/layouts/radioButtonLayout.jsp");
                                         insertTag.setFlush(false);
-                                        if (insertTag.doStartTag() != 0) {
+                                        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                             JspWriter insertOut = context.getOut();
                                             do {
                                                 insertOut.write(_jsp_string23);
@@ -4678,7 +4679,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag.setName("property");
                                                 putTag.setValue(propertyItem2.getAttribute());
                                                 putTag.doStartTag();
-                                                if (putTag.doEndTag() == 5) return;
+                                                if (putTag.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag2 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4687,7 +4688,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag2.setName("isReadOnly");
                                                 putTag2.setValue(isReadOnly);
                                                 putTag2.doStartTag();
-                                                if (putTag2.doEndTag() == 5) return;
+                                                if (putTag2.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag3 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4696,7 +4697,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag3.setName("isRequired");
                                                 putTag3.setValue(isRequired);
                                                 putTag3.doStartTag();
-                                                if (putTag3.doEndTag() == 5) return;
+                                                if (putTag3.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag4 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4705,7 +4706,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag4.setName("label");
                                                 putTag4.setValue(propertyItem2.getLabel());
                                                 putTag4.doStartTag();
-                                                if (putTag4.doEndTag() == 5) return;
+                                                if (putTag4.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
@@ -4721,7 +4722,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag5.setName("desc");
                                                 putTag5.setValue(propertyItem2.getDescription());
                                                 putTag5.doStartTag();
-                                                if (putTag5.doEndTag() == 5) return;
+                                                if (putTag5.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag6 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4730,7 +4731,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag6.setName("bean");
                                                 putTag6.setValue(currentBeanId);
                                                 putTag6.doStartTag();
-                                                if (putTag6.doEndTag() == 5) return;
+                                                if (putTag6.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 context.getOut().write(_jsp_string23);
                                                 PutTag putTag7 = (PutTag) map.get("_jspx_th_tiles_put_0");
@@ -4739,16 +4740,16 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                                                 putTag7.setName("isReadOnly");
                                                 putTag7.setValue(isReadOnly);
                                                 putTag7.doStartTag();
-                                                if (putTag7.doEndTag() == 5) return;
+                                                if (putTag7.doEndTag() == Tag.SKIP_PAGE) return;
 
                                                 insertOut = context.getOut();
                                                 insertOut.write(_jsp_string23);
                                                 if (_jspx_meth_tiles_put_86(map, insertTag, context)) return;
 
                                                 insertOut.write(_jsp_string23);
-                                            } while (insertTag.doAfterBody() == 2);
+                                            } while (insertTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (insertTag.doEndTag() == 5) return;
+                                        if (insertTag.doEndTag() == Tag.SKIP_PAGE) return;
                                         iter2Out = context.getOut();
                                         ((JspWriter) iter2Out).write(_jsp_string55);
                                     }
@@ -4765,10 +4766,10 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
                             ((JspWriter) iter2Out).write(_jsp_string14);
                             doAfterBody = iterate2.doAfterBody();
                             propertyItem2 = (PropertyItem) context.findAttribute("item");
-                        } while (doAfterBody == 2);
-                        if (iter2 != 1) context.popBody();
+                        } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                        if (iter2 != Tag.EVAL_BODY_INCLUDE) context.popBody();
                     }
-                    if (iterate2.doEndTag() == 5) return;
+                    if (iterate2.doEndTag() == Tag.SKIP_PAGE) return;
 
                     // Close up the last category and the table
                     cntxtOut = context.getOut();
@@ -4925,7 +4926,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
     _jspx_th_bean_message_0.doStartTag();
     // 5 is Tag.SKIP_PAGE, so true means "stop rendering" and false, which is EVAL_PAGE, means
     // "continue".
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -4945,7 +4946,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("config.general.properties");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -4972,7 +4973,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
     _jspx_th_tiles_put_0.doStartTag();
     // Returns true only for Tag.SKIP_PAGE (5); the caller is expected to abandon the page when it
     // sees true.
-    if (_jspx_th_tiles_put_0.doEndTag() == 5)
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -4988,7 +4989,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
     _jspx_th_tiles_put_0.setName("units");
     _jspx_th_tiles_put_0.setValue("");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5)
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -5005,7 +5006,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
     // The size is passed as the string "30"; nothing here parses or range-checks it.
     _jspx_th_tiles_put_0.setValue("30");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5)
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -5021,7 +5022,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
     _jspx_th_tiles_put_0.setName("readOnly");
     _jspx_th_tiles_put_0.setValue("true");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5)
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -5037,7 +5038,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
     _jspx_th_tiles_put_0.setName("units");
     _jspx_th_tiles_put_0.setValue("");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5)
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -5053,7 +5054,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
     _jspx_th_tiles_put_0.setName("size");
     _jspx_th_tiles_put_0.setValue("30");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5)
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -5069,7 +5070,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
     _jspx_th_tiles_put_0.setName("readOnly");
     _jspx_th_tiles_put_0.setValue("true");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5)
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -5085,7 +5086,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
     _jspx_th_tiles_put_0.setName("units");
     _jspx_th_tiles_put_0.setValue("");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5)
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -5105,7 +5106,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
     _jspx_th_tiles_put_0.setName("size");
     _jspx_th_tiles_put_0.setValue("30");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5)
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -5121,7 +5122,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
     _jspx_th_tiles_put_0.setName("readOnly");
     _jspx_th_tiles_put_0.setValue("true");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5)
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -5137,7 +5138,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
     _jspx_th_tiles_put_0.setName("size");
     _jspx_th_tiles_put_0.setValue("30");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5)
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -5153,7 +5154,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
     _jspx_th_tiles_put_0.setName("readOnly");
     _jspx_th_tiles_put_0.setValue("true");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5)
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -5169,7 +5170,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
     _jspx_th_tiles_put_0.setName("size");
     _jspx_th_tiles_put_0.setValue("30");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5)
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -5187,7 +5188,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
     _jspx_th_tiles_put_0.setName("isReadOnly");
     _jspx_th_tiles_put_0.setValue("yes");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5)
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -5203,7 +5204,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
     _jspx_th_tiles_put_0.setName("size");
     _jspx_th_tiles_put_0.setValue("30");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5)
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -5219,7 +5220,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
     _jspx_th_tiles_put_0.setName("isReadOnly");
     _jspx_th_tiles_put_0.setValue("true");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5)
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -5236,7 +5237,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
     _jspx_th_tiles_put_0.setName("isRequired");
     _jspx_th_tiles_put_0.setValue("false");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5)
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -5252,7 +5253,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
     _jspx_th_tiles_put_0.setName("size");
     _jspx_th_tiles_put_0.setValue("30");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5)
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -5270,7 +5271,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
     // values here.
     _jspx_th_tiles_put_0.setValue("FILEPATH");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5)
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -5286,7 +5287,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
     _jspx_th_tiles_put_0.setName("isReadOnly");
     _jspx_th_tiles_put_0.setValue("true");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5)
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -5302,7 +5303,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
     _jspx_th_tiles_put_0.setName("isRequired");
     _jspx_th_tiles_put_0.setValue("false");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5)
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -5318,7 +5319,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
     _jspx_th_tiles_put_0.setName("size");
     _jspx_th_tiles_put_0.setValue("30");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5)
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -5336,7 +5337,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
     // which attribute set the pair belongs to.
     _jspx_th_tiles_put_0.setValue("URL");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5)
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -6019,7 +6020,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
         // not consulted.
         putTag.doStartTag();
         // 5 is Tag.SKIP_PAGE. Any other result, such as EVAL_PAGE, means rendering carries on.
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6041,7 +6042,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         putTag.setValue("XPATH");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6060,7 +6061,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         putTag.setValue("15");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6079,7 +6080,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         putTag.setValue("30");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6098,7 +6099,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         putTag.setValue("60");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6117,7 +6118,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         putTag.setValue("90");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6136,7 +6137,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         putTag.setValue("5");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6157,7 +6158,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         putTag.setValue("FILEPATH");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6176,7 +6177,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         putTag.setValue("5");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6195,7 +6196,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         putTag.setValue("URL");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6214,7 +6215,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         putTag.setValue("5");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6233,7 +6234,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         putTag.setValue("EMAIL");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6252,7 +6253,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         putTag.setValue("5");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6271,7 +6272,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         putTag.setValue("XPATH");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6290,7 +6291,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         putTag.setValue("5");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6309,7 +6310,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         putTag.setValue("30");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6328,7 +6329,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         putTag.setValue("30");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6347,7 +6348,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         putTag.setValue("30");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6368,7 +6369,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         putTag.setValue("");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6387,7 +6388,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         putTag.setValue("30");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6406,7 +6407,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         putTag.setValue("");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6425,7 +6426,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         putTag.setValue("30");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6444,7 +6445,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         putTag.setValue("");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6463,7 +6464,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         putTag.setValue("");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6482,7 +6483,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         putTag.setValue("30");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6501,7 +6502,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         putTag.setValue("30");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6522,7 +6523,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         putTag.setValue("longDescList");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6541,7 +6542,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         putTag.setValue("30");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6560,7 +6561,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         putTag.setValue("30");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6579,7 +6580,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         putTag.setValue("");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6598,7 +6599,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         putTag.setValue("longDescList");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6626,7 +6627,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
         messageTag.setKey("button.apply");
         messageTag.doStartTag();
         // As with the put tags, 5 is Tag.SKIP_PAGE; any other end result lets the page continue.
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6643,7 +6644,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         messageTag.setKey("button.ok");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6660,7 +6661,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         messageTag.setKey("button.reset");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -6677,7 +6678,7 @@ public final class _configGenPropLayoutWithoutForm extends HttpJspBase
 
         messageTag.setKey("button.cancel");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;

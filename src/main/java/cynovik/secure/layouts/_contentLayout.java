@@ -39,6 +39,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -298,7 +299,7 @@ private static boolean _jspx_isDebugClassFile = false;
       _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
       // A return value of 5 is Tag.SKIP_PAGE. The rest of the page is abandoned, and the finally
       // block still releases resources.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out = pageContext.getOut();
@@ -313,7 +314,7 @@ private static boolean _jspx_isDebugClassFile = false;
       
       _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
       _jspx_eval_tiles_useAttribute_1 = _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out = pageContext.getOut();
@@ -328,7 +329,7 @@ private static boolean _jspx_isDebugClassFile = false;
       
       _jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
       _jspx_eval_tiles_useAttribute_2 = _jspx_th_tiles_useAttribute_2.doStartTag();
-      if (_jspx_th_tiles_useAttribute_2.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_2.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out = pageContext.getOut();
@@ -343,7 +344,7 @@ private static boolean _jspx_isDebugClassFile = false;
       
       _jspx_th_tiles_useAttribute_2.setClassname("java.util.List");
       _jspx_eval_tiles_useAttribute_2 = _jspx_th_tiles_useAttribute_2.doStartTag();
-      if (_jspx_th_tiles_useAttribute_2.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_2.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out = pageContext.getOut();
@@ -362,7 +363,7 @@ private static boolean _jspx_isDebugClassFile = false;
       
       _jspx_th_tiles_useAttribute_1.setIgnore(true);
       _jspx_eval_tiles_useAttribute_1 = _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out = pageContext.getOut();
@@ -379,7 +380,7 @@ private static boolean _jspx_isDebugClassFile = false;
       
       _jspx_th_tiles_useAttribute_1.setIgnore(true);
       _jspx_eval_tiles_useAttribute_1 = _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out = pageContext.getOut();
@@ -396,7 +397,7 @@ private static boolean _jspx_isDebugClassFile = false;
       
       _jspx_th_tiles_useAttribute_1.setIgnore(true);
       _jspx_eval_tiles_useAttribute_1 = _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out = pageContext.getOut();
@@ -413,7 +414,7 @@ private static boolean _jspx_isDebugClassFile = false;
       
       _jspx_th_tiles_useAttribute_1.setIgnore(true);
       _jspx_eval_tiles_useAttribute_1 = _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out = pageContext.getOut();
@@ -430,7 +431,7 @@ private static boolean _jspx_isDebugClassFile = false;
       
       _jspx_th_tiles_useAttribute_1.setIgnore(true);
       _jspx_eval_tiles_useAttribute_1 = _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out = pageContext.getOut();
@@ -447,7 +448,7 @@ private static boolean _jspx_isDebugClassFile = false;
       
       _jspx_th_tiles_useAttribute_1.setIgnore(true);
       _jspx_eval_tiles_useAttribute_1 = _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out = pageContext.getOut();
@@ -464,7 +465,7 @@ private static boolean _jspx_isDebugClassFile = false;
       
       _jspx_th_tiles_useAttribute_1.setIgnore(true);
       _jspx_eval_tiles_useAttribute_1 = _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out = pageContext.getOut();
@@ -482,7 +483,7 @@ private static boolean _jspx_isDebugClassFile = false;
       
       _jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
       _jspx_eval_tiles_useAttribute_2 = _jspx_th_tiles_useAttribute_2.doStartTag();
-      if (_jspx_th_tiles_useAttribute_2.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_2.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out = pageContext.getOut();
@@ -548,7 +549,7 @@ private static boolean _jspx_isDebugClassFile = false;
         int _jspx_eval_logic_notEmpty_0 = _jspx_th_logic_notEmpty_0.doStartTag();
         // A result of 0 is SKIP_BODY, which means the property is empty. In that case the body
         // runs zero times and the local keeps its previous value.
-        if (_jspx_eval_logic_notEmpty_0 != 0) {
+        if (_jspx_eval_logic_notEmpty_0 != Tag.SKIP_BODY) {
           do
           {
             out = pageContext.getOut();
@@ -566,7 +567,7 @@ private static boolean _jspx_isDebugClassFile = false;
             
             _jspx_th_bean_define_0.setType("java.lang.String");
             _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
-            if (_jspx_th_bean_define_0.doEndTag() == 5) {
+            if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             out = pageContext.getOut();
@@ -577,12 +578,12 @@ private static boolean _jspx_isDebugClassFile = false;
             int evalDoAfterBody = _jspx_th_logic_notEmpty_0.doAfterBody();
             
             // The loop repeats only while doAfterBody returns 2 (EVAL_BODY_AGAIN).
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
               break;
             }
           } while (true);
         }
-        if (_jspx_th_logic_notEmpty_0.doEndTag() == 5) {
+        if (_jspx_th_logic_notEmpty_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out = pageContext.getOut();
@@ -596,7 +597,7 @@ private static boolean _jspx_isDebugClassFile = false;
         
         _jspx_th_logic_notEmpty_0.setProperty("descText");
         _jspx_eval_logic_notEmpty_0 = _jspx_th_logic_notEmpty_0.doStartTag();
-        if (_jspx_eval_logic_notEmpty_0 != 0) {
+        if (_jspx_eval_logic_notEmpty_0 != Tag.SKIP_BODY) {
           do
           {
             out = pageContext.getOut();
@@ -614,7 +615,7 @@ private static boolean _jspx_isDebugClassFile = false;
             
             _jspx_th_bean_define_0.setType("java.lang.String");
             _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
-            if (_jspx_th_bean_define_0.doEndTag() == 5) {
+            if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             out = pageContext.getOut();
@@ -624,12 +625,12 @@ private static boolean _jspx_isDebugClassFile = false;
             out.write(_jsp_string3);
             int evalDoAfterBody = _jspx_th_logic_notEmpty_0.doAfterBody();
             
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
               break;
             }
           } while (true);
         }
-        if (_jspx_th_logic_notEmpty_0.doEndTag() == 5) {
+        if (_jspx_th_logic_notEmpty_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out = pageContext.getOut();
@@ -643,7 +644,7 @@ private static boolean _jspx_isDebugClassFile = false;
         
         _jspx_th_logic_notEmpty_0.setProperty("helpTopic");
         _jspx_eval_logic_notEmpty_0 = _jspx_th_logic_notEmpty_0.doStartTag();
-        if (_jspx_eval_logic_notEmpty_0 != 0) {
+        if (_jspx_eval_logic_notEmpty_0 != Tag.SKIP_BODY) {
           do
           {
             out = pageContext.getOut();
@@ -661,7 +662,7 @@ private static boolean _jspx_isDebugClassFile = false;
             
             _jspx_th_bean_define_0.setType("java.lang.String");
             _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
-            if (_jspx_th_bean_define_0.doEndTag() == 5) {
+            if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             out = pageContext.getOut();
@@ -671,12 +672,12 @@ private static boolean _jspx_isDebugClassFile = false;
             out.write(_jsp_string3);
             int evalDoAfterBody = _jspx_th_logic_notEmpty_0.doAfterBody();
             
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
               break;
             }
           } while (true);
         }
-        if (_jspx_th_logic_notEmpty_0.doEndTag() == 5) {
+        if (_jspx_th_logic_notEmpty_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out = pageContext.getOut();
@@ -698,7 +699,7 @@ private static boolean _jspx_isDebugClassFile = false;
       
       _jspx_th_ibmcommon_setPluginInformation_0.setPluginContextRoot(pluginContextRoot);
       _jspx_eval_ibmcommon_setPluginInformation_0 = _jspx_th_ibmcommon_setPluginInformation_0.doStartTag();
-      if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == 5) {
+      if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out = pageContext.getOut();
@@ -815,7 +816,7 @@ private static boolean _jspx_isDebugClassFile = false;
           
           _jspx_th_bean_message_0.setKey(descTitle);
           int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-          if (_jspx_th_bean_message_0.doEndTag() == 5) {
+          if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           out = pageContext.getOut();
@@ -847,7 +848,7 @@ private static boolean _jspx_isDebugClassFile = false;
               
               _jspx_th_tiles_put_0.setValue(descTitle);
               _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();
-              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               out = pageContext.getOut();
@@ -861,7 +862,7 @@ private static boolean _jspx_isDebugClassFile = false;
               
               _jspx_th_tiles_put_0.setValue(descImage);
               _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();
-              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               out = pageContext.getOut();
@@ -875,7 +876,7 @@ private static boolean _jspx_isDebugClassFile = false;
               
               _jspx_th_tiles_put_0.setValue(descText);
               _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();
-              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               out = pageContext.getOut();
@@ -889,7 +890,7 @@ private static boolean _jspx_isDebugClassFile = false;
               
               _jspx_th_tiles_put_0.setValue(bcHandler);
               _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();
-              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               out = pageContext.getOut();
@@ -903,7 +904,7 @@ private static boolean _jspx_isDebugClassFile = false;
               
               _jspx_th_tiles_put_0.setValue(bcRenderer);
               _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();
-              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               out = pageContext.getOut();
@@ -917,7 +918,7 @@ private static boolean _jspx_isDebugClassFile = false;
               
               _jspx_th_tiles_put_0.setValue(jspTopic);
               _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();
-              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               out = pageContext.getOut();
@@ -931,16 +932,16 @@ private static boolean _jspx_isDebugClassFile = false;
               
               _jspx_th_tiles_put_0.setValue(showHelpTopic);
               _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();
-              if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+              if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               out = pageContext.getOut();
               out.write(_jsp_string13);
               
               evalDoAfterBody_DescLayout = _jspx_th_tiles_insert_0.doAfterBody();
-            } while (evalDoAfterBody_DescLayout == 2);
+            } while (evalDoAfterBody_DescLayout == BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+          if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           out = pageContext.getOut();
@@ -977,7 +978,7 @@ private static boolean _jspx_isDebugClassFile = false;
                 
                 _jspx_th_tiles_put_0.setValue(includeFieldset);
                 _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();
-                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 out = pageContext.getOut();
@@ -987,9 +988,9 @@ private static boolean _jspx_isDebugClassFile = false;
               out.write(_jsp_string13);
               
               evalDoAfterBody_VBoxLayout = _jspx_th_tiles_insert_1.doAfterBody();
-            } while (evalDoAfterBody_VBoxLayout == 2);
+            } while (evalDoAfterBody_VBoxLayout == BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_tiles_insert_1.doEndTag() == 5) {
+          if (_jspx_th_tiles_insert_1.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           out = pageContext.getOut();
@@ -1043,7 +1044,7 @@ private static boolean _jspx_isDebugClassFile = false;
             
             _jspx_th_tiles_useAttribute_1.setIgnore(true);
             _jspx_eval_tiles_useAttribute_1 = _jspx_th_tiles_useAttribute_1.doStartTag();
-            if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             out = pageContext.getOut();
@@ -1200,9 +1201,9 @@ private static boolean _jspx_isDebugClassFile = false;
               {
                 // Scope 2 is PageContext.REQUEST_SCOPE. The page-help link is written only when a
                 // plugin id or context root was set there.
-                String pid = (String)pageContext.getAttribute("pluginId", 2);
+                String pid = (String)pageContext.getAttribute("pluginId", PageContext.REQUEST_SCOPE);
                 
-                String pRoot = (String)pageContext.getAttribute("pluginContextRoot", 2);
+                String pRoot = (String)pageContext.getAttribute("pluginContextRoot", PageContext.REQUEST_SCOPE);
                 if ((pid != null) || (pRoot != null)) {
                   out.write(_jsp_string50);
                   if (_jspx_meth_bean_message_4(_jspx_th, _jspx_th_html_html_0, pageContext))
@@ -1223,7 +1224,7 @@ private static boolean _jspx_isDebugClassFile = false;
                   
                   _jspx_th_ibmcommon_info_0.setTopic(field);
                   _jspx_eval_ibmcommon_info_0 = _jspx_th_ibmcommon_info_0.doStartTag();
-                  if (_jspx_th_ibmcommon_info_0.doEndTag() == 5) {
+                  if (_jspx_th_ibmcommon_info_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   out = pageContext.getOut();
@@ -1283,7 +1284,7 @@ private static boolean _jspx_isDebugClassFile = false;
                   
                   _jspx_th_bean_message_0.setKey(relativeTopicMsgKey);
                   _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-                  if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                  if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   out = pageContext.getOut();
@@ -1409,9 +1410,9 @@ private static boolean _jspx_isDebugClassFile = false;
             return;
           out.write(_jsp_string89);
           evalDoAfterBody = _jspx_th_html_html_0.doAfterBody();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_html_html_0.doEndTag() == 5) {
+      if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out = pageContext.getOut();
@@ -1453,7 +1454,7 @@ private static boolean _jspx_isDebugClassFile = false;
     _jspx_th_ibmcommon_detectLocale_0.setPageContext(pageContext);
     _jspx_th_ibmcommon_detectLocale_0.setParent(null);
     int _jspx_eval_ibmcommon_detectLocale_0 = _jspx_th_ibmcommon_detectLocale_0.doStartTag();
-    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == 5) return true;
+    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -1477,7 +1478,7 @@ private static boolean _jspx_isDebugClassFile = false;
     
     _jspx_th_tiles_put_1.setBeanScope("page");
     int _jspx_eval_tiles_put_1 = _jspx_th_tiles_put_1.doStartTag();
-    if (_jspx_th_tiles_put_1.doEndTag() == 5) return true;
+    if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -1497,7 +1498,7 @@ private static boolean _jspx_isDebugClassFile = false;
     
     _jspx_th_bean_message_0.setKey("wsc.field.help.label");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -1513,7 +1514,7 @@ private static boolean _jspx_isDebugClassFile = false;
     
     _jspx_th_bean_message_0.setKey("wsc.expand.collapse.alt");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -1529,7 +1530,7 @@ private static boolean _jspx_isDebugClassFile = false;
     
     _jspx_th_bean_message_0.setKey("wsc.field.help.label.field");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -1545,7 +1546,7 @@ private static boolean _jspx_isDebugClassFile = false;
     
     _jspx_th_bean_message_0.setKey("wsc.field.help.noinfo");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -1561,7 +1562,7 @@ private static boolean _jspx_isDebugClassFile = false;
     
     _jspx_th_bean_message_0.setKey("wsc.field.help.label.page");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -1577,7 +1578,7 @@ private static boolean _jspx_isDebugClassFile = false;
     
     _jspx_th_bean_message_0.setKey("wsc.field.help.suggested.resources");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -1593,7 +1594,7 @@ private static boolean _jspx_isDebugClassFile = false;
     
     _jspx_th_bean_message_0.setKey("commandassistance.link.header");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -1609,7 +1610,7 @@ private static boolean _jspx_isDebugClassFile = false;
     
     _jspx_th_bean_message_0.setKey("commandassistance.link");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -1625,7 +1626,7 @@ private static boolean _jspx_isDebugClassFile = false;
     
     _jspx_th_bean_message_0.setKey("wsc.field.help.label.tasks");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -1641,7 +1642,7 @@ private static boolean _jspx_isDebugClassFile = false;
     
     _jspx_th_bean_message_0.setKey("wsc.expand.collapse.alt");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -1657,7 +1658,7 @@ private static boolean _jspx_isDebugClassFile = false;
     
     _jspx_th_bean_message_0.setKey("wsc.field.help.tasks.link");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) return true;
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   
@@ -1674,7 +1675,7 @@ private static boolean _jspx_isDebugClassFile = false;
     _jspx_th_ibmcommon_writeScriptingContext_0.setPageContext(pageContext);
     _jspx_th_ibmcommon_writeScriptingContext_0.setParent((Tag)_jspx_th_html_html_0);
     int _jspx_eval_ibmcommon_writeScriptingContext_0 = _jspx_th_ibmcommon_writeScriptingContext_0.doStartTag();
-    if (_jspx_th_ibmcommon_writeScriptingContext_0.doEndTag() == 5) return true;
+    if (_jspx_th_ibmcommon_writeScriptingContext_0.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 public final class _menuBarLayout extends com.ibm.ws.jsp.runtime.HttpJspBase implements com.ibm.ws.jsp.runtime.JspClassInformation{
 
@@ -206,7 +207,7 @@ return;
 		int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
 		int _jspx_eval_bean_message_7 = _jspx_th_bean_message_0.doEndTag();
 		// 5 is the value of Tag.SKIP_PAGE, so the rest of the page is not written.
-		if (_jspx_eval_bean_message_7 == 5) {
+		if (_jspx_eval_bean_message_7 == Tag.SKIP_PAGE) {
 			return;
 		}
 		// The message tag may have changed the current writer, so it is fetched again.

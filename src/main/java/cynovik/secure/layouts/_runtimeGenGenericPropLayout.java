@@ -41,6 +41,7 @@ import org.apache.struts.taglib.logic.NotEmptyTag;
 import org.apache.struts.taglib.tiles.InsertTag;
 import org.apache.struts.taglib.tiles.PutTag;
 import org.apache.struts.taglib.tiles.UseAttributeTag;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 import org.apache.struts.taglib.html.HiddenTag;
@@ -420,7 +421,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
             _jspx_th_tiles_useAttribute_0.setName("readOnlyView");
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -439,7 +440,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
             _jspx_th_tiles_useAttribute_0.setName("attributeList");
             _jspx_th_tiles_useAttribute_0.setClassname("java.util.List");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -454,7 +455,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
             _jspx_th_tiles_useAttribute_0.setName("formAction");
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -470,7 +471,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
             _jspx_th_tiles_useAttribute_0.setName("formName");
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -486,7 +487,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
             _jspx_th_tiles_useAttribute_0.setName("formType");
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -500,7 +501,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
             _jspx_th_tiles_useAttribute_0.setName("formFocus");
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -516,7 +517,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
             _jspx_th_tiles_useAttribute_0.setName("customJspName");
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -532,7 +533,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
             _jspx_th_tiles_useAttribute_0.setName("showButtons");
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -548,7 +549,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
             _jspx_th_tiles_useAttribute_0.setName("propertyLabel");
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -564,7 +565,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
             _jspx_th_tiles_useAttribute_0.setName("showOkButton");
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -580,7 +581,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
             _jspx_th_tiles_useAttribute_0.setName("showApplyButton");
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -596,7 +597,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
             _jspx_th_tiles_useAttribute_0.setName("showCancelButton");
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -612,7 +613,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
             _jspx_th_tiles_useAttribute_0.setName("showResetButton");
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -631,7 +632,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
             // leaves contextId null, the same as a missing property.
             _jspx_th_logic_notEmpty_0.setName(formName);
             _jspx_th_logic_notEmpty_0.setProperty("contextId");
-            if (_jspx_th_logic_notEmpty_0.doStartTag() != 0) {
+            if (_jspx_th_logic_notEmpty_0.doStartTag() != Tag.SKIP_BODY) {
                 out = pageContext.getOut();
                 do {
                     out.write(_jsp_string1);
@@ -647,7 +648,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                     _jspx_th_bean_define_0.setProperty("contextId");
                     _jspx_th_bean_define_0.setType("java.lang.String");
                     _jspx_th_bean_define_0.doStartTag();
-                    if (_jspx_th_bean_define_0.doEndTag() == 5) {
+                    if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     out = pageContext.getOut();
@@ -658,9 +659,9 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                     // Copies the value out of the tag body so that it outlives the notEmpty block.
                     contextId = contextId_new;
                     out.write(_jsp_string1);
-                } while (_jspx_th_logic_notEmpty_0.doAfterBody() == 2);
+                } while (_jspx_th_logic_notEmpty_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_logic_notEmpty_0.doEndTag() == 5) {
+            if (_jspx_th_logic_notEmpty_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             pageContext.getOut().write(_jsp_string4);
@@ -675,7 +676,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
             // No type is set, so the value is read back as Object. It is cast to String where it
             // goes to FieldSelector, so the property must be a String or null.
             _jspx_th_bean_define_0.doStartTag();
-            if (_jspx_th_bean_define_0.doEndTag() == 5) {
+            if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -691,7 +692,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
             // With no property set, the define exposes the form bean itself under "cntxt". Its
             // class is checked by reflection below.
             _jspx_th_bean_define_0.doStartTag();
-            if (_jspx_th_bean_define_0.doEndTag() == 5) {
+            if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -712,7 +713,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                     _jspx_th_logic_notEmpty_0.setParent(null);
                     _jspx_th_logic_notEmpty_0.setName(formName);
                     _jspx_th_logic_notEmpty_0.setProperty("invalidFields");
-                    if (_jspx_th_logic_notEmpty_0.doStartTag() != 0) {
+                    if (_jspx_th_logic_notEmpty_0.doStartTag() != Tag.SKIP_BODY) {
                         out = pageContext.getOut();
                         do {
                             out.write(_jsp_string5);
@@ -728,7 +729,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                             _jspx_th_bean_define_0.setProperty("invalidFields");
                             _jspx_th_bean_define_0.setType("java.lang.String");
                             _jspx_th_bean_define_0.doStartTag();
-                            if (_jspx_th_bean_define_0.doEndTag() == 5) {
+                            if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             out = pageContext.getOut();
@@ -738,9 +739,9 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                             // leaves the default "".
                             invalidFields = newInvalidFields;
                             out.write(_jsp_string1);
-                        } while (_jspx_th_logic_notEmpty_0.doAfterBody() == 2);
+                        } while (_jspx_th_logic_notEmpty_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (_jspx_th_logic_notEmpty_0.doEndTag() == 5) {
+                    if (_jspx_th_logic_notEmpty_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     out = pageContext.getOut();
@@ -853,7 +854,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                 _jspx_th_bean_message_0.setParent(null);
                 _jspx_th_bean_message_0.setKey(propertyLabel);
                 _jspx_th_bean_message_0.doStartTag();
-                if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 out = pageContext.getOut();
@@ -882,7 +883,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                 _jspx_th_html_form_0.setAction(formAction);
                 _jspx_th_html_form_0.setName(formName);
                 _jspx_th_html_form_0.setType(formType);
-                if (_jspx_th_html_form_0.doStartTag() != 0) {
+                if (_jspx_th_html_form_0.doStartTag() != Tag.SKIP_BODY) {
                     out = pageContext.getOut();
                     do {
                         out.write(_jsp_string10);
@@ -904,9 +905,9 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                         // attributeList_ext is empty. A return of 1 (EVAL_BODY_INCLUDE) writes
                         // straight to out. Any other value buffers the body.
                         int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
-                        if (_jspx_eval_logic_iterate_0 != 0) {
+                        if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
                             out = pageContext.getOut();
-                            if (_jspx_eval_logic_iterate_0 != 1) {
+                            if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                                 // Buffered bodies write into pushed body content, which must be
                                 // popped after the loop so that out points at the page writer
                                 // again.
@@ -949,7 +950,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         // id is also printed into the template text after it.
                                         _jspx_th_bean_message_0.setKey(item.getCategoryId());
                                         _jspx_th_bean_message_0.doStartTag();
-                                        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                                        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -988,7 +989,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         // this type units holds a page path.
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/customLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string21);
@@ -1002,7 +1003,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1013,7 +1014,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1024,7 +1025,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1040,14 +1041,14 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("jspPage");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1063,7 +1064,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         // all Custom items on one page share the same definition.
                                         _jspx_th_tiles_insert_1.setName(customJspName);
                                         _jspx_th_tiles_insert_1.setFlush(false);
-                                        if (_jspx_th_tiles_insert_1.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_1.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string23);
@@ -1073,7 +1074,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1084,7 +1085,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(item.getRequired());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1098,7 +1099,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1109,7 +1110,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1120,7 +1121,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1134,7 +1135,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("formAction");
                                                 _jspx_th_tiles_put_0.setValue(formAction);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1145,7 +1146,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("formType");
                                                 _jspx_th_tiles_put_0.setValue(formType);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1153,9 +1154,9 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 if (_jspx_meth_tiles_put_3(_jspx_th_map, _jspx_th_tiles_insert_1, pageContext))
                                                     return;
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_1.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_1.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1208,7 +1209,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         _jspx_th_tiles_insert_0
                                             .setPage("/com.ibm.ws.console.probdetermination/submitLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string21);
@@ -1218,7 +1219,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1237,7 +1238,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 // the same object that is stored in the session.
                                                 _jspx_th_tiles_put_0.setValue(value);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1248,7 +1249,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("descVector");
                                                 _jspx_th_tiles_put_0.setValue(desc);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1262,7 +1263,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1273,7 +1274,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1284,14 +1285,14 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1307,7 +1308,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/headingLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string26);
@@ -1317,7 +1318,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1325,9 +1326,9 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 if (_jspx_meth_tiles_put_7(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string22);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1344,7 +1345,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string21);
@@ -1354,7 +1355,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1371,7 +1372,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1385,7 +1386,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1396,7 +1397,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1407,7 +1408,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1415,9 +1416,9 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 if (_jspx_meth_tiles_put_11(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1432,7 +1433,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string21);
@@ -1442,7 +1443,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1459,7 +1460,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1473,7 +1474,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1484,7 +1485,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1495,7 +1496,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1503,9 +1504,9 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 if (_jspx_meth_tiles_put_15(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1520,7 +1521,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string21);
@@ -1530,7 +1531,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1547,7 +1548,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1561,7 +1562,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1572,7 +1573,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1583,7 +1584,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1591,9 +1592,9 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 if (_jspx_meth_tiles_put_19(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1609,7 +1610,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string21);
@@ -1619,7 +1620,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1636,7 +1637,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1650,7 +1651,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1661,7 +1662,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1672,7 +1673,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1680,9 +1681,9 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 if (_jspx_meth_tiles_put_23(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1699,7 +1700,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string21);
@@ -1709,7 +1710,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1726,7 +1727,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1740,7 +1741,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1751,7 +1752,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1762,7 +1763,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1775,7 +1776,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 // passed only to the text-area layouts.
                                                 _jspx_th_tiles_put_0.setValue(item.getColumns());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1783,9 +1784,9 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 if (_jspx_meth_tiles_put_27(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1801,7 +1802,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string21);
@@ -1811,7 +1812,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1828,7 +1829,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1842,7 +1843,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1853,7 +1854,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1864,7 +1865,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1875,7 +1876,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("cols");
                                                 _jspx_th_tiles_put_0.setValue(item.getColumns());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1883,9 +1884,9 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 if (_jspx_meth_tiles_put_31(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1901,7 +1902,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string21);
@@ -1911,7 +1912,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1928,7 +1929,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1942,7 +1943,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1953,7 +1954,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1964,7 +1965,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1975,7 +1976,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("cols");
                                                 _jspx_th_tiles_put_0.setValue(item.getColumns());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1983,9 +1984,9 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 if (_jspx_meth_tiles_put_35(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -2001,7 +2002,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string21);
@@ -2011,7 +2012,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2028,7 +2029,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2042,7 +2043,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2053,7 +2054,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2064,7 +2065,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2075,7 +2076,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("cols");
                                                 _jspx_th_tiles_put_0.setValue(item.getColumns());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2083,9 +2084,9 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 if (_jspx_meth_tiles_put_39(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -2102,7 +2103,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string21);
@@ -2112,7 +2113,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2129,7 +2130,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2143,7 +2144,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2154,7 +2155,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2165,14 +2166,14 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -2192,14 +2193,14 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                 // every advance. Without this, the loop would repeat the first
                                 // item.
                                 item = (PropertyItem) pageContext.findAttribute("item");
-                            } while (evalDoAfterBody == 2);
+                            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                             // Pops only what was pushed at the start of the loop, which keeps the
                             // writer stack balanced.
-                            if (_jspx_eval_logic_iterate_0 != 1) {
+                            if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                                 pageContext.popBody();
                             }
                         }
-                        if (_jspx_th_logic_iterate_0.doEndTag() == 5) {
+                        if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         out = pageContext.getOut();
@@ -2216,9 +2217,9 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                             return;
                         }
                         out.write(_jsp_string38);
-                    } while (_jspx_th_html_form_0.doAfterBody() == 2);
+                    } while (_jspx_th_html_form_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
-                if (_jspx_th_html_form_0.doEndTag() == 5) {
+                if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 out = pageContext.getOut();
@@ -2237,7 +2238,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                 _jspx_th_html_form_0.setAction(formAction);
                 _jspx_th_html_form_0.setName(formName);
                 _jspx_th_html_form_0.setType(formType);
-                if (_jspx_th_html_form_0.doStartTag() != 0) {
+                if (_jspx_th_html_form_0.doStartTag() != Tag.SKIP_BODY) {
                     out = pageContext.getOut();
                     do {
                         out.write(_jsp_string1);
@@ -2264,9 +2265,9 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                         _jspx_th_logic_iterate_0.setName("attributeList_ext");
                         _jspx_th_logic_iterate_0.setType("com.ibm.ws.console.core.item.PropertyItem");
                         int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
-                        if (_jspx_eval_logic_iterate_0 != 0) {
+                        if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
                             out = pageContext.getOut();
-                            if (_jspx_eval_logic_iterate_0 != 1) {
+                            if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.pushBody();
                                 _jspx_th_logic_iterate_0.setBodyContent((BodyContent) out);
                                 _jspx_th_logic_iterate_0.doInitBody();
@@ -2293,7 +2294,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         _jspx_th_bean_message_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_bean_message_0.setKey(item.getCategoryId());
                                         _jspx_th_bean_message_0.doStartTag();
-                                        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                                        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -2333,7 +2334,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/headingLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string26);
@@ -2343,7 +2344,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2351,9 +2352,9 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 if (_jspx_meth_tiles_put_43(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string22);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -2370,7 +2371,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string21);
@@ -2380,7 +2381,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2395,7 +2396,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2408,7 +2409,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 // above and passed on unchanged.
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2419,7 +2420,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2433,7 +2434,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2444,7 +2445,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2455,7 +2456,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2463,9 +2464,9 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 if (_jspx_meth_tiles_put_45(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -2484,7 +2485,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string21);
@@ -2494,7 +2495,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2505,7 +2506,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2516,7 +2517,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2527,7 +2528,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2541,7 +2542,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2552,7 +2553,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2563,7 +2564,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2571,9 +2572,9 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 if (_jspx_meth_tiles_put_47(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -2592,7 +2593,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string21);
@@ -2602,7 +2603,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2613,7 +2614,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2624,7 +2625,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2635,7 +2636,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2649,7 +2650,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2660,7 +2661,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2671,7 +2672,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2679,9 +2680,9 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 if (_jspx_meth_tiles_put_49(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -2700,7 +2701,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string21);
@@ -2710,7 +2711,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2721,7 +2722,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2732,7 +2733,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2743,7 +2744,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2757,7 +2758,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2768,7 +2769,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2779,7 +2780,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2787,9 +2788,9 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 if (_jspx_meth_tiles_put_51(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -2809,7 +2810,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string21);
@@ -2819,7 +2820,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2830,7 +2831,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2841,7 +2842,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2852,7 +2853,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2866,7 +2867,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2877,7 +2878,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2888,14 +2889,14 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -2913,7 +2914,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string21);
@@ -2923,7 +2924,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2934,7 +2935,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2945,7 +2946,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2956,7 +2957,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2970,7 +2971,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2981,7 +2982,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2992,14 +2993,14 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -3017,7 +3018,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string21);
@@ -3027,7 +3028,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3038,7 +3039,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3049,7 +3050,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3060,7 +3061,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3074,7 +3075,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3085,7 +3086,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3096,14 +3097,14 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -3121,7 +3122,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string21);
@@ -3131,7 +3132,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3142,7 +3143,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3153,7 +3154,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3164,7 +3165,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3178,7 +3179,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3189,7 +3190,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3200,14 +3201,14 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -3226,7 +3227,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string21);
@@ -3236,7 +3237,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3247,7 +3248,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3258,7 +3259,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3269,7 +3270,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3283,7 +3284,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3294,7 +3295,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3305,7 +3306,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3316,7 +3317,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("cols");
                                                 _jspx_th_tiles_put_0.setValue(item.getColumns());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3324,9 +3325,9 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 if (_jspx_meth_tiles_put_57(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -3344,7 +3345,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string21);
@@ -3354,7 +3355,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3365,7 +3366,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3376,7 +3377,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3387,7 +3388,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3401,7 +3402,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3412,7 +3413,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3423,7 +3424,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3434,7 +3435,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("cols");
                                                 _jspx_th_tiles_put_0.setValue(item.getColumns());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3442,9 +3443,9 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 if (_jspx_meth_tiles_put_59(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -3462,7 +3463,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string21);
@@ -3472,7 +3473,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3483,7 +3484,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3494,7 +3495,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3505,7 +3506,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3519,7 +3520,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3530,7 +3531,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3541,7 +3542,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3552,7 +3553,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("cols");
                                                 _jspx_th_tiles_put_0.setValue(item.getColumns());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3560,9 +3561,9 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 if (_jspx_meth_tiles_put_61(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -3581,7 +3582,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string21);
@@ -3591,7 +3592,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3602,7 +3603,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3613,7 +3614,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3624,7 +3625,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3638,7 +3639,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3649,7 +3650,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3660,7 +3661,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3671,7 +3672,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("cols");
                                                 _jspx_th_tiles_put_0.setValue(item.getColumns());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3679,9 +3680,9 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 if (_jspx_meth_tiles_put_63(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -3700,7 +3701,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string21);
@@ -3710,7 +3711,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3721,7 +3722,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3732,7 +3733,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3743,7 +3744,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3757,7 +3758,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3768,7 +3769,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3779,7 +3780,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3790,14 +3791,14 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("cols");
                                                 _jspx_th_tiles_put_0.setValue(item.getColumns());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -3816,7 +3817,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/checkBoxLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string21);
@@ -3826,7 +3827,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3837,7 +3838,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3848,7 +3849,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3859,7 +3860,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3873,7 +3874,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3884,7 +3885,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3895,14 +3896,14 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -3921,7 +3922,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/passwordLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string21);
@@ -3931,7 +3932,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3942,7 +3943,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3953,7 +3954,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3964,7 +3965,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3978,7 +3979,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3989,7 +3990,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4000,14 +4001,14 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -4026,7 +4027,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/simpleCollectionLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string21);
@@ -4036,7 +4037,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4050,7 +4051,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("readOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4061,7 +4062,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4072,7 +4073,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4089,7 +4090,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4100,14 +4101,14 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -4127,7 +4128,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         _jspx_th_tiles_insert_1.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_1.setName(customJspName);
                                         _jspx_th_tiles_insert_1.setFlush(false);
-                                        if (_jspx_th_tiles_insert_1.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_1.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string23);
@@ -4137,7 +4138,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4148,7 +4149,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4162,7 +4163,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4173,7 +4174,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4184,7 +4185,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4195,7 +4196,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("readOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4206,7 +4207,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("formAction");
                                                 _jspx_th_tiles_put_0.setValue(formAction);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4217,7 +4218,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("formType");
                                                 _jspx_th_tiles_put_0.setValue(formType);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4225,9 +4226,9 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 if (_jspx_meth_tiles_put_70(_jspx_th_map, _jspx_th_tiles_insert_1, pageContext))
                                                     return;
                                                 out.write(_jsp_string23);
-                                            } while (_jspx_th_tiles_insert_1.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_1.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_1.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -4249,7 +4250,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         // "jsp" item decides for itself which page is included.
                                         _jspx_th_tiles_insert_0.setPage(item.getUnits());
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string21);
@@ -4259,7 +4260,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4270,7 +4271,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4281,7 +4282,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4292,7 +4293,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("readOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4303,7 +4304,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("jspPage");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4320,7 +4321,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4333,14 +4334,14 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 // same value as isRequired above.
                                                 _jspx_th_tiles_put_0.setValue(item.getRequired());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -4390,7 +4391,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         // as "readOnly".
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/submitLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string21);
@@ -4400,7 +4401,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4411,7 +4412,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("readOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4422,7 +4423,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4433,7 +4434,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4450,7 +4451,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4461,14 +4462,14 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -4514,7 +4515,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/radioButtonLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string21);
@@ -4524,7 +4525,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4535,7 +4536,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4546,7 +4547,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4557,7 +4558,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4574,7 +4575,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4585,14 +4586,14 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string21);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -4609,14 +4610,14 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                                 // the same reason as in the read-only loop.
                                 evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
                                 item = (PropertyItem) pageContext.findAttribute("item");
-                            } while (evalDoAfterBody == 2);
+                            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                             // Pops only what was pushed at the start of the loop, so out returns
                             // to the page writer.
-                            if (_jspx_eval_logic_iterate_0 != 1) {
+                            if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                                 pageContext.popBody();
                             }
                         }
-                        if (_jspx_th_logic_iterate_0.doEndTag() == 5) {
+                        if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         out = pageContext.getOut();
@@ -4668,9 +4669,9 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
                         }
                         out.write(_jsp_string63);
                         out.write(_jsp_string64);
-                    } while (_jspx_th_html_form_0.doAfterBody() == 2);
+                    } while (_jspx_th_html_form_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
-                if (_jspx_th_html_form_0.doEndTag() == 5) {
+                if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 out = pageContext.getOut();
@@ -5129,7 +5130,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     // Tag.SKIP_PAGE is 5. Returning true tells the caller that the tag asked for the rest of the
     // page to be skipped. Any other end code, such as EVAL_PAGE (6), returns false and rendering
     // goes on.
-    if(PUtag.doEndTag() == 5)
+    if(PUtag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else
@@ -5152,7 +5153,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     PUtag.setValue("true");
     PUtag.doStartTag();
     // URL is paired here only with size "90", matching the FILEPATH pair above it.
-    if(PUtag.doEndTag() == 5)
+    if(PUtag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else
@@ -5171,7 +5172,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     PUtag.setName("isRequired");
     PUtag.setValue("false");
     PUtag.doStartTag();
-    if(PUtag.doEndTag() == 5)
+    if(PUtag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else
@@ -5190,7 +5191,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     PUtag.setName("size");
     PUtag.setValue("30");
     PUtag.doStartTag();
-    if(PUtag.doEndTag() == 5)
+    if(PUtag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else
@@ -5209,7 +5210,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     PUtag.setName("complexType");
     PUtag.setValue("XPATH");
     PUtag.doStartTag();
-    if(PUtag.doEndTag() == 5)
+    if(PUtag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else
@@ -5228,7 +5229,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     PUtag.setName("isReadOnly");
     PUtag.setValue("true");
     PUtag.doStartTag();
-    if(PUtag.doEndTag() == 5)
+    if(PUtag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else
@@ -5247,7 +5248,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     PUtag.setName("isRequired");
     PUtag.setValue("false");
     PUtag.doStartTag();
-    if(PUtag.doEndTag() == 5)
+    if(PUtag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else
@@ -5266,7 +5267,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     PUtag.setName("size");
     PUtag.setValue("5");
     PUtag.doStartTag();
-    if(PUtag.doEndTag() == 5)
+    if(PUtag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else
@@ -5285,7 +5286,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     PUtag.setName("complexType");
     PUtag.setValue("FILEPATH");
     PUtag.doStartTag();
-    if(PUtag.doEndTag() == 5)
+    if(PUtag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else
@@ -5304,7 +5305,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     PUtag.setName("isReadOnly");
     PUtag.setValue("true");
     PUtag.doStartTag();
-    if(PUtag.doEndTag() == 5)
+    if(PUtag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else
@@ -5323,7 +5324,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     PUtag.setName("isRequired");
     PUtag.setValue("false");
     PUtag.doStartTag();
-    if(PUtag.doEndTag() == 5)
+    if(PUtag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else
@@ -5342,7 +5343,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     PUtag.setName("size");
     PUtag.setValue("5");
     PUtag.doStartTag();
-    if(PUtag.doEndTag() == 5)
+    if(PUtag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else
@@ -5361,7 +5362,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     PUtag.setName("complexType");
     PUtag.setValue("URL");
     PUtag.doStartTag();
-    if(PUtag.doEndTag() == 5)
+    if(PUtag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else
@@ -5380,7 +5381,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     PUtag.setName("isReadOnly");
     PUtag.setValue("true");
     PUtag.doStartTag();
-    if(PUtag.doEndTag() == 5)
+    if(PUtag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else
@@ -5399,7 +5400,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     PUtag.setName("isRequired");
     PUtag.setValue("false");
     PUtag.doStartTag();
-    if(PUtag.doEndTag() == 5)
+    if(PUtag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else
@@ -5418,7 +5419,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     PUtag.setName("size");
     PUtag.setValue("5");
     PUtag.doStartTag();
-    if(PUtag.doEndTag() == 5)
+    if(PUtag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else
@@ -5437,7 +5438,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     PUtag.setName("complexType");
     PUtag.setValue("EMAIL");
     PUtag.doStartTag();
-    if(PUtag.doEndTag() == 5)
+    if(PUtag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else
@@ -5456,7 +5457,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     PUtag.setName("isReadOnly");
     PUtag.setValue("true");
     PUtag.doStartTag();
-    if(PUtag.doEndTag() == 5)
+    if(PUtag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else
@@ -5475,7 +5476,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     PUtag.setName("isRequired");
     PUtag.setValue("false");
     PUtag.doStartTag();
-    if(PUtag.doEndTag() == 5)
+    if(PUtag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else
@@ -5494,7 +5495,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     PUtag.setName("size");
     PUtag.setValue("5");
     PUtag.doStartTag();
-    if(PUtag.doEndTag() == 5)
+    if(PUtag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else
@@ -5513,7 +5514,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     PUtag.setName("complexType");
     PUtag.setValue("XPATH");
     PUtag.doStartTag();
-    if(PUtag.doEndTag() == 5)
+    if(PUtag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else
@@ -5532,7 +5533,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     PUtag.setName("isReadOnly");
     PUtag.setValue("true");
     PUtag.doStartTag();
-    if(PUtag.doEndTag() == 5)
+    if(PUtag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else
@@ -5551,7 +5552,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     PUtag.setName("isRequired");
     PUtag.setValue("false");
     PUtag.doStartTag();
-    if(PUtag.doEndTag() == 5)
+    if(PUtag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else
@@ -5570,7 +5571,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     PUtag.setName("size");
     PUtag.setValue("30");
     PUtag.doStartTag();
-    if(PUtag.doEndTag() == 5)
+    if(PUtag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else
@@ -5594,7 +5595,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     msgTag.doStartTag();
     // A result of 5 (Tag.SKIP_PAGE) returns true so the caller stops writing the page. Any other
     // code returns false.
-    if(msgTag.doEndTag() == 5)
+    if(msgTag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else
@@ -5618,7 +5619,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     hiddenTag.doStartTag();
     // As with the other helpers, true means the tag returned SKIP_PAGE (5) and the caller must
     // stop rendering.
-    if(hiddenTag.doEndTag() == 5)
+    if(hiddenTag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else
@@ -5637,7 +5638,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     PUtag.setName("includeTD");
     PUtag.setValue("true");
     PUtag.doStartTag();
-    if(PUtag.doEndTag() == 5)
+    if(PUtag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else
@@ -5656,7 +5657,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     PUtag.setName("size");
     PUtag.setValue("90");
     PUtag.doStartTag();
-    if(PUtag.doEndTag() == 5)
+    if(PUtag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else
@@ -5675,7 +5676,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     PUtag.setName("complexType");
     PUtag.setValue("FILEPATH");
     PUtag.doStartTag();
-    if(PUtag.doEndTag() == 5)
+    if(PUtag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else
@@ -5694,7 +5695,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     PUtag.setName("size");
     PUtag.setValue("90");
     PUtag.doStartTag();
-    if(PUtag.doEndTag() == 5)
+    if(PUtag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else
@@ -5713,7 +5714,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     PUtag.setName("complexType");
     PUtag.setValue("URL");
     PUtag.doStartTag();
-    if(PUtag.doEndTag() == 5)
+    if(PUtag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else
@@ -5732,7 +5733,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
     PUtag.setName("size");
     PUtag.setValue("90");
     PUtag.doStartTag();
-    if(PUtag.doEndTag() == 5)
+    if(PUtag.doEndTag() == Tag.SKIP_PAGE)
     {
       return true;
     } else

@@ -32,6 +32,7 @@ import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 import javax.servlet.jsp.JspWriter;
@@ -310,7 +311,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
             _jspx_th_tiles_useAttribute_0.setName("readOnlyView");
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -324,7 +325,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
             _jspx_th_tiles_useAttribute_0.setName("attributeList");
             _jspx_th_tiles_useAttribute_0.setClassname("java.util.List");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -338,7 +339,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
             _jspx_th_tiles_useAttribute_0.setName("formAction");
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -352,7 +353,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
             _jspx_th_tiles_useAttribute_0.setName("formName");
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -366,7 +367,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
             _jspx_th_tiles_useAttribute_0.setName("formType");
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -380,7 +381,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
             _jspx_th_tiles_useAttribute_0.setName("formFocus");
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -397,7 +398,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_0.setIgnore(true);
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -416,7 +417,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
             // leaves contextId null, the same as a missing property.
             _jspx_th_logic_notEmpty_0.setName(formName);
             _jspx_th_logic_notEmpty_0.setProperty("contextId");
-            if (_jspx_th_logic_notEmpty_0.doStartTag() != 0) {
+            if (_jspx_th_logic_notEmpty_0.doStartTag() != Tag.SKIP_BODY) {
                 out = pageContext.getOut();
                 do {
                     out.write(_jsp_string1);
@@ -432,7 +433,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                     _jspx_th_bean_define_0.setProperty("contextId");
                     _jspx_th_bean_define_0.setType("java.lang.String");
                     _jspx_th_bean_define_0.doStartTag();
-                    if (_jspx_th_bean_define_0.doEndTag() == 5) {
+                    if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     out = pageContext.getOut();
@@ -443,9 +444,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                     // Copies the value out of the tag body so that it outlives the notEmpty block.
                     contextId = contextId_new;
                     out.write(_jsp_string1);
-                } while (_jspx_th_logic_notEmpty_0.doAfterBody() == 2);
+                } while (_jspx_th_logic_notEmpty_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_logic_notEmpty_0.doEndTag() == 5) {
+            if (_jspx_th_logic_notEmpty_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             pageContext.getOut().write(_jsp_string4);
@@ -460,7 +461,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
             // No type is set, so the value is read back as Object. It is cast to String where it
             // goes to FieldSelector, so the property must be a String or null.
             _jspx_th_bean_define_0.doStartTag();
-            if (_jspx_th_bean_define_0.doEndTag() == 5) {
+            if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -476,7 +477,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
             // With no property set, the define exposes the form bean itself under "cntxt". Its
             // class is checked by reflection below.
             _jspx_th_bean_define_0.doStartTag();
-            if (_jspx_th_bean_define_0.doEndTag() == 5) {
+            if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out = pageContext.getOut();
@@ -497,7 +498,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                     _jspx_th_logic_notEmpty_0.setParent(null);
                     _jspx_th_logic_notEmpty_0.setName(formName);
                     _jspx_th_logic_notEmpty_0.setProperty("invalidFields");
-                    if (_jspx_th_logic_notEmpty_0.doStartTag() != 0) {
+                    if (_jspx_th_logic_notEmpty_0.doStartTag() != Tag.SKIP_BODY) {
                         out = pageContext.getOut();
                         do {
                             out.write(_jsp_string5);
@@ -513,7 +514,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                             _jspx_th_bean_define_0.setProperty("invalidFields");
                             _jspx_th_bean_define_0.setType("java.lang.String");
                             _jspx_th_bean_define_0.doStartTag();
-                            if (_jspx_th_bean_define_0.doEndTag() == 5) {
+                            if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             out = pageContext.getOut();
@@ -523,9 +524,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                             // leaves the default "".
                             invalidFields = newInvalidFields;
                             out.write(_jsp_string1);
-                        } while (_jspx_th_logic_notEmpty_0.doAfterBody() == 2);
+                        } while (_jspx_th_logic_notEmpty_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (_jspx_th_logic_notEmpty_0.doEndTag() == 5) {
+                    if (_jspx_th_logic_notEmpty_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     out = pageContext.getOut();
@@ -639,7 +640,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                 _jspx_th_html_form_0.setName(formName);
                 _jspx_th_html_form_0.setType(formType);
                 _jspx_th_html_form_0.setOnreset("");
-                if (_jspx_th_html_form_0.doStartTag() != 0) {
+                if (_jspx_th_html_form_0.doStartTag() != Tag.SKIP_BODY) {
                     out = pageContext.getOut();
                     do {
                         out.write(_jsp_string1);
@@ -653,7 +654,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                         _jspx_th_html_hidden_0.setProperty("contextId");
                         _jspx_th_html_hidden_0.setValue(contextId);
                         _jspx_th_html_hidden_0.doStartTag();
-                        if (_jspx_th_html_hidden_0.doEndTag() == 5) {
+                        if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         out = pageContext.getOut();
@@ -670,9 +671,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                         _jspx_th_logic_iterate_0.setName("attributeList_ext");
                         _jspx_th_logic_iterate_0.setType("com.ibm.ws.console.core.item.PropertyItem");
                         int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
-                        if (_jspx_eval_logic_iterate_0 != 0) {
+                        if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
                             out = pageContext.getOut();
-                            if (_jspx_eval_logic_iterate_0 != 1) {
+                            if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.pushBody();
                                 _jspx_th_logic_iterate_0.setBodyContent((BodyContent) out);
                                 _jspx_th_logic_iterate_0.doInitBody();
@@ -697,7 +698,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_bean_message_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_bean_message_0.setKey(item.getCategoryId());
                                         _jspx_th_bean_message_0.doStartTag();
-                                        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                                        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -727,7 +728,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/customLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -737,7 +738,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -748,7 +749,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -759,7 +760,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -773,7 +774,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("jspPage");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -787,7 +788,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -798,7 +799,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(item.getRequired());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -806,9 +807,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 if (_jspx_meth_tiles_put_2(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -823,7 +824,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         // A "jsp" item names the page that draws it in its units.
                                         _jspx_th_tiles_insert_0.setPage(item.getUnits());
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -833,7 +834,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -844,7 +845,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -855,7 +856,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -869,7 +870,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("jspPage");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -883,7 +884,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -894,7 +895,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(item.getRequired());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -902,9 +903,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 if (_jspx_meth_tiles_put_5(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -930,7 +931,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/submitLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -940,7 +941,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -951,7 +952,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(item.getRequired());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -965,7 +966,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("valueVector");
                                                 _jspx_th_tiles_put_0.setValue(value);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -976,7 +977,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("descVector");
                                                 _jspx_th_tiles_put_0.setValue(desc);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -993,7 +994,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1004,7 +1005,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1015,14 +1016,14 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1047,7 +1048,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/dynamicSelectionLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -1057,7 +1058,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1071,7 +1072,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(item.getRequired());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1082,7 +1083,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1099,7 +1100,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1110,14 +1111,14 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1131,7 +1132,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/checkBoxLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -1141,7 +1142,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1155,7 +1156,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(item.getRequired());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1166,7 +1167,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1183,7 +1184,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1194,14 +1195,14 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1219,7 +1220,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_bean_message_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_bean_message_0.setKey(item.getLabel());
                                         _jspx_th_bean_message_0.doStartTag();
-                                        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                                        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1235,7 +1236,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -1245,7 +1246,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1262,7 +1263,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1276,7 +1277,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1287,7 +1288,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1298,7 +1299,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1306,9 +1307,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 if (_jspx_meth_tiles_put_18(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1322,7 +1323,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -1332,7 +1333,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1349,7 +1350,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1363,7 +1364,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1374,7 +1375,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1385,7 +1386,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1393,9 +1394,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 if (_jspx_meth_tiles_put_22(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1409,7 +1410,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -1419,7 +1420,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1436,7 +1437,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1450,7 +1451,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1461,7 +1462,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1472,7 +1473,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1480,9 +1481,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 if (_jspx_meth_tiles_put_26(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1496,7 +1497,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -1506,7 +1507,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1523,7 +1524,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1537,7 +1538,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1548,7 +1549,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1559,7 +1560,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1567,9 +1568,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 if (_jspx_meth_tiles_put_30(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1583,7 +1584,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -1593,7 +1594,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1610,7 +1611,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1624,7 +1625,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1635,7 +1636,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1646,7 +1647,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1657,7 +1658,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("cols");
                                                 _jspx_th_tiles_put_0.setValue(item.getColumns());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1665,9 +1666,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 if (_jspx_meth_tiles_put_34(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1681,7 +1682,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -1691,7 +1692,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1708,7 +1709,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1722,7 +1723,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1733,7 +1734,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1744,7 +1745,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1755,7 +1756,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("cols");
                                                 _jspx_th_tiles_put_0.setValue(item.getColumns());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1763,9 +1764,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 if (_jspx_meth_tiles_put_38(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1779,7 +1780,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -1789,7 +1790,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1806,7 +1807,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1820,7 +1821,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1831,7 +1832,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1842,7 +1843,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1853,7 +1854,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("cols");
                                                 _jspx_th_tiles_put_0.setValue(item.getColumns());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1861,9 +1862,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 if (_jspx_meth_tiles_put_42(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1877,7 +1878,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -1887,7 +1888,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1904,7 +1905,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1918,7 +1919,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1929,7 +1930,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1940,7 +1941,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1951,7 +1952,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("cols");
                                                 _jspx_th_tiles_put_0.setValue(item.getColumns());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -1959,9 +1960,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 if (_jspx_meth_tiles_put_46(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -1976,7 +1977,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -1986,7 +1987,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2003,7 +2004,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2017,7 +2018,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2028,7 +2029,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2039,14 +2040,14 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -2059,12 +2060,12 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                 out.write(_jsp_string8);
                                 evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
                                 item = (PropertyItem) pageContext.findAttribute("item");
-                            } while (evalDoAfterBody == 2);
-                            if (_jspx_eval_logic_iterate_0 != 1) {
+                            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                            if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
                             }
                         }
-                        if (_jspx_th_logic_iterate_0.doEndTag() == 5) {
+                        if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         out = pageContext.getOut();
@@ -2078,9 +2079,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                             return;
                         }
                         out.write(_jsp_string39);
-                    } while (_jspx_th_html_form_0.doAfterBody() == 2);
+                    } while (_jspx_th_html_form_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
-                if (_jspx_th_html_form_0.doEndTag() == 5) {
+                if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 out = pageContext.getOut();
@@ -2096,7 +2097,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                 _jspx_th_html_form_0.setAction(formAction);
                 _jspx_th_html_form_0.setName(formName);
                 _jspx_th_html_form_0.setType(formType);
-                if (_jspx_th_html_form_0.doStartTag() != 0) {
+                if (_jspx_th_html_form_0.doStartTag() != Tag.SKIP_BODY) {
                     out = pageContext.getOut();
                     do {
                         out.write(_jsp_string41);
@@ -2118,9 +2119,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                         _jspx_th_logic_iterate_0.setName("attributeList_ext");
                         _jspx_th_logic_iterate_0.setType("com.ibm.ws.console.core.item.PropertyItem");
                         int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
-                        if (_jspx_eval_logic_iterate_0 != 0) {
+                        if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
                             out = pageContext.getOut();
-                            if (_jspx_eval_logic_iterate_0 != 1) {
+                            if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.pushBody();
                                 _jspx_th_logic_iterate_0.setBodyContent((BodyContent) out);
                                 _jspx_th_logic_iterate_0.doInitBody();
@@ -2145,7 +2146,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_bean_message_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_bean_message_0.setKey(item.getCategoryId());
                                         _jspx_th_bean_message_0.doStartTag();
-                                        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                                        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -2176,7 +2177,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -2186,7 +2187,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2197,7 +2198,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2208,7 +2209,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2219,7 +2220,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2233,7 +2234,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2244,7 +2245,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2255,7 +2256,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2263,9 +2264,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 if (_jspx_meth_tiles_put_51(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -2281,7 +2282,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -2291,7 +2292,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2302,7 +2303,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2313,7 +2314,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2324,7 +2325,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2338,7 +2339,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2349,7 +2350,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2360,7 +2361,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2368,9 +2369,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 if (_jspx_meth_tiles_put_53(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -2386,7 +2387,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -2396,7 +2397,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2407,7 +2408,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2418,7 +2419,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2429,7 +2430,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2443,7 +2444,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2454,7 +2455,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2465,7 +2466,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2473,9 +2474,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 if (_jspx_meth_tiles_put_55(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -2491,7 +2492,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -2501,7 +2502,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2512,7 +2513,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2523,7 +2524,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2534,7 +2535,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2548,7 +2549,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2559,7 +2560,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2570,7 +2571,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2578,9 +2579,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 if (_jspx_meth_tiles_put_57(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -2596,7 +2597,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -2606,7 +2607,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2617,7 +2618,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2628,7 +2629,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2639,7 +2640,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2653,7 +2654,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2664,7 +2665,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2675,14 +2676,14 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -2698,7 +2699,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -2708,7 +2709,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2719,7 +2720,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2730,7 +2731,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2741,7 +2742,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2755,7 +2756,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2766,7 +2767,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2777,14 +2778,14 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -2800,7 +2801,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -2810,7 +2811,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2821,7 +2822,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2832,7 +2833,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2843,7 +2844,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2857,7 +2858,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2868,7 +2869,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2879,14 +2880,14 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -2902,7 +2903,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textFieldLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -2912,7 +2913,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2923,7 +2924,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2934,7 +2935,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2945,7 +2946,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2959,7 +2960,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2970,7 +2971,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -2981,14 +2982,14 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -3004,7 +3005,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -3014,7 +3015,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3025,7 +3026,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3036,7 +3037,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3047,7 +3048,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3061,7 +3062,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3072,7 +3073,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3083,7 +3084,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3094,7 +3095,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("cols");
                                                 _jspx_th_tiles_put_0.setValue(item.getColumns());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3102,9 +3103,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 if (_jspx_meth_tiles_put_63(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -3120,7 +3121,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -3130,7 +3131,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3141,7 +3142,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3152,7 +3153,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3163,7 +3164,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3177,7 +3178,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3188,7 +3189,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3199,7 +3200,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3210,7 +3211,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("cols");
                                                 _jspx_th_tiles_put_0.setValue(item.getColumns());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3218,9 +3219,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 if (_jspx_meth_tiles_put_65(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -3236,7 +3237,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -3246,7 +3247,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3257,7 +3258,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3268,7 +3269,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3279,7 +3280,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3293,7 +3294,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3304,7 +3305,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3315,7 +3316,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3326,7 +3327,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("cols");
                                                 _jspx_th_tiles_put_0.setValue(item.getColumns());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3334,9 +3335,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 if (_jspx_meth_tiles_put_67(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -3352,7 +3353,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -3362,7 +3363,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3373,7 +3374,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3384,7 +3385,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3395,7 +3396,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3409,7 +3410,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3420,7 +3421,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3431,7 +3432,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3442,7 +3443,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("cols");
                                                 _jspx_th_tiles_put_0.setValue(item.getColumns());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3450,9 +3451,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 if (_jspx_meth_tiles_put_69(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -3468,7 +3469,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/textAreaLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -3478,7 +3479,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3489,7 +3490,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3500,7 +3501,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3511,7 +3512,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3525,7 +3526,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3536,7 +3537,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3547,7 +3548,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3558,14 +3559,14 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("cols");
                                                 _jspx_th_tiles_put_0.setValue(item.getColumns());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -3581,7 +3582,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/checkBoxLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -3591,7 +3592,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3602,7 +3603,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3613,7 +3614,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3624,7 +3625,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3638,7 +3639,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3649,7 +3650,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3660,14 +3661,14 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -3683,7 +3684,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/passwordLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -3693,7 +3694,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3704,7 +3705,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3715,7 +3716,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3726,7 +3727,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3740,7 +3741,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("units");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3751,7 +3752,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3762,14 +3763,14 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -3785,7 +3786,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/simpleCollectionLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -3795,7 +3796,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3806,7 +3807,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("readOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3817,7 +3818,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3828,7 +3829,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3845,7 +3846,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3856,14 +3857,14 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -3879,7 +3880,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/customLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -3889,7 +3890,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3900,7 +3901,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3911,7 +3912,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3922,7 +3923,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3933,7 +3934,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3944,7 +3945,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("readOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3955,7 +3956,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("formAction");
                                                 _jspx_th_tiles_put_0.setValue(formAction);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3966,7 +3967,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("formType");
                                                 _jspx_th_tiles_put_0.setValue(formType);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -3977,9 +3978,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 if (_jspx_meth_tiles_put_76(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                                                     return;
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -3995,7 +3996,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage(item.getUnits());
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -4005,7 +4006,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4016,7 +4017,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4027,7 +4028,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4038,7 +4039,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("readOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4049,7 +4050,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("jspPage");
                                                 _jspx_th_tiles_put_0.setValue(item.getUnits());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4066,7 +4067,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4077,14 +4078,14 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -4121,7 +4122,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/submitLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -4131,7 +4132,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4142,7 +4143,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("readOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4153,7 +4154,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4164,7 +4165,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4181,7 +4182,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4192,14 +4193,14 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -4226,7 +4227,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/dynamicSelectionLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -4236,7 +4237,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4247,7 +4248,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("readOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4258,7 +4259,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4269,7 +4270,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4286,7 +4287,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4297,14 +4298,14 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -4341,7 +4342,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                         _jspx_th_tiles_insert_0.setParent(_jspx_th_logic_iterate_0);
                                         _jspx_th_tiles_insert_0.setPage("/secure/layouts/radioButtonLayout.jsp");
                                         _jspx_th_tiles_insert_0.setFlush(false);
-                                        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+                                        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
                                             out = pageContext.getOut();
                                             do {
                                                 out.write(_jsp_string19);
@@ -4351,7 +4352,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("property");
                                                 _jspx_th_tiles_put_0.setValue(item.getAttribute());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4362,7 +4363,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isReadOnly");
                                                 _jspx_th_tiles_put_0.setValue(isReadOnly_new);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4373,7 +4374,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("isRequired");
                                                 _jspx_th_tiles_put_0.setValue(isRequired);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4384,7 +4385,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("label");
                                                 _jspx_th_tiles_put_0.setValue(item.getLabel());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4401,7 +4402,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("desc");
                                                 _jspx_th_tiles_put_0.setValue(item.getDescription());
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
@@ -4412,14 +4413,14 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                                 _jspx_th_tiles_put_0.setName("bean");
                                                 _jspx_th_tiles_put_0.setValue(formName);
                                                 _jspx_th_tiles_put_0.doStartTag();
-                                                if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                                                if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     return;
                                                 }
                                                 out = pageContext.getOut();
                                                 out.write(_jsp_string19);
-                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                                            } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                                        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                                             return;
                                         }
                                         out = pageContext.getOut();
@@ -4432,12 +4433,12 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                                 out.write(_jsp_string44);
                                 evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
                                 item = (PropertyItem) pageContext.findAttribute("item");
-                            } while (evalDoAfterBody == 2);
-                            if (_jspx_eval_logic_iterate_0 != 1) {
+                            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                            if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
                             }
                         }
-                        if (_jspx_th_logic_iterate_0.doEndTag() == 5) {
+                        if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE) {
                             return;
                         }
                         out = pageContext.getOut();
@@ -4463,9 +4464,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
                             return;
                         }
                         out.write(_jsp_string57);
-                    } while (_jspx_th_html_form_0.doAfterBody() == 2);
+                    } while (_jspx_th_html_form_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
-                if (_jspx_th_html_form_0.doEndTag() == 5) {
+                if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 out = pageContext.getOut();
@@ -5866,7 +5867,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         // only content this put carries.
         _jspx_th_tiles_put_1.doStartTag();
         // 5 is Tag.SKIP_PAGE.
-        if (_jspx_th_tiles_put_1.doEndTag() == 5)
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -5883,7 +5884,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_tiles_put_1.setName("complexType");
         _jspx_th_tiles_put_1.setValue("EMAIL");
         _jspx_th_tiles_put_1.doStartTag();
-        if (_jspx_th_tiles_put_1.doEndTag() == 5)
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -5901,7 +5902,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_tiles_put_1.setName("size");
         _jspx_th_tiles_put_1.setValue("90");
         _jspx_th_tiles_put_1.doStartTag();
-        if (_jspx_th_tiles_put_1.doEndTag() == 5)
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -5918,7 +5919,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_tiles_put_1.setName("complexType");
         _jspx_th_tiles_put_1.setValue("XPATH");
         _jspx_th_tiles_put_1.doStartTag();
-        if (_jspx_th_tiles_put_1.doEndTag() == 5)
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -5935,7 +5936,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_tiles_put_1.setName("size");
         _jspx_th_tiles_put_1.setValue("15");
         _jspx_th_tiles_put_1.doStartTag();
-        if (_jspx_th_tiles_put_1.doEndTag() == 5)
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -5952,7 +5953,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_tiles_put_1.setName("size");
         _jspx_th_tiles_put_1.setValue("30");
         _jspx_th_tiles_put_1.doStartTag();
-        if (_jspx_th_tiles_put_1.doEndTag() == 5)
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -5969,7 +5970,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_tiles_put_1.setName("size");
         _jspx_th_tiles_put_1.setValue("60");
         _jspx_th_tiles_put_1.doStartTag();
-        if (_jspx_th_tiles_put_1.doEndTag() == 5)
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -5987,7 +5988,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_tiles_put_1.setName("size");
         _jspx_th_tiles_put_1.setValue("90");
         _jspx_th_tiles_put_1.doStartTag();
-        if (_jspx_th_tiles_put_1.doEndTag() == 5)
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -6004,7 +6005,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_tiles_put_1.setName("size");
         _jspx_th_tiles_put_1.setValue("5");
         _jspx_th_tiles_put_1.doStartTag();
-        if (_jspx_th_tiles_put_1.doEndTag() == 5)
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -6021,7 +6022,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_tiles_put_1.setName("complexType");
         _jspx_th_tiles_put_1.setValue("FILEPATH");
         _jspx_th_tiles_put_1.doStartTag();
-        if (_jspx_th_tiles_put_1.doEndTag() == 5)
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -6038,7 +6039,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_tiles_put_1.setName("size");
         _jspx_th_tiles_put_1.setValue("5");
         _jspx_th_tiles_put_1.doStartTag();
-        if (_jspx_th_tiles_put_1.doEndTag() == 5)
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -6055,7 +6056,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_tiles_put_1.setName("complexType");
         _jspx_th_tiles_put_1.setValue("URL");
         _jspx_th_tiles_put_1.doStartTag();
-        if (_jspx_th_tiles_put_1.doEndTag() == 5)
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -6072,7 +6073,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_tiles_put_1.setName("size");
         _jspx_th_tiles_put_1.setValue("5");
         _jspx_th_tiles_put_1.doStartTag();
-        if (_jspx_th_tiles_put_1.doEndTag() == 5)
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -6089,7 +6090,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_tiles_put_1.setName("complexType");
         _jspx_th_tiles_put_1.setValue("EMAIL");
         _jspx_th_tiles_put_1.doStartTag();
-        if (_jspx_th_tiles_put_1.doEndTag() == 5)
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -6106,7 +6107,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_tiles_put_1.setName("size");
         _jspx_th_tiles_put_1.setValue("5");
         _jspx_th_tiles_put_1.doStartTag();
-        if (_jspx_th_tiles_put_1.doEndTag() == 5)
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -6123,7 +6124,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_tiles_put_1.setName("complexType");
         _jspx_th_tiles_put_1.setValue("XPATH");
         _jspx_th_tiles_put_1.doStartTag();
-        if (_jspx_th_tiles_put_1.doEndTag() == 5)
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -6140,7 +6141,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_tiles_put_1.setName("size");
         _jspx_th_tiles_put_1.setValue("5");
         _jspx_th_tiles_put_1.doStartTag();
-        if (_jspx_th_tiles_put_1.doEndTag() == 5)
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -6157,7 +6158,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_tiles_put_1.setName("size");
         _jspx_th_tiles_put_1.setValue("30");
         _jspx_th_tiles_put_1.doStartTag();
-        if (_jspx_th_tiles_put_1.doEndTag() == 5)
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -6174,7 +6175,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_tiles_put_1.setName("size");
         _jspx_th_tiles_put_1.setValue("30");
         _jspx_th_tiles_put_1.doStartTag();
-        if (_jspx_th_tiles_put_1.doEndTag() == 5)
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -6191,7 +6192,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_tiles_put_1.setName("size");
         _jspx_th_tiles_put_1.setValue("30");
         _jspx_th_tiles_put_1.doStartTag();
-        if (_jspx_th_tiles_put_1.doEndTag() == 5)
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -6209,7 +6210,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_tiles_put_1.setName("units");
         _jspx_th_tiles_put_1.setValue("");
         _jspx_th_tiles_put_1.doStartTag();
-        if (_jspx_th_tiles_put_1.doEndTag() == 5)
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -6226,7 +6227,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_tiles_put_1.setName("size");
         _jspx_th_tiles_put_1.setValue("30");
         _jspx_th_tiles_put_1.doStartTag();
-        if (_jspx_th_tiles_put_1.doEndTag() == 5)
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -6243,7 +6244,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_tiles_put_1.setName("units");
         _jspx_th_tiles_put_1.setValue("");
         _jspx_th_tiles_put_1.doStartTag();
-        if (_jspx_th_tiles_put_1.doEndTag() == 5)
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -6260,7 +6261,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_tiles_put_1.setName("size");
         _jspx_th_tiles_put_1.setValue("30");
         _jspx_th_tiles_put_1.doStartTag();
-        if (_jspx_th_tiles_put_1.doEndTag() == 5)
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -6277,7 +6278,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_tiles_put_1.setName("units");
         _jspx_th_tiles_put_1.setValue("");
         _jspx_th_tiles_put_1.doStartTag();
-        if (_jspx_th_tiles_put_1.doEndTag() == 5)
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -6294,7 +6295,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_tiles_put_1.setName("size");
         _jspx_th_tiles_put_1.setValue("30");
         _jspx_th_tiles_put_1.doStartTag();
-        if (_jspx_th_tiles_put_1.doEndTag() == 5)
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -6311,7 +6312,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_tiles_put_1.setName("units");
         _jspx_th_tiles_put_1.setValue("");
         _jspx_th_tiles_put_1.doStartTag();
-        if (_jspx_th_tiles_put_1.doEndTag() == 5)
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -6328,7 +6329,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_tiles_put_1.setName("size");
         _jspx_th_tiles_put_1.setValue("30");
         _jspx_th_tiles_put_1.doStartTag();
-        if (_jspx_th_tiles_put_1.doEndTag() == 5)
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -6345,7 +6346,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_tiles_put_1.setName("units");
         _jspx_th_tiles_put_1.setValue("");
         _jspx_th_tiles_put_1.doStartTag();
-        if (_jspx_th_tiles_put_1.doEndTag() == 5)
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -6362,7 +6363,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_tiles_put_1.setName("size");
         _jspx_th_tiles_put_1.setValue("30");
         _jspx_th_tiles_put_1.doStartTag();
-        if (_jspx_th_tiles_put_1.doEndTag() == 5)
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -6379,7 +6380,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_tiles_put_1.setName("units");
         _jspx_th_tiles_put_1.setValue("");
         _jspx_th_tiles_put_1.doStartTag();
-        if (_jspx_th_tiles_put_1.doEndTag() == 5)
+        if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -6402,7 +6403,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_bean_message_1.setParent((Tag) _jspx_th_html_submit_0);
         _jspx_th_bean_message_1.setKey("button.apply");
         _jspx_th_bean_message_1.doStartTag();
-        if (_jspx_th_bean_message_1.doEndTag() == 5)
+        if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -6418,7 +6419,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_bean_message_1.setParent((Tag) _jspx_th_html_submit_0);
         _jspx_th_bean_message_1.setKey("button.ok");
         _jspx_th_bean_message_1.doStartTag();
-        if (_jspx_th_bean_message_1.doEndTag() == 5)
+        if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -6434,7 +6435,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_bean_message_1.setParent((Tag) _jspx_th_html_reset_0);
         _jspx_th_bean_message_1.setKey("button.reset");
         _jspx_th_bean_message_1.doStartTag();
-        if (_jspx_th_bean_message_1.doEndTag() == 5)
+        if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -6450,7 +6451,7 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
         _jspx_th_bean_message_1.setParent((Tag) _jspx_th_html_cancel_0);
         _jspx_th_bean_message_1.setKey("button.cancel");
         _jspx_th_bean_message_1.doStartTag();
-        if (_jspx_th_bean_message_1.doEndTag() == 5)
+        if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         return false;
     }

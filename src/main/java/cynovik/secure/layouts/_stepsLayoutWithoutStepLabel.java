@@ -1269,8 +1269,8 @@ if ((iscl) && (iscu)) {
 
                if (fieldHelp != null) {
                   // Scope 2 is request scope.
-                  String the_pluginID = (String) pageContext.getAttribute("pluginId", 2);
-                  String the_pluginContextRoot = (String) pageContext.getAttribute("pluginContextRoot", 2);
+                  String the_pluginID = (String) pageContext.getAttribute("pluginId", PageContext.REQUEST_SCOPE);
+                  String the_pluginContextRoot = (String) pageContext.getAttribute("pluginContextRoot", PageContext.REQUEST_SCOPE);
                   if ( the_pluginID != null || the_pluginContextRoot != null) {
 
       out.write(text102);

@@ -17,6 +17,7 @@ import java.util.HashMap;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -171,7 +172,7 @@ public final class _support
       // Asks the Struts html tag to take the user's locale into account for the page.
       _jspx_th_html_html_0.setLocale(true);
       int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
-      if (_jspx_eval_html_html_0 != 0)
+      if (_jspx_eval_html_html_0 != Tag.SKIP_BODY)
       {
         // The html tag's doStartTag may push a new writer, so out is fetched again before any body
         // text is written into it.
@@ -267,7 +268,7 @@ public final class _support
                     // A doEndTag result of 5 is Tag.SKIP_PAGE. Rendering stops right here and the
                     // rest of the page is dropped; the finally block still releases the page
                     // context and returns the handlers.
-                    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     // The message may change the current writer, so out is reread before the next
@@ -487,12 +488,12 @@ public final class _support
           int evalDoAfterBody = _jspx_th_html_html_0.doAfterBody();
           // 2 is IterationTag.EVAL_BODY_AGAIN. Any other result ends the body loop, so the body is
           // written once unless the html tag asks for a repeat.
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       }
-      if (_jspx_th_html_html_0.doEndTag() == 5) {
+      if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       // Reread after the html tag ends, so out refers to the writer that is current once the tag
@@ -586,7 +587,7 @@ public final class _support
     _jspx_th_ibmcommon_detectLocale_0.setPageContext(pageContext);
     _jspx_th_ibmcommon_detectLocale_0.setParent(null);
     int _jspx_eval_ibmcommon_detectLocale_0 = _jspx_th_ibmcommon_detectLocale_0.doStartTag();
-    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == 5) {
+    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -608,7 +609,7 @@ public final class _support
     
     _jspx_th_bean_message_0.setKey("support.assistant.title");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -630,7 +631,7 @@ public final class _support
     
     _jspx_th_bean_message_0.setKey("support.link.description");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -651,7 +652,7 @@ public final class _support
     
     _jspx_th_bean_message_0.setKey("support.assistant.download");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -672,7 +673,7 @@ public final class _support
     
     _jspx_th_bean_message_0.setKey("support.links.title");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -693,7 +694,7 @@ public final class _support
     
     _jspx_th_bean_message_0.setKey("support.links.supportURL");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -711,7 +712,7 @@ public final class _support
     
     _jspx_th_bean_message_0.setKey("support.link.description");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -732,7 +733,7 @@ public final class _support
     
     _jspx_th_bean_message_0.setKey("support.links.homepageURL");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -750,7 +751,7 @@ public final class _support
     
     _jspx_th_bean_message_0.setKey("support.link.description");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -771,7 +772,7 @@ public final class _support
     
     _jspx_th_bean_message_0.setKey("support.links.forums");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -789,7 +790,7 @@ public final class _support
     
     _jspx_th_bean_message_0.setKey("support.link.description");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -807,7 +808,7 @@ public final class _support
     
     _jspx_th_bean_message_0.setKey("support.link.description");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -828,7 +829,7 @@ public final class _support
     
     _jspx_th_bean_message_0.setKey("support.links.supportURL");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -846,7 +847,7 @@ public final class _support
     
     _jspx_th_bean_message_0.setKey("support.link.description");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -864,7 +865,7 @@ public final class _support
     
     _jspx_th_bean_message_0.setKey("support.links.homepageURL");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -882,7 +883,7 @@ public final class _support
     
     _jspx_th_bean_message_0.setKey("support.link.description");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -903,7 +904,7 @@ public final class _support
     
     _jspx_th_bean_message_0.setKey("support.links.forums");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -921,7 +922,7 @@ public final class _support
     
     _jspx_th_bean_message_0.setKey("support.link.description");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -939,7 +940,7 @@ public final class _support
     
     _jspx_th_bean_message_0.setKey("support.link.description");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;

@@ -18,6 +18,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.bean.DefineTag;
@@ -145,7 +146,7 @@ public final class _textFieldLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_0.doStartTag();
       // doEndTag returning 5 is Tag.SKIP_PAGE; the page stops here and the finally block still
       // releases the page context and returns every pooled handler.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       // The writer is fetched again after every tag because a tag may push or pop a body writer on
       // the page context.
@@ -168,7 +169,7 @@ public final class _textFieldLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
       String isReadOnly = 
@@ -186,7 +187,7 @@ public final class _textFieldLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
       String isRequired = 
@@ -204,7 +205,7 @@ public final class _textFieldLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
       String size = 
@@ -222,7 +223,7 @@ public final class _textFieldLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
       String units = 
@@ -240,7 +241,7 @@ public final class _textFieldLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
       String desc = 
@@ -258,7 +259,7 @@ public final class _textFieldLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
       String property = 
@@ -278,7 +279,7 @@ public final class _textFieldLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
       String formBean = 
@@ -301,7 +302,7 @@ public final class _textFieldLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
       String includeTD = 
@@ -321,7 +322,7 @@ public final class _textFieldLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
       String hideLabel = 
@@ -341,7 +342,7 @@ public final class _textFieldLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
       String forceLength = 
@@ -361,7 +362,7 @@ public final class _textFieldLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
       String noKeys = 
@@ -381,7 +382,7 @@ public final class _textFieldLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
       String onKeyUp = 
@@ -401,7 +402,7 @@ public final class _textFieldLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
       String onMouseOut = 
@@ -421,7 +422,7 @@ public final class _textFieldLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
       String complexType = 
@@ -441,7 +442,7 @@ public final class _textFieldLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5)
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
       String idSubscript = 
@@ -459,7 +460,7 @@ public final class _textFieldLayout extends HttpJspBase
 
       _jspx_th_bean_define_0.setName(formBean);
       _jspx_th_bean_define_0.doStartTag();
-      if (_jspx_th_bean_define_0.doEndTag() == 5)
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = pageContext.getOut();
       pageContext.findAttribute("bean");
@@ -695,7 +696,7 @@ public final class _textFieldLayout extends HttpJspBase
           messages.getMessage(request
           .getLocale(), desc));
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5)
+        if (textTag.doEndTag() == Tag.SKIP_PAGE)
         {
           return;
         }
@@ -714,7 +715,7 @@ public final class _textFieldLayout extends HttpJspBase
 
           messageTag.setKey(units);
           messageTag.doStartTag();
-          if (messageTag.doEndTag() == 5) {
+          if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
 
@@ -752,7 +753,7 @@ public final class _textFieldLayout extends HttpJspBase
           messages.getMessage(request
           .getLocale(), desc));
         textTag.doStartTag();
-        if (textTag.doEndTag() == 5)
+        if (textTag.doEndTag() == Tag.SKIP_PAGE)
           return;
         out = pageContext.getOut();
 
@@ -765,7 +766,7 @@ public final class _textFieldLayout extends HttpJspBase
 
           messageTag.setKey(units);
           messageTag.doStartTag();
-          if (messageTag.doEndTag() == 5) {
+          if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
 
@@ -807,7 +808,7 @@ public final class _textFieldLayout extends HttpJspBase
 
         _jspx_th_bean_write_0.setName(formBean);
         _jspx_th_bean_write_0.doStartTag();
-        if (_jspx_th_bean_write_0.doEndTag() == 5) {
+        if (_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
 
@@ -826,7 +827,7 @@ public final class _textFieldLayout extends HttpJspBase
 
         _jspx_th_bean_write_0.setName(formBean);
         _jspx_th_bean_write_0.doStartTag();
-        if (_jspx_th_bean_write_0.doEndTag() == 5) {
+        if (_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
 
@@ -844,7 +845,7 @@ public final class _textFieldLayout extends HttpJspBase
 
           messageTag.setKey(units);
           messageTag.doStartTag();
-          if (messageTag.doEndTag() == 5) {
+          if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
 
@@ -1097,7 +1098,7 @@ public final class _textFieldLayout extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("information.required");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -1118,7 +1119,7 @@ public final class _textFieldLayout extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("information.required");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -1139,7 +1140,7 @@ public final class _textFieldLayout extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("information.required");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
