@@ -59,7 +59,7 @@ public final class _authgroupTree extends HttpJspBase implements JspClassInforma
 	public void _jspInit() {
 
 		_el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-		_jsp_annotationprocessor = (AnnotationHelper)AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+		_jsp_annotationprocessor = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
 		_jspx_inited = true;
 	}
 

@@ -427,7 +427,7 @@ public final class _buttonLayout extends com.ibm.ws.jsp.runtime.HttpJspBase
       }
       // Unscoped actions are recorded even when hidden. A hidden action gets an empty role array.
       if (actionItem.getScope() == null || actionItem.getScope().equals("")){
-        button.put((String)actionKey,(JSONArray)roleArray);
+        button.put(actionKey,roleArray);
         filterList.add(button);
       }
       if (showAction) {

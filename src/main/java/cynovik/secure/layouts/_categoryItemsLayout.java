@@ -186,7 +186,7 @@ public final class _categoryItemsLayout extends com.ibm.ws.jsp.runtime.HttpJspBa
 
       out = pageContext.getOut();
       java.lang.Object resourceUri = null;
-      resourceUri  = (java.lang.Object) pageContext.findAttribute("resourceUri");
+      resourceUri  = pageContext.findAttribute("resourceUri");
       out.write(_jsp_string1);
       // The same DefineTag handler serves all five defines. Each one sets id, name and property
       // again before doStartTag, and the exposed value is read straight after doEndTag.
@@ -203,7 +203,7 @@ public final class _categoryItemsLayout extends com.ibm.ws.jsp.runtime.HttpJspBa
 
       out = pageContext.getOut();
       java.lang.Object refId = null;
-      refId  = (java.lang.Object) pageContext.findAttribute("refId");
+      refId  = pageContext.findAttribute("refId");
       out.write(_jsp_string1);
       org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_2 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_lookup.get("_jspx_th_bean_define_0");
       _jspx_th_bean_define_2.setPageContext(pageContext);
@@ -218,7 +218,7 @@ public final class _categoryItemsLayout extends com.ibm.ws.jsp.runtime.HttpJspBa
 
       out = pageContext.getOut();
       java.lang.Object action = null;
-      action  = (java.lang.Object) pageContext.findAttribute("action");
+      action  = pageContext.findAttribute("action");
       out.write(_jsp_string1);
       org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_3 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_lookup.get("_jspx_th_bean_define_0");
       _jspx_th_bean_define_3.setPageContext(pageContext);
@@ -233,7 +233,7 @@ public final class _categoryItemsLayout extends com.ibm.ws.jsp.runtime.HttpJspBa
 
       out = pageContext.getOut();
       java.lang.Object contextId = null;
-      contextId  = (java.lang.Object) pageContext.findAttribute("contextId");
+      contextId  = pageContext.findAttribute("contextId");
       out.write(_jsp_string1);
       org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_4 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_lookup.get("_jspx_th_bean_define_0");
       _jspx_th_bean_define_4.setPageContext(pageContext);
@@ -248,7 +248,7 @@ public final class _categoryItemsLayout extends com.ibm.ws.jsp.runtime.HttpJspBa
 
       out = pageContext.getOut();
       java.lang.Object perspective = null;
-      perspective  = (java.lang.Object) pageContext.findAttribute("perspective");
+      perspective  = pageContext.findAttribute("perspective");
       out.write(_jsp_string2);
       // contextType comes from a request attribute and may be null. It is handed to the selector
       // as it is.
@@ -367,7 +367,7 @@ out.write(_jsp_string2);
         do {
           // The iterate tag exposes the current element as the page attribute "item", so it is
           // read again on each pass.
-          item  = (java.lang.Object) pageContext.findAttribute("item");
+          item  = pageContext.findAttribute("item");
           out.write(_jsp_string5);
 
     // Parameters are joined with '&', so every link must already contain a query string. For
@@ -392,7 +392,7 @@ out.write(_jsp_string2);
     _jspx_th_bean_message_1.setPageContext(pageContext);
     // The iterate tag is set as parent, so the message tags are nested inside the loop body.
     _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_iterate_0);
-    _jspx_th_bean_message_1.setKey((java.lang.String)((org.apache.struts.tiles.beans.SimpleMenuItem)item).getTooltip());
+    _jspx_th_bean_message_1.setKey(((org.apache.struts.tiles.beans.SimpleMenuItem)item).getTooltip());
     _jspx_th_bean_message_1.doStartTag();
     if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
       return;
@@ -403,7 +403,7 @@ out.write(_jsp_string2);
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_lookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_2.setPageContext(pageContext);
     _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_logic_iterate_0);
-    _jspx_th_bean_message_2.setKey((java.lang.String)((org.apache.struts.tiles.beans.SimpleMenuItem)item).getValue());
+    _jspx_th_bean_message_2.setKey(((org.apache.struts.tiles.beans.SimpleMenuItem)item).getValue());
     _jspx_th_bean_message_2.doStartTag();
     if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
       return;
@@ -411,7 +411,7 @@ out.write(_jsp_string2);
 
     out = pageContext.getOut();
     out.write(_jsp_string9);
-          item  = (java.lang.Object) pageContext.findAttribute("item");
+          item  = pageContext.findAttribute("item");
           // The loop ends as soon as doAfterBody returns anything but EVAL_BODY_AGAIN, for example
           // after the last element of list_ext.
           int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();

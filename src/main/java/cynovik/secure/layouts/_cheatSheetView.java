@@ -73,7 +73,7 @@ public final class _cheatSheetView extends HttpJspBase
   public void _jspService(HttpServletRequest request, HttpServletResponse
               response) throws IOException, ServletException {
 
-    PageContext pageContext = (PageContext)null;
+    PageContext pageContext = null;
     Object page = null;
     JspWriter _jspx_out = null;
     // Covers a request arriving before _jspInit has run.

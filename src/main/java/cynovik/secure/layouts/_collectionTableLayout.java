@@ -935,7 +935,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                     return;
                 out = context.getOut();
                 Object id0 = null;
-                Object collectionForm = (Object) context.findAttribute("collectionForm");
+                Object collectionForm = context.findAttribute("collectionForm");
                 ((JspWriter) out).write(_jsp_string1);
                 DefineTag _jspx_th_bean_define_1 = (DefineTag) tagLookup.get("_jspx_th_bean_define_1");
                 _jspx_th_bean_define_1.setPageContext(context);
@@ -962,7 +962,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                     return;
                 out = context.getOut();
                 Object result24 = null;
-                Object sortedColumn = (Object) context.findAttribute("sortedColumn");
+                Object sortedColumn = context.findAttribute("sortedColumn");
                 ((JspWriter) out).write(_jsp_string1);
                 DefineTag _jspx_th_bean_define_3 = (DefineTag) tagLookup.get("_jspx_th_bean_define_3");
                 _jspx_th_bean_define_3.setPageContext(context);
@@ -1250,7 +1250,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 if (contextId != null) {
                     if (contextId.equals("none") || contextId.equals("All Scopes")) {
                         ContextScopeForm contextScopeForm = (ContextScopeForm) session.getAttribute("contextScopeForm");
-                        for (String scopeContextId : (List<String>) (List) contextScopeForm.getAllscopes()) {
+                        for (String scopeContextId : (List<String>) contextScopeForm.getAllscopes()) {
                             objectProperties_tmp3.put(scopeContextId,
                                     ConfigFileHelper.getRoles(ConfigFileHelper.decodeContextUri(scopeContextId)));
                         }
@@ -1258,7 +1258,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                         if (contextId.equals("CONTEXT_NOT_SET")) {
                             ContextScopeForm contextScopeForm = (ContextScopeForm) session.getAttribute("contextScopeForm");
                             if (contextScopeForm.getCurrentScope().equals("All Scopes")) {
-                                for (String scopeContextId : (List<String>) (List) contextScopeForm.getAllscopes()) {
+                                for (String scopeContextId : (List<String>) contextScopeForm.getAllscopes()) {
                                     objectProperties_tmp3.put(scopeContextId,
                                             ConfigFileHelper.getRoles(ConfigFileHelper.decodeContextUri(scopeContextId)));
                                 }

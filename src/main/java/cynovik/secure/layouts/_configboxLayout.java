@@ -237,7 +237,7 @@ static {
             if (restartMessage != null) {
                 messagesList.add(restartMessage);
             }
-            messagesList.addAll(Arrays.asList( (IBMErrorMessage[])messagesArr) );
+            messagesList.addAll(Arrays.asList( messagesArr) );
             // The merged array replaces the request attribute, so later rendering shows the
             // workspace warnings first.
             request.setAttribute("com.ibm.ws.messages.error", (IBMErrorMessage[])messagesList.toArray(new IBMErrorMessage[messagesList.size()]));
@@ -450,7 +450,7 @@ static {
              
             String iconSrc = request.getContextPath()+"/images/"+iconName1;
             if (imageMap!=null) {
-                   iconSrc = (String)imageMap[1];
+                   iconSrc = imageMap[1];
             }
             
             String hpContainerPosition = "position:relative";

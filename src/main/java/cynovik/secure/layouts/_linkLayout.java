@@ -296,7 +296,7 @@ public final class _linkLayout extends HttpJspBase
       if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = _jspx_page_context.getOut();
-      Object bean = (Object)pageContext.findAttribute("bean");
+      Object bean = pageContext.findAttribute("bean");
       out.write(_jsp_string4);
       org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_1 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_table.get("_jspx_th_bean_define_1");
       _jspx_th_bean_define_1.setPageContext(pageContext);
@@ -308,7 +308,7 @@ public final class _linkLayout extends HttpJspBase
       if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = _jspx_page_context.getOut();
-      Object resourceUri = (Object)pageContext.findAttribute("resourceUri");
+      Object resourceUri = pageContext.findAttribute("resourceUri");
       out.write(_jsp_string4);
       org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_2 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_table.get("_jspx_th_bean_define_1");
       _jspx_th_bean_define_2.setPageContext(pageContext);
@@ -320,7 +320,7 @@ public final class _linkLayout extends HttpJspBase
       if (_jspx_th_bean_define_2.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = _jspx_page_context.getOut();
-      Object refId = (Object)pageContext.findAttribute("refId");
+      Object refId = pageContext.findAttribute("refId");
       out.write(_jsp_string4);
       org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_3 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_table.get("_jspx_th_bean_define_1");
       _jspx_th_bean_define_3.setPageContext(pageContext);
@@ -332,7 +332,7 @@ public final class _linkLayout extends HttpJspBase
       if (_jspx_th_bean_define_3.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = _jspx_page_context.getOut();
-      Object contextId = (Object)pageContext.findAttribute("contextId");
+      Object contextId = pageContext.findAttribute("contextId");
       out.write(_jsp_string4);
       org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_4 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_table.get("_jspx_th_bean_define_1");
       _jspx_th_bean_define_4.setPageContext(pageContext);
@@ -344,7 +344,7 @@ public final class _linkLayout extends HttpJspBase
       if (_jspx_th_bean_define_4.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = _jspx_page_context.getOut();
-      Object perspective = (Object)pageContext.findAttribute("perspective");
+      Object perspective = pageContext.findAttribute("perspective");
       out.write(_jsp_string4);
       org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_5 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_table.get("_jspx_th_bean_define_1");
       _jspx_th_bean_define_5.setPageContext(pageContext);
@@ -358,7 +358,7 @@ public final class _linkLayout extends HttpJspBase
       if (_jspx_th_bean_define_5.doEndTag() == Tag.SKIP_PAGE)
         return;
       out = _jspx_page_context.getOut();
-      Object link = (Object)pageContext.findAttribute("link");
+      Object link = pageContext.findAttribute("link");
       out.write(_jsp_string5);
       // URLEncoder.encode(String, String) rejects a null charset name, so a response without an
       // explicit encoding falls back to UTF-8. A charset the JVM does not know throws
