@@ -252,8 +252,7 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                     // When the session holds breadcrumb names, the first one replaces the title
                     // from the resource bundle. An empty array throws here.
                     if (session.getAttribute("bcnames") != null) {
-                        final String key2 = ((String[]) session.getAttribute("bcnames"))[0];
-                        profileTitle = key2;
+                        profileTitle = ((String[]) session.getAttribute("bcnames"))[0];
                     }
                     // A response with no character encoding falls back to UTF-8, so the URLEncoder
                     // calls below always get a charset name. This value is set on the first pass
@@ -811,8 +810,7 @@ public final class _BrowseFilePanel extends HttpJspBase implements JspClassInfor
                     }
                 }
                 else if (t instanceof WsSkipPageException) {
-                    final Throwable t2 = t;
-                    final WsSkipPageException wsSkipPageException = (WsSkipPageException) t2;
+                    final WsSkipPageException wsSkipPageException = (WsSkipPageException) t;
                     wsSkipPageException.printStackTraceIfTraceEnabled();
                 }
                 return;

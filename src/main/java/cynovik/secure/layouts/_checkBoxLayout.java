@@ -68,7 +68,6 @@ public final class _checkBoxLayout extends HttpJspBase
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
         throws IOException, ServletException
     {
-        JspFactory factory = null;
         PageContext pageContext = null;
         ServletContext application = null;
         JspWriter jspWriter = null;
@@ -83,10 +82,9 @@ public final class _checkBoxLayout extends HttpJspBase
         {
             // The content type is set before the page context and writer are obtained.
             response.setContentType("text/html");
-            factory = this_jsp_factory;
             // The arguments mean no error page URL, a session is required and is created if
             // absent, an 8192-character buffer, and autoflush on.
-            pageContext = factory.getPageContext(this, request, response, null, true, 8192, true);
+            pageContext = this_jsp_factory.getPageContext(this, request, response, null, true, 8192, true);
             application = pageContext.getServletContext();
             pageContext.getServletConfig();
             pageContext.getSession();

@@ -101,8 +101,7 @@ public final class _configGenGenericPropLayout extends HttpJspBase implements Js
 	 * come from this servlet's context, so it needs a servlet config to be present.
 	 */
 	public void _jspInit() {
-		ExpressionFactory expressionFactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-		_el_expressionfactory = expressionFactory;
+		_el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
 		 _jspx_iaHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
 		// Set last, so the flag is true only once both fields above have been assigned.
 		_jspx_isJspInited = true;
