@@ -805,7 +805,7 @@ private static boolean _jspx_isDebugClassFile = false;
       // Renders the html element with the session locale as its lang attribute.
       _jspx_th_html_html_0.setLocale(true);
       int evalDoAfterBody;
-      int _jspx_eval_html_html_0; if ((_jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag()) != 0) {
+      int _jspx_eval_html_html_0; if ((_jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag()) != Tag.SKIP_BODY) {
         do {
           out = pageContext.getOut();
           out.write(_jsp_string7);
@@ -836,7 +836,7 @@ private static boolean _jspx_isDebugClassFile = false;
           // the form bean wins here.
           _jspx_th_tiles_insert_0.setPage("/secure/layouts/descLayout.jsp");
           int evalDoAfterBody_DescLayout;
-          int _jspx_eval_tiles_insert_0; if ((_jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag()) != 0) {
+          int _jspx_eval_tiles_insert_0; if ((_jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag()) != Tag.SKIP_BODY) {
             do { out = pageContext.getOut();
               out.write(_jsp_string12);
               
@@ -956,7 +956,7 @@ private static boolean _jspx_isDebugClassFile = false;
           // Flushes before the body list is inserted. Output written after this point can no
           // longer be cleared by the catch block.
           _jspx_th_tiles_insert_1.setFlush(true);
-          int evalDoAfterBody_VBoxLayout; int _jspx_eval_tiles_insert_1; if ((_jspx_eval_tiles_insert_1 = _jspx_th_tiles_insert_1.doStartTag()) != 0) {
+          int evalDoAfterBody_VBoxLayout; int _jspx_eval_tiles_insert_1; if ((_jspx_eval_tiles_insert_1 = _jspx_th_tiles_insert_1.doStartTag()) != Tag.SKIP_BODY) {
             do { out = pageContext.getOut();
               out.write(_jsp_string12);
               if (_jspx_meth_tiles_put_0(_jspx_th, _jspx_th_tiles_insert_1, pageContext)) {
