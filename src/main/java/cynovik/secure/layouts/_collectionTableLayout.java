@@ -1059,7 +1059,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 ((JspWriter) out).write(_jsp_string2);
                 ((JspWriter) out).write(_jsp_string1);
 
-                HashMap objectProperties_tmp3 = new HashMap();
+                HashMap contextToRolesMap = new HashMap();
 
                 ((JspWriter) out).write(_jsp_string1);
                 IterateTag _jspx_th_logic_iterate_0 = (IterateTag) tagLookup.get("_jspx_th_logic_iterate_0");
@@ -1131,7 +1131,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                         String key = ConfigFileHelper.encodeContextUri(assignedContextId0);
                         if (key == null)
                             key = contextId;
-                        objectProperties_tmp3.put(key, ConfigFileHelper.getRoles(key));
+                        contextToRolesMap.put(key, ConfigFileHelper.getRoles(key));
                         ((JspWriter) out).write(_jsp_string1);
                         evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
                         listcheckbox = context.findAttribute("listcheckbox");
@@ -1224,7 +1224,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                 String key = ConfigFileHelper.encodeContextUri(assignedContextId0);
                                 if (key == null)
                                     key = contextId;
-                                objectProperties_tmp3.put(key, ConfigFileHelper.getRoles(key));
+                                contextToRolesMap.put(key, ConfigFileHelper.getRoles(key));
                                 ((JspWriter) out).write(_jsp_string15);
                                 evalDoAfterBody = _jspx_th_logic_iterate_1.doAfterBody();
                                 listcheckbox = context.findAttribute("listcheckbox");
@@ -1245,13 +1245,13 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 ((JspWriter) out).write(_jsp_string2);
                 ((JspWriter) out).write(_jsp_string16);
                 ((JspWriter) out).write(_jsp_string1);
-                HashMap scopeRoleMap = (HashMap) objectProperties_tmp3.clone();
+                HashMap scopeRoleMap = (HashMap) contextToRolesMap.clone();
                 ((JspWriter) out).write(_jsp_string1);
                 if (contextId != null) {
                     if (contextId.equals("none") || contextId.equals("All Scopes")) {
                         ContextScopeForm contextScopeForm = (ContextScopeForm) session.getAttribute("contextScopeForm");
                         for (String scopeContextId : (List<String>) contextScopeForm.getAllscopes()) {
-                            objectProperties_tmp3.put(scopeContextId,
+                            contextToRolesMap.put(scopeContextId,
                                     ConfigFileHelper.getRoles(ConfigFileHelper.decodeContextUri(scopeContextId)));
                         }
                     } else {
@@ -1259,16 +1259,16 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                             ContextScopeForm contextScopeForm = (ContextScopeForm) session.getAttribute("contextScopeForm");
                             if (contextScopeForm.getCurrentScope().equals("All Scopes")) {
                                 for (String scopeContextId : (List<String>) contextScopeForm.getAllscopes()) {
-                                    objectProperties_tmp3.put(scopeContextId,
+                                    contextToRolesMap.put(scopeContextId,
                                             ConfigFileHelper.getRoles(ConfigFileHelper.decodeContextUri(scopeContextId)));
                                 }
                             } else {
-                                objectProperties_tmp3.put(contextScopeForm.getCurrentScope(),
+                                contextToRolesMap.put(contextScopeForm.getCurrentScope(),
                                         ConfigFileHelper.getRoles(ConfigFileHelper.decodeContextUri(contextScopeForm
                                                 .getCurrentScope())));
                             }
                         } else {
-                            objectProperties_tmp3
+                            contextToRolesMap
                                     .put(
                                             contextId,
                                             ConfigFileHelper
@@ -1301,12 +1301,12 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                boolean boo = false;
+                boolean searchFilterHasOptions = false;
                 for (int i = 0; i < searchList.size(); i++) {
                     String sc = (String) searchList.get(i);
                     String[] scArray = sc.split(":");
                     if ((searchFilter.equals(scArray[1])) && scArray.length > 2) {
-                        boo = true;
+                        searchFilterHasOptions = true;
                     }
                 }
                 if (request.getParameter(selectedSc) != null) {
@@ -1317,7 +1317,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                         searchPattern = "*";
                     }
                 }
-                if (boo && !searchPattern.equals("*")) {
+                if (searchFilterHasOptions && !searchPattern.equals("*")) {
                     MessageResources resources3 = (MessageResources) orig_sc2.getAttribute("org.apache.struts.action.MESSAGE");
                     searchPattern = resources3.getMessage(request.getLocale(), searchPattern);
                 }
@@ -1423,7 +1423,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                 _jspx_th_tiles_put_3.setPageContext(context);
                                 _jspx_th_tiles_put_3.setParent(_jspx_th_tiles_insert_1);
                                 _jspx_th_tiles_put_3.setName("rolemap");
-                                _jspx_th_tiles_put_3.setValue(objectProperties_tmp3);
+                                _jspx_th_tiles_put_3.setValue(contextToRolesMap);
                                 _jspx_th_tiles_put_3.doStartTag();
                                 if (_jspx_th_tiles_put_3.doEndTag() == Tag.SKIP_PAGE)
                                     return;
@@ -1998,9 +1998,9 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                             }
                             String newRole = "";
                             if (additionalRole != null) {
-                                newRole = ConfigFileHelper.getAssumedRoleForApps((Set) objectProperties_tmp3.get(key));
+                                newRole = ConfigFileHelper.getAssumedRoleForApps((Set) contextToRolesMap.get(key));
                             } else {
-                                newRole = ConfigFileHelper.getAssumedRole((Set) objectProperties_tmp3.get(key));
+                                newRole = ConfigFileHelper.getAssumedRole((Set) contextToRolesMap.get(key));
                             }
                             if (newRole
                                     .equals("adminsecuritymanager")
@@ -2563,7 +2563,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                         _jspx_th_tiles_put_9.setPageContext(context);
                                         _jspx_th_tiles_put_9.setParent(_jspx_th_tiles_insert_2);
                                         _jspx_th_tiles_put_9.setName("rolemap");
-                                        _jspx_th_tiles_put_9.setValue(objectProperties_tmp3);
+                                        _jspx_th_tiles_put_9.setValue(contextToRolesMap);
                                         _jspx_th_tiles_put_9.doStartTag();
                                         if (_jspx_th_tiles_put_9.doEndTag() == Tag.SKIP_PAGE)
                                             return;
@@ -3155,9 +3155,9 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                     }
                                     String newRole = "";
                                     if (additionalRole != null) {
-                                        newRole = ConfigFileHelper.getAssumedRoleForApps((Set) objectProperties_tmp3.get(key));
+                                        newRole = ConfigFileHelper.getAssumedRoleForApps((Set) contextToRolesMap.get(key));
                                     } else {
-                                        newRole = ConfigFileHelper.getAssumedRole((Set) objectProperties_tmp3.get(key));
+                                        newRole = ConfigFileHelper.getAssumedRole((Set) contextToRolesMap.get(key));
                                     }
                                     if (newRole
                                             .equals("adminsecuritymanager")
