@@ -1068,10 +1068,10 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 _jspx_th_logic_iterate_0.setId("listcheckbox");
                 _jspx_th_logic_iterate_0.setName(iterationName);
                 _jspx_th_logic_iterate_0.setProperty(iterationProperty);
-                int matchCount1 = _jspx_th_logic_iterate_0.doStartTag();
-                if (matchCount1 != Tag.SKIP_BODY) {
+                int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
+                if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
                     out = context.getOut();
-                    if (matchCount1 != BodyTag.EVAL_BODY_INCLUDE) {
+                    if (_jspx_eval_logic_iterate_0 != BodyTag.EVAL_BODY_INCLUDE) {
                         out = context.pushBody();
                         _jspx_th_logic_iterate_0.setBodyContent((BodyContent) out);
                         _jspx_th_logic_iterate_0.doInitBody();
@@ -1099,8 +1099,8 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                         _jspx_th_logic_notEmpty_0.setParent(_jspx_th_logic_iterate_0);
                         _jspx_th_logic_notEmpty_0.setName("listcheckbox");
                         _jspx_th_logic_notEmpty_0.setProperty("contextId");
-                        int matchCount2 = _jspx_th_logic_notEmpty_0.doStartTag();
-                        if (matchCount2 != Tag.SKIP_BODY) {
+                        int _jspx_eval_logic_notEmpty_0 = _jspx_th_logic_notEmpty_0.doStartTag();
+                        if (_jspx_eval_logic_notEmpty_0 != Tag.SKIP_BODY) {
                             out = context.getOut();
                             do {
                                 ((JspWriter) out).write(_jsp_string13);
@@ -1136,7 +1136,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                         evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
                         listcheckbox = context.findAttribute("listcheckbox");
                     } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
-                    if (matchCount1 != BodyTag.EVAL_BODY_INCLUDE)
+                    if (_jspx_eval_logic_iterate_0 != BodyTag.EVAL_BODY_INCLUDE)
                         out = context.popBody();
                 }
                 if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE)
@@ -1150,8 +1150,8 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                 _jspx_th_logic_present_0.setParent(null);
                 _jspx_th_logic_present_0.setName(iterationName);
                 _jspx_th_logic_present_0.setProperty("contents");
-                int matchCount3 = _jspx_th_logic_present_0.doStartTag();
-                if (matchCount3 != Tag.SKIP_BODY) {
+                int _jspx_eval_logic_present_0 = _jspx_th_logic_present_0.doStartTag();
+                if (_jspx_eval_logic_present_0 != Tag.SKIP_BODY) {
                     out = context.getOut();
                     do {
                         ((JspWriter) out).write(_jsp_string15);
@@ -1161,10 +1161,10 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                         _jspx_th_logic_iterate_1.setId("listcheckbox");
                         _jspx_th_logic_iterate_1.setName(iterationName);
                         _jspx_th_logic_iterate_1.setProperty("contents");
-                        int matchCount4 = _jspx_th_logic_iterate_1.doStartTag();
-                        if (matchCount4 != Tag.SKIP_BODY) {
+                        int _jspx_eval_logic_iterate_1 = _jspx_th_logic_iterate_1.doStartTag();
+                        if (_jspx_eval_logic_iterate_1 != Tag.SKIP_BODY) {
                             out = context.getOut();
-                            if (matchCount4 != BodyTag.EVAL_BODY_INCLUDE) {
+                            if (_jspx_eval_logic_iterate_1 != BodyTag.EVAL_BODY_INCLUDE) {
                                 out = context.pushBody();
                                 _jspx_th_logic_iterate_1.setBodyContent((BodyContent) out);
                                 _jspx_th_logic_iterate_1.doInitBody();
@@ -1192,8 +1192,8 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                 _jspx_th_logic_notEmpty_0.setParent(_jspx_th_logic_iterate_1);
                                 _jspx_th_logic_notEmpty_0.setName("listcheckbox");
                                 _jspx_th_logic_notEmpty_0.setProperty("contextId");
-                                int matchCount5 = _jspx_th_logic_notEmpty_0.doStartTag();
-                                if (matchCount5 != Tag.SKIP_BODY) {
+                                int _jspx_eval_logic_notEmpty_0 = _jspx_th_logic_notEmpty_0.doStartTag();
+                                if (_jspx_eval_logic_notEmpty_0 != Tag.SKIP_BODY) {
                                     out = context.getOut();
                                     do {
                                         ((JspWriter) out).write(_jsp_string13);
@@ -1229,7 +1229,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                 evalDoAfterBody = _jspx_th_logic_iterate_1.doAfterBody();
                                 listcheckbox = context.findAttribute("listcheckbox");
                             } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
-                            if (matchCount4 != BodyTag.EVAL_BODY_INCLUDE)
+                            if (_jspx_eval_logic_iterate_1 != BodyTag.EVAL_BODY_INCLUDE)
                                 out = context.popBody();
                         }
                         if (_jspx_th_logic_iterate_1.doEndTag() == Tag.SKIP_PAGE)
@@ -1412,8 +1412,8 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                     _jspx_th_tiles_insert_1.setParent(null);
                     _jspx_th_tiles_insert_1.setDefinition(buttons);
                     _jspx_th_tiles_insert_1.setFlush(true);
-                    int matchCount6 = _jspx_th_tiles_insert_1.doStartTag();
-                    if (matchCount6 != Tag.SKIP_BODY) {
+                    int _jspx_eval_tiles_insert_1 = _jspx_th_tiles_insert_1.doStartTag();
+                    if (_jspx_eval_tiles_insert_1 != Tag.SKIP_BODY) {
                         out = context.getOut();
                         do {
                             ((JspWriter) out).write(_jsp_string26);
@@ -1519,11 +1519,11 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                     _jspx_th_logic_iterate_2.setId("cellItem");
                     _jspx_th_logic_iterate_2.setName("collectionList_ext");
                     _jspx_th_logic_iterate_2.setType("com.ibm.ws.console.core.item.CollectionItem");
-                    int matchCount7 = _jspx_th_logic_iterate_2.doStartTag();
-                    if (matchCount7 != Tag.SKIP_BODY) {
+                    int _jspx_eval_logic_iterate_2 = _jspx_th_logic_iterate_2.doStartTag();
+                    if (_jspx_eval_logic_iterate_2 != Tag.SKIP_BODY) {
                         out = context.getOut();
                         Object result36 = null;
-                        if (matchCount7 != BodyTag.EVAL_BODY_INCLUDE) {
+                        if (_jspx_eval_logic_iterate_2 != BodyTag.EVAL_BODY_INCLUDE) {
                             out = context.pushBody();
                             _jspx_th_logic_iterate_2.setBodyContent((BodyContent) out);
                             _jspx_th_logic_iterate_2.doInitBody();
@@ -1668,7 +1668,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                             evalDoAfterBody = _jspx_th_logic_iterate_2.doAfterBody();
                             item = (CollectionItem) context.findAttribute("cellItem");
                         } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
-                        if (matchCount7 != BodyTag.EVAL_BODY_INCLUDE)
+                        if (_jspx_eval_logic_iterate_2 != BodyTag.EVAL_BODY_INCLUDE)
                             out = context.popBody();
                     }
                     if (_jspx_th_logic_iterate_2.doEndTag() == Tag.SKIP_PAGE)
@@ -1832,10 +1832,10 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                     _jspx_th_logic_iterate_3.setId("listcheckbox");
                     _jspx_th_logic_iterate_3.setName(iterationName);
                     _jspx_th_logic_iterate_3.setProperty(iterationProperty);
-                    int matchCount8 = _jspx_th_logic_iterate_3.doStartTag();
-                    if (matchCount8 != Tag.SKIP_BODY) {
+                    int _jspx_eval_logic_iterate_3 = _jspx_th_logic_iterate_3.doStartTag();
+                    if (_jspx_eval_logic_iterate_3 != Tag.SKIP_BODY) {
                         out = context.getOut();
-                        if (matchCount8 != BodyTag.EVAL_BODY_INCLUDE) {
+                        if (_jspx_eval_logic_iterate_3 != BodyTag.EVAL_BODY_INCLUDE) {
                             out = context.pushBody();
                             _jspx_th_logic_iterate_3.setBodyContent((BodyContent) out);
                             _jspx_th_logic_iterate_3.doInitBody();
@@ -1878,8 +1878,8 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                             _jspx_th_logic_notEmpty_1.setParent(_jspx_th_logic_iterate_3);
                             _jspx_th_logic_notEmpty_1.setName("listcheckbox");
                             _jspx_th_logic_notEmpty_1.setProperty("contextId");
-                            int matchCount9 = _jspx_th_logic_notEmpty_1.doStartTag();
-                            if (matchCount9 != Tag.SKIP_BODY) {
+                            int _jspx_eval_logic_notEmpty_1 = _jspx_th_logic_notEmpty_1.doStartTag();
+                            if (_jspx_eval_logic_notEmpty_1 != Tag.SKIP_BODY) {
                                 out = context.getOut();
                                 do {
                                     ((JspWriter) out).write(_jsp_string115);
@@ -1914,8 +1914,8 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                             _jspx_th_logic_notEmpty_2.setParent(_jspx_th_logic_iterate_3);
                             _jspx_th_logic_notEmpty_2.setName("listcheckbox");
                             _jspx_th_logic_notEmpty_2.setProperty("builtIn");
-                            int matchCount10 = _jspx_th_logic_notEmpty_2.doStartTag();
-                            if (matchCount10 != Tag.SKIP_BODY) {
+                            int _jspx_eval_logic_notEmpty_2 = _jspx_th_logic_notEmpty_2.doStartTag();
+                            if (_jspx_eval_logic_notEmpty_2 != Tag.SKIP_BODY) {
                                 out = context.getOut();
                                 do {
                                     ((JspWriter) out).write(_jsp_string115);
@@ -1950,8 +1950,8 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                             _jspx_th_logic_notEmpty_3.setParent(_jspx_th_logic_iterate_3);
                             _jspx_th_logic_notEmpty_3.setName("listcheckbox");
                             _jspx_th_logic_notEmpty_3.setProperty("level");
-                            int matchCount11 = _jspx_th_logic_notEmpty_3.doStartTag();
-                            if (matchCount11 != Tag.SKIP_BODY) {
+                            int _jspx_eval_logic_notEmpty_3 = _jspx_th_logic_notEmpty_3.doStartTag();
+                            if (_jspx_eval_logic_notEmpty_3 != Tag.SKIP_BODY) {
                                 out = context.getOut();
                                 do {
                                     ((JspWriter) out).write(_jsp_string115);
@@ -2155,11 +2155,11 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                             _jspx_th_logic_iterate_9.setId("cellItem");
                             _jspx_th_logic_iterate_9.setName("collectionList_ext");
                             _jspx_th_logic_iterate_9.setType("com.ibm.ws.console.core.item.CollectionItem");
-                            int matchCount12 = _jspx_th_logic_iterate_9.doStartTag();
-                            if (matchCount12 != Tag.SKIP_BODY) {
+                            int _jspx_eval_logic_iterate_9 = _jspx_th_logic_iterate_9.doStartTag();
+                            if (_jspx_eval_logic_iterate_9 != Tag.SKIP_BODY) {
                                 out = context.getOut();
                                 Object result49 = null;
-                                if (matchCount12 != BodyTag.EVAL_BODY_INCLUDE) {
+                                if (_jspx_eval_logic_iterate_9 != BodyTag.EVAL_BODY_INCLUDE) {
                                     out = context.pushBody();
                                     _jspx_th_logic_iterate_9.setBodyContent((BodyContent) out);
                                     _jspx_th_logic_iterate_9.doInitBody();
@@ -2188,8 +2188,8 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                     _jspx_th_logic_present_1.setParent(_jspx_th_logic_iterate_9);
                                     _jspx_th_logic_present_1.setName("listcheckbox");
                                     _jspx_th_logic_present_1.setProperty("link");
-                                    int matchCount13 = _jspx_th_logic_present_1.doStartTag();
-                                    if (matchCount13 != Tag.SKIP_BODY) {
+                                    int _jspx_eval_logic_present_1 = _jspx_th_logic_present_1.doStartTag();
+                                    if (_jspx_eval_logic_present_1 != Tag.SKIP_BODY) {
                                         out = context.getOut();
                                         do {
                                             ((JspWriter) out).write(_jsp_string148);
@@ -2498,7 +2498,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                     evalDoAfterBody = _jspx_th_logic_iterate_9.doAfterBody();
                                     item = (CollectionItem) context.findAttribute("cellItem");
                                 } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
-                                if (matchCount12 != BodyTag.EVAL_BODY_INCLUDE)
+                                if (_jspx_eval_logic_iterate_9 != BodyTag.EVAL_BODY_INCLUDE)
                                     out = context.popBody();
                             }
                             if (_jspx_th_logic_iterate_9.doEndTag() == Tag.SKIP_PAGE)
@@ -2511,7 +2511,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                             evalDoAfterBody = _jspx_th_logic_iterate_3.doAfterBody();
                             listcheckbox = context.findAttribute("listcheckbox");
                         } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
-                        if (matchCount8 != BodyTag.EVAL_BODY_INCLUDE)
+                        if (_jspx_eval_logic_iterate_3 != BodyTag.EVAL_BODY_INCLUDE)
                             out = context.popBody();
                     }
                     if (_jspx_th_logic_iterate_3.doEndTag() == Tag.SKIP_PAGE)
@@ -2541,8 +2541,8 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                     _jspx_th_html_form_0.setName(formName);
                     _jspx_th_html_form_0.setStyleId(formName);
                     _jspx_th_html_form_0.setType(formType);
-                    int matchCount14 = _jspx_th_html_form_0.doStartTag();
-                    if (matchCount14 != Tag.SKIP_BODY) {
+                    int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
+                    if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
                         out = context.getOut();
                         do {
                             ((JspWriter) out).write(_jsp_string26);
@@ -2552,8 +2552,8 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                             _jspx_th_tiles_insert_2.setParent(_jspx_th_html_form_0);
                             _jspx_th_tiles_insert_2.setDefinition(buttons);
                             _jspx_th_tiles_insert_2.setFlush(true);
-                            int matchCount15 = _jspx_th_tiles_insert_2.doStartTag();
-                            if (matchCount15 != Tag.SKIP_BODY) {
+                            int _jspx_eval_tiles_insert_2 = _jspx_th_tiles_insert_2.doStartTag();
+                            if (_jspx_eval_tiles_insert_2 != Tag.SKIP_BODY) {
                                 out = context.getOut();
                                 do {
                                     ((JspWriter) out).write(_jsp_string26);
@@ -2659,11 +2659,11 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                             _jspx_th_logic_iterate_4.setId("cellItem");
                             _jspx_th_logic_iterate_4.setName("collectionList_ext");
                             _jspx_th_logic_iterate_4.setType("com.ibm.ws.console.core.item.CollectionItem");
-                            int matchCount16 = _jspx_th_logic_iterate_4.doStartTag();
-                            if (matchCount16 != Tag.SKIP_BODY) {
+                            int _jspx_eval_logic_iterate_4 = _jspx_th_logic_iterate_4.doStartTag();
+                            if (_jspx_eval_logic_iterate_4 != Tag.SKIP_BODY) {
                                 out = context.getOut();
                                 Object result60 = null;
-                                if (matchCount16 != BodyTag.EVAL_BODY_INCLUDE) {
+                                if (_jspx_eval_logic_iterate_4 != BodyTag.EVAL_BODY_INCLUDE) {
                                     out = context.pushBody();
                                     _jspx_th_logic_iterate_4.setBodyContent((BodyContent) out);
                                     _jspx_th_logic_iterate_4.doInitBody();
@@ -2819,7 +2819,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                     evalDoAfterBody = _jspx_th_logic_iterate_4.doAfterBody();
                                     item = (CollectionItem) context.findAttribute("cellItem");
                                 } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
-                                if (matchCount16 != BodyTag.EVAL_BODY_INCLUDE)
+                                if (_jspx_eval_logic_iterate_4 != BodyTag.EVAL_BODY_INCLUDE)
                                     out = context.popBody();
                             }
                             if (_jspx_th_logic_iterate_4.doEndTag() == Tag.SKIP_PAGE)
@@ -2988,10 +2988,10 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                             _jspx_th_logic_iterate_5.setId("listcheckbox");
                             _jspx_th_logic_iterate_5.setName(iterationName);
                             _jspx_th_logic_iterate_5.setProperty(iterationProperty);
-                            int matchCount17 = _jspx_th_logic_iterate_5.doStartTag();
-                            if (matchCount17 != Tag.SKIP_BODY) {
+                            int _jspx_eval_logic_iterate_5 = _jspx_th_logic_iterate_5.doStartTag();
+                            if (_jspx_eval_logic_iterate_5 != Tag.SKIP_BODY) {
                                 out = context.getOut();
-                                if (matchCount17 != BodyTag.EVAL_BODY_INCLUDE) {
+                                if (_jspx_eval_logic_iterate_5 != BodyTag.EVAL_BODY_INCLUDE) {
                                     out = context.pushBody();
                                     _jspx_th_logic_iterate_5.setBodyContent((BodyContent) out);
                                     _jspx_th_logic_iterate_5.doInitBody();
@@ -3034,8 +3034,8 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                     _jspx_th_logic_notEmpty_10.setParent(_jspx_th_logic_iterate_5);
                                     _jspx_th_logic_notEmpty_10.setName("listcheckbox");
                                     _jspx_th_logic_notEmpty_10.setProperty("contextId");
-                                    int matchCount18 = _jspx_th_logic_notEmpty_10.doStartTag();
-                                    if (matchCount18 != Tag.SKIP_BODY) {
+                                    int _jspx_eval_logic_notEmpty_10 = _jspx_th_logic_notEmpty_10.doStartTag();
+                                    if (_jspx_eval_logic_notEmpty_10 != Tag.SKIP_BODY) {
                                         out = context.getOut();
                                         do {
                                             ((JspWriter) out).write(_jsp_string115);
@@ -3070,8 +3070,8 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                     _jspx_th_logic_notEmpty_11.setParent(_jspx_th_logic_iterate_5);
                                     _jspx_th_logic_notEmpty_11.setName("listcheckbox");
                                     _jspx_th_logic_notEmpty_11.setProperty("builtIn");
-                                    int matchCount19 = _jspx_th_logic_notEmpty_11.doStartTag();
-                                    if (matchCount19 != Tag.SKIP_BODY) {
+                                    int _jspx_eval_logic_notEmpty_11 = _jspx_th_logic_notEmpty_11.doStartTag();
+                                    if (_jspx_eval_logic_notEmpty_11 != Tag.SKIP_BODY) {
                                         out = context.getOut();
                                         do {
                                             ((JspWriter) out).write(_jsp_string115);
@@ -3106,8 +3106,8 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                     _jspx_th_logic_notEmpty_12.setParent(_jspx_th_logic_iterate_5);
                                     _jspx_th_logic_notEmpty_12.setName("listcheckbox");
                                     _jspx_th_logic_notEmpty_12.setProperty("level");
-                                    int matchCount20 = _jspx_th_logic_notEmpty_12.doStartTag();
-                                    if (matchCount20 != Tag.SKIP_BODY) {
+                                    int _jspx_eval_logic_notEmpty_12 = _jspx_th_logic_notEmpty_12.doStartTag();
+                                    if (_jspx_eval_logic_notEmpty_12 != Tag.SKIP_BODY) {
                                         out = context.getOut();
                                         do {
                                             ((JspWriter) out).write(_jsp_string115);
@@ -3312,11 +3312,11 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                     _jspx_th_logic_iterate_11.setId("cellItem");
                                     _jspx_th_logic_iterate_11.setName("collectionList_ext");
                                     _jspx_th_logic_iterate_11.setType("com.ibm.ws.console.core.item.CollectionItem");
-                                    int matchCount21 = _jspx_th_logic_iterate_11.doStartTag();
-                                    if (matchCount21 != Tag.SKIP_BODY) {
+                                    int _jspx_eval_logic_iterate_11 = _jspx_th_logic_iterate_11.doStartTag();
+                                    if (_jspx_eval_logic_iterate_11 != Tag.SKIP_BODY) {
                                         out = context.getOut();
                                         Object result73 = null;
-                                        if (matchCount21 != BodyTag.EVAL_BODY_INCLUDE) {
+                                        if (_jspx_eval_logic_iterate_11 != BodyTag.EVAL_BODY_INCLUDE) {
                                             out = context.pushBody();
                                             _jspx_th_logic_iterate_11.setBodyContent((BodyContent) out);
                                             _jspx_th_logic_iterate_11.doInitBody();
@@ -3345,8 +3345,8 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                             _jspx_th_logic_present_2.setParent(_jspx_th_logic_iterate_11);
                                             _jspx_th_logic_present_2.setName("listcheckbox");
                                             _jspx_th_logic_present_2.setProperty("link");
-                                            int matchCount22 = _jspx_th_logic_present_2.doStartTag();
-                                            if (matchCount22 != Tag.SKIP_BODY) {
+                                            int _jspx_eval_logic_present_2 = _jspx_th_logic_present_2.doStartTag();
+                                            if (_jspx_eval_logic_present_2 != Tag.SKIP_BODY) {
                                                 out = context.getOut();
                                                 do {
                                                     ((JspWriter) out).write(_jsp_string148);
@@ -3655,7 +3655,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                             evalDoAfterBody = _jspx_th_logic_iterate_11.doAfterBody();
                                             item = (CollectionItem) context.findAttribute("cellItem");
                                         } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
-                                        if (matchCount21 != BodyTag.EVAL_BODY_INCLUDE)
+                                        if (_jspx_eval_logic_iterate_11 != BodyTag.EVAL_BODY_INCLUDE)
                                             out = context.popBody();
                                     }
                                     if (_jspx_th_logic_iterate_11.doEndTag() == Tag.SKIP_PAGE)
@@ -3668,7 +3668,7 @@ public final class _collectionTableLayout extends com.ibm.ws.jsp.runtime.HttpJsp
                                     evalDoAfterBody = _jspx_th_logic_iterate_5.doAfterBody();
                                     listcheckbox = context.findAttribute("listcheckbox");
                                 } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
-                                if (matchCount17 != BodyTag.EVAL_BODY_INCLUDE)
+                                if (_jspx_eval_logic_iterate_5 != BodyTag.EVAL_BODY_INCLUDE)
                                     out = context.popBody();
                             }
                             if (_jspx_th_logic_iterate_5.doEndTag() == Tag.SKIP_PAGE)
