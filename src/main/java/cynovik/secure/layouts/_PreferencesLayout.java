@@ -251,10 +251,10 @@ public final class _PreferencesLayout extends
 // The Struts message resources must be registered in the application under Globals.MESSAGES_KEY,
 // or the lookups below fail.
 MessageResources messages = (MessageResources)application.getAttribute(Globals.MESSAGES_KEY);
-// The "show" key is stored in hideString and the "hide" key in showString. Both go into the
-// JavaScript call in that order.
-String hideString= messages.getMessage(request.getLocale(),"show.preferences");
-String showString= messages.getMessage(request.getLocale(),"hide.preferences");
+// Both go into the JavaScript call, show text first and hide text second, the order of the
+// showText and hideText parameters of showHidePreferences.
+String showText= messages.getMessage(request.getLocale(),"show.preferences");
+String hideText= messages.getMessage(request.getLocale(),"hide.preferences");
 String uniqueIdentifier="";
 if (collectionForm!=null){
   uniqueIdentifier=collectionForm.getClass().getName()+"_";
@@ -277,9 +277,9 @@ if (display.equals("inline")){
 }
 
       out.write(text3);
-      out.print(hideString);
+      out.print(showText);
       out.write(text4);
-      out.print(showString);
+      out.print(hideText);
       out.write(text5);
 
       {
@@ -310,7 +310,7 @@ if (display.equals("inline")){
             out.write(text12);
             out.print(prefsImage);
             out.write(text13);
-            out.print(showString);
+            out.print(hideText);
             out.write(text14);
             if (_jspx_meth_bean_message_0(_jspx_th_tags, formTag, _jspx_page_context)) {
               return;
