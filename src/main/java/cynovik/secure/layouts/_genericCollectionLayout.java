@@ -358,7 +358,7 @@ public final class _genericCollectionLayout extends HttpJspBase
 
         String contextType = (String)request.getAttribute("contextType");
         List collectionList_ext = null;
-        Properties amt = null;
+        Properties metadata = null;
 
         // Create copies out of the originals
         ArrayList columnList_extensions = new ArrayList();
@@ -377,16 +377,16 @@ public final class _genericCollectionLayout extends HttpJspBase
         // this contextType. Otherwise the copy is used as it stands.
         if(extensions != null && extensions.length >0 ){
             // Node metadata is looked up only for a real context. If contextId is null or
-            // "nocontext", amt stays null when it is passed on.
+            // "nocontext", metadata stays null when it is passed on.
             if(contextId != null && !"nocontext".equals(contextId)){
-                amt = ConfigFileHelper.getNodeMetadataProperties(contextId, request);
+                metadata = ConfigFileHelper.getNodeMetadataProperties(contextId, request);
             }
 
             columnList_extensions =
                 CollectionItemSelector.getCollectionItems(
                     extensions,
                     columnList_extensions,
-                    amt);
+                    metadata);
         }
         // Both column iterations below read the list under this page attribute name, so the name
         // must match setName in both iterate tags.

@@ -254,10 +254,10 @@ ArrayList hpList = new ArrayList();
                                     if (userRoles != null ) {
                                         UserRoleFilterHelper userRoleFilterHelper = UserRoleFilterHelperFactory.getUserRoleFilterHelper();
                                         if (userRoleFilterHelper != null) {
-                                            boolean inw = userRoleFilterHelper.isExtensionInUserRoles(userRoles, 
+                                            boolean inUserRoles = userRoleFilterHelper.isExtensionInUserRoles(userRoles, 
                                                     children[z].getAttributeValue("url"),
                                                     children[z].getAttributeValue("extensionGroup"));
-                                            if (inw){
+                                            if (inUserRoles){
                                                 SimpleMenuItem smi = new SimpleMenuItem();
                                                 smi.setLink(children[z].getAttributeValue("url"));
                                                 // The "weight" attribute travels in the tooltip
@@ -320,14 +320,14 @@ ArrayList hpList = new ArrayList();
       out.write(_jsp_string2);
       // The cast requires every element, including those copied from "homePageList", to be a
       // SimpleMenuItem. Any other type throws ClassCastException here.
-      for (SimpleMenuItem n1 : (ArrayList<SimpleMenuItem>) hpList) {
+      for (SimpleMenuItem homePageItem : (ArrayList<SimpleMenuItem>) hpList) {
       out.write(_jsp_string1);
       // One handler instance serves every item. Page context, parent and name are set again on
       // each pass.
       InsertTag _jspx_th_tiles_insert_0 = (InsertTag) tagHandlers.get("_jspx_th_tiles_insert_0");
     _jspx_th_tiles_insert_0.setPageContext(pageContext);
     _jspx_th_tiles_insert_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
-      _jspx_th_tiles_insert_0.setName(n1.getLink());
+      _jspx_th_tiles_insert_0.setName(homePageItem.getLink());
     // Flushing before each insert commits output already written. After the first tile, the buffer
     // clear in the catch block can no longer undo what reached the client.
     _jspx_th_tiles_insert_0.setFlush(true);
