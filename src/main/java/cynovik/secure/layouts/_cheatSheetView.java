@@ -80,7 +80,7 @@ public final class _cheatSheetView extends HttpJspBase
     if (!jspInited) _jspInit();      
     // Taken before the try block, so the map is always set when the finally block hands the
     // handler back.
-    HashMap _jspx_th_bean_message_0 = initTaglibLookup(request);
+    HashMap taglibMap = initTaglibLookup(request);
     try {
  
       response.setContentType("text/html");
@@ -113,7 +113,7 @@ public final class _cheatSheetView extends HttpJspBase
       out.write(textChunk4);
 
       // Page title from the wsc.title message resource
-      if(handleMessageTag(_jspx_th_bean_message_0, pageContext))
+      if(handleMessageTag(taglibMap, pageContext))
         return;
 
       out.write(textChunk5);
@@ -171,7 +171,7 @@ public final class _cheatSheetView extends HttpJspBase
       jspFactory.releasePageContext(pageContext);
       // Runs in finally so the pooled tag handler goes back to the request even when the page
       // throws or stops early on SKIP_PAGE.
-      cleanupTaglibLookup(request, _jspx_th_bean_message_0);
+      cleanupTaglibLookup(request, taglibMap);
     }  
   }  
   private HashMap initTaglibLookup(HttpServletRequest request) {
@@ -197,17 +197,17 @@ public final class _cheatSheetView extends HttpJspBase
   private static final char[] textChunk9 = "\"></IFRAME>\n            <BR/><BR/>\n         <IFRAME  NAME=\"csContent\" id=\"csContent\" FRAMEBORDER=\"0\" HEIGHT=\"100%\" WIDTH=\"97%\" SRC=\"".toCharArray();
   private static final char[] textChunk10 = "\"></IFRAME>\n\n\n\n</body>\n</html>\n".toCharArray();
 
-  private boolean handleMessageTag(HashMap _jspx_th_bean_message_0, PageContext pageContext)
+  private boolean handleMessageTag(HashMap taglibMap, PageContext pageContext)
   throws Throwable {
     JspWriter out = pageContext.getOut();
-    MessageTag _jspx_th_bean_message_0_noprefix = (MessageTag)_jspx_th_bean_message_0.get("_jspx_th_bean_message_0");
-    _jspx_th_bean_message_0_noprefix.setPageContext( pageContext );
-    _jspx_th_bean_message_0_noprefix.setParent(null);
-    _jspx_th_bean_message_0_noprefix.setKey("wsc.title");
-    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0_noprefix.doStartTag();
+    MessageTag _jspx_th_bean_message_0 = (MessageTag)taglibMap.get("_jspx_th_bean_message_0");
+    _jspx_th_bean_message_0.setPageContext( pageContext );
+    _jspx_th_bean_message_0.setParent(null);
+    _jspx_th_bean_message_0.setKey("wsc.title");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     // SKIP_PAGE makes the caller return at once, so nothing after the title is written; the
     // finally block still releases the page context and the handler.
-    if (_jspx_th_bean_message_0_noprefix.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
       return true;
     return false;
   }
