@@ -348,7 +348,7 @@ public final class _linkLayoutEnhanced extends com.ibm.ws.jsp.runtime.HttpJspBas
         _jspx_out = pageContext.getOut();
          // resourceUri, refId, contextId and perspective are cast to String when they are encoded,
          // so the bean must hold String values there.
-         resourceUri = (java.lang.Object) pageContext.findAttribute("resourceUri");
+         resourceUri = pageContext.findAttribute("resourceUri");
  _jspx_out.write(_jsp_string4);
         _jspx_th_bean_define_1 = (org.apache.struts.taglib.bean.DefineTag) taglibInstances.get("_jspx_th_bean_define_1");
         _jspx_th_bean_define_1.setPageContext(pageContext);
@@ -361,7 +361,7 @@ public final class _linkLayoutEnhanced extends com.ibm.ws.jsp.runtime.HttpJspBas
             return;
         }
         _jspx_out = pageContext.getOut();
-         refId = (java.lang.Object) pageContext.findAttribute("refId");
+         refId = pageContext.findAttribute("refId");
  _jspx_out.write(_jsp_string4);
         _jspx_th_bean_define_1 = (org.apache.struts.taglib.bean.DefineTag) taglibInstances.get("_jspx_th_bean_define_1");
         _jspx_th_bean_define_1.setPageContext(pageContext);
@@ -374,7 +374,7 @@ public final class _linkLayoutEnhanced extends com.ibm.ws.jsp.runtime.HttpJspBas
             return;
         }
         _jspx_out = pageContext.getOut();
-         contextId = (java.lang.Object) pageContext.findAttribute("contextId");
+         contextId = pageContext.findAttribute("contextId");
  _jspx_out.write(_jsp_string4);
         _jspx_th_bean_define_1 = (org.apache.struts.taglib.bean.DefineTag) taglibInstances.get("_jspx_th_bean_define_1");
         _jspx_th_bean_define_1.setPageContext(pageContext);
@@ -387,7 +387,7 @@ public final class _linkLayoutEnhanced extends com.ibm.ws.jsp.runtime.HttpJspBas
             return;
         }
         _jspx_out = pageContext.getOut();
-         perspective = (java.lang.Object) pageContext.findAttribute("perspective");
+         perspective = pageContext.findAttribute("perspective");
  _jspx_out.write(_jsp_string4);
         _jspx_th_bean_define_1 = (org.apache.struts.taglib.bean.DefineTag) taglibInstances.get("_jspx_th_bean_define_1");
         _jspx_th_bean_define_1.setPageContext(pageContext);

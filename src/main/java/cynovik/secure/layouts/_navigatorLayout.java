@@ -155,7 +155,7 @@ java.util.ArrayList all = new java.util.ArrayList();
 int i = 0;
 for (i=0;i < navigatorList.size();i++)
 {
-  Object obj = (Object)navigatorList.get(i);
+  Object obj = navigatorList.get(i);
   all.add(obj);
 }
  

@@ -421,7 +421,7 @@ public final class _pagingLayout extends com.ibm.ws.jsp.runtime.HttpJspBase
             }
             javax.servlet.jsp.JspWriter jspWriter_13 = pageContext.getOut();
             Object searchPattern = null;
-            searchPattern = (Object) pageContext.findAttribute("searchPattern");
+            searchPattern = pageContext.findAttribute("searchPattern");
             
             jspWriter_13.write(_jsp_string1);
             
@@ -596,7 +596,7 @@ public final class _pagingLayout extends com.ibm.ws.jsp.runtime.HttpJspBase
                     
                     // The session's CSRF token goes into the hidden csrfid field so the paging
                     // submit carries it. If the token is absent, print writes the text "null".
-                    jspWriter_16.print((Object)session.getAttribute("com.ibm.ws.console.CSRFToken"));
+                    jspWriter_16.print(session.getAttribute("com.ibm.ws.console.CSRFToken"));
 
                     jspWriter_16.write(_jsp_string12);
                     

@@ -377,7 +377,7 @@ public final class _quicksearchLayout extends HttpJspBase implements JspClassInf
         }
         out = pageContext.getOut();
         java.lang.Object  quickSearchState = null;
-        quickSearchState = (java.lang.Object)pageContext.findAttribute("quickSearchState");
+        quickSearchState = pageContext.findAttribute("quickSearchState");
         out.write(_jsp_string0);
         DefineTag searchPatternTag = null;
         searchPatternTag = (DefineTag)_jspx_th_cache_jfuc.get("_jspx_th_bean_define_0");
@@ -393,7 +393,7 @@ public final class _quicksearchLayout extends HttpJspBase implements JspClassInf
         }
         out = pageContext.getOut();
         java.lang.Object  searchPattern = null;
-        searchPattern = (java.lang.Object)pageContext.findAttribute("searchPattern");
+        searchPattern = pageContext.findAttribute("searchPattern");
         out.write(_jsp_string0);
         DefineTag searchFilterTag = null;
         searchFilterTag = (DefineTag)_jspx_th_cache_jfuc.get("_jspx_th_bean_define_0");
@@ -409,7 +409,7 @@ public final class _quicksearchLayout extends HttpJspBase implements JspClassInf
         }
         out = pageContext.getOut();
         java.lang.Object  searchFilter = null;
-        searchFilter = (java.lang.Object)pageContext.findAttribute("searchFilter");
+        searchFilter = pageContext.findAttribute("searchFilter");
         out.write(_jsp_string2);
        out.write(_jsp_string4);
      // The quick-search state is added to selectUri as one more query parameter. It is joined with

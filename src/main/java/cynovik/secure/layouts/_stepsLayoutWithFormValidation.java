@@ -1284,7 +1284,7 @@ public final class _stepsLayoutWithFormValidation extends HttpJspBase implements
 				return;
 			out = pageContext.getOut();
 			Object Object_11 = null;
-			java.lang.Object cntxt = (java.lang.Object) pageContext
+			java.lang.Object cntxt = pageContext
 					.findAttribute("cntxt");
 
 			out.write(_jsp_string2);

@@ -48,7 +48,7 @@ public final class _submitLayout extends HttpJspBase implements JspClassInformat
     private boolean _jspx_isJspInited = false;
     public void _jspInit() {
         _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-        _jspx_iaHelper = (com.ibm.wsspi.webcontainer.annotation.AnnotationHelper)com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+        _jspx_iaHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
         _jspx_isJspInited = true;
     }
     private static final char[] _jsp_string1;
@@ -354,7 +354,7 @@ return;
 MessageResources messages = (MessageResources)pageContext.getServletContext().getAttribute("org.apache.struts.action.MESSAGE");
 
 // Set description equal to label if an empty description was entered.
-if(desc.equals("")) { desc = (String)label; }
+if(desc.equals("")) { desc = label; }
 
 // Set flag to 1 if noKeys is yes or true (meaning that no message resource lookups should be done)
 int noKeysBool = 0;
@@ -365,11 +365,11 @@ List dlList = null;
 if(descListVar != null)
 {
  // Try to get as request attribute
- dlList = (List)request.getAttribute((String)descListVar);
+ dlList = (List)request.getAttribute(descListVar);
  if (dlList == null)
  {
    // Try to get as session attribute
-   dlList = (List)session.getAttribute((String)descListVar);
+   dlList = (List)session.getAttribute(descListVar);
  }
 }
 

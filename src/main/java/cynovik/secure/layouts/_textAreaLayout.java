@@ -320,7 +320,7 @@ public final class _textAreaLayout extends HttpJspBase
       out = pageContext.getOut();
 
       java.lang.Object bean = null;
-      bean = (java.lang.Object) pageContext.findAttribute("bean");
+      bean = pageContext.findAttribute("bean");
       out.write("\n   ");
       
       // The Struts message bundle stored in application scope. Labels, descriptions and units are

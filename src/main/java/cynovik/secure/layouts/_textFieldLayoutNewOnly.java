@@ -483,9 +483,9 @@ public final class _textFieldLayoutNewOnly extends HttpJspBase implements JspCla
    * handlers come back even after a failure or SKIP_PAGE.
    */
   private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_tiles_insert_0LookupMap){
-    putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",  (UseAttributeTag)(UseAttributeTag)_jspx_th_tiles_insert_0LookupMap.get( "_jspx_th_tiles_useAttribute_0" ) );
-    putTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534",  (InsertTag)(InsertTag)_jspx_th_tiles_insert_0LookupMap.get( "_jspx_th_tiles_insert_0" ) );
-    putTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801",  (PutTag)(PutTag)_jspx_th_tiles_insert_0LookupMap.get( "_jspx_th_tiles_put_0" ) );
+    putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",  (UseAttributeTag)_jspx_th_tiles_insert_0LookupMap.get( "_jspx_th_tiles_useAttribute_0" ) );
+    putTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534",  (InsertTag)_jspx_th_tiles_insert_0LookupMap.get( "_jspx_th_tiles_insert_0" ) );
+    putTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801",  (PutTag)_jspx_th_tiles_insert_0LookupMap.get( "_jspx_th_tiles_put_0" ) );
   }
 
   private javax.el.ExpressionFactory _el_expressionfactory;

@@ -205,9 +205,9 @@ public final class _topologyLayout extends HttpJspBase implements JspClassInform
    * come back even after SKIP_PAGE or a failure.
    */
   private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_tiles_insert_0LookupMap){
-    putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",  (UseAttributeTag)(UseAttributeTag)_jspx_th_tiles_insert_0LookupMap.get( "_jspx_th_tiles_useAttribute_0" ) );
-    putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182",  (MessageTag)(MessageTag)_jspx_th_tiles_insert_0LookupMap.get( "_jspx_th_bean_message_0" ) );
-    putTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-768982846",  (InsertTag)(InsertTag)_jspx_th_tiles_insert_0LookupMap.get( "_jspx_th_tiles_insert_0" ) );
+    putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",  (UseAttributeTag)_jspx_th_tiles_insert_0LookupMap.get( "_jspx_th_tiles_useAttribute_0" ) );
+    putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182",  (MessageTag)_jspx_th_tiles_insert_0LookupMap.get( "_jspx_th_bean_message_0" ) );
+    putTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-768982846",  (InsertTag)_jspx_th_tiles_insert_0LookupMap.get( "_jspx_th_tiles_insert_0" ) );
   }
 
   private javax.el.ExpressionFactory _el_expressionfactory;
