@@ -1037,8 +1037,7 @@ public final class _manualAddDeleteLayout extends HttpJspBase implements JspClas
             }
             // This skip signal can print its stack trace when tracing is enabled.
             if (t instanceof WsSkipPageException) {
-                WsSkipPageException wstruts = (WsSkipPageException) t;
-                wstruts.printStackTraceIfTraceEnabled();
+                ((WsSkipPageException) t).printStackTraceIfTraceEnabled();
             }
         } finally {
             // Always releases the page context and returns the borrowed tag handlers, including

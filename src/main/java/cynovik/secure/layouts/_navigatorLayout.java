@@ -155,8 +155,7 @@ java.util.ArrayList all = new java.util.ArrayList();
 int i = 0;
 for (i=0;i < navigatorList.size();i++)
 {
-  Object obj = navigatorList.get(i);
-  all.add(obj);
+  all.add(navigatorList.get(i));
 }
  
 
@@ -576,7 +575,6 @@ else
           out.write(_jsp_string35);
           
 	  }
-          String oldParent = parentId;
           // The depth of this item becomes the reference level for closing DIVs at the next item.
           prevlevel = depth;  
        

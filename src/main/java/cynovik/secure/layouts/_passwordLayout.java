@@ -167,8 +167,7 @@ public final class _passwordLayout extends HttpJspBase implements JspClassInform
     public void _jspInit() {
         ServletConfig config = getServletConfig();
         ServletContext application = config.getServletContext();
-        ExpressionFactory _el_factory = _jspxFactory.getJspApplicationContext(application).getExpressionFactory();
-        _el_expressionfactory = _el_factory;
+        _el_expressionfactory = _jspxFactory.getJspApplicationContext(application).getExpressionFactory();
         _jspx_iaHelper = AnnotationHelperManager.getInstance(config.getServletContext()).getAnnotationHelper();
         _jspx_isJspInited = true;
     }

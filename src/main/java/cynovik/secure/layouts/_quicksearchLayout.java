@@ -134,8 +134,7 @@ public final class _quicksearchLayout extends HttpJspBase implements JspClassInf
         return tagcache;
     }
 
-    private void  cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_cache_jfuc) {
-        HashMap tagcache = _jspx_th_cache_jfuc;
+    private void  cleanupTaglibLookup(HttpServletRequest request, HashMap tagcache) {
         putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",(org.apache.struts.taglib.tiles.UseAttributeTag)(tagcache).get("_jspx_th_tiles_useAttribute_0"));
         putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",(org.apache.struts.taglib.tiles.UseAttributeTag)(tagcache).get("_jspx_th_tiles_useAttribute_1"));
         putTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_765761217",(org.apache.struts.taglib.bean.DefineTag)(tagcache).get("_jspx_th_bean_define_0"));

@@ -533,8 +533,7 @@ String  name1 = prefBean.getProperty("UI/statusTray#refreshRate",""+refreshRD);
             if (pageContext != null) pageContext.handlePageException(ex);
         } else{
             if (ex instanceof com.ibm.ws.jsp.runtime.WsSkipPageException) {
-                com.ibm.ws.jsp.runtime.WsSkipPageException wsspe = (com.ibm.ws.jsp.runtime.WsSkipPageException) ex;
-                wsspe.printStackTraceIfTraceEnabled();
+                ((com.ibm.ws.jsp.runtime.WsSkipPageException) ex).printStackTraceIfTraceEnabled();
             }
         }
     }

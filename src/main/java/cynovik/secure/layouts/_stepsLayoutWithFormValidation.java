@@ -1464,7 +1464,6 @@ public final class _stepsLayoutWithFormValidation extends HttpJspBase implements
 
 					out.write(_jsp_string2);
 
-					String curTitleKey = titleKey;
 					// Fifteen empty strings; this array is not read later in this method.
 					String[] FormattedMessageArray = new String[] { "", "",
 							"", "", "", "", "", "", "", "", "", "", "", "", "" };
@@ -1473,7 +1472,7 @@ public final class _stepsLayoutWithFormValidation extends HttpJspBase implements
 					// Falls back to the message for titleKey when the session has no bcnames
 					// array; the first breadcrumb name, when present, overrides it.
 					String scopeText = bundle.getMessage(request.getLocale(),
-							curTitleKey);
+							titleKey);
 
 					/*
 					 * Prefer the breadcrumb name stored in the session, if

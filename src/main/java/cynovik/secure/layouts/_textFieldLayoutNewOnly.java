@@ -456,8 +456,7 @@ public final class _textFieldLayoutNewOnly extends HttpJspBase implements JspCla
         }
         else {
           if (t instanceof com.ibm.ws.jsp.runtime.WsSkipPageException) {
-            com.ibm.ws.jsp.runtime.WsSkipPageException wspe = (com.ibm.ws.jsp.runtime.WsSkipPageException) t;
-            wspe.printStackTraceIfTraceEnabled();
+            ((com.ibm.ws.jsp.runtime.WsSkipPageException) t).printStackTraceIfTraceEnabled();
           }
         }
     } finally {

@@ -178,8 +178,7 @@ public final class _topologyLayout extends HttpJspBase implements JspClassInform
         }
         else {
           if (t instanceof com.ibm.ws.jsp.runtime.WsSkipPageException) {
-            com.ibm.ws.jsp.runtime.WsSkipPageException wspe = (com.ibm.ws.jsp.runtime.WsSkipPageException) t;
-            wspe.printStackTraceIfTraceEnabled();
+            ((com.ibm.ws.jsp.runtime.WsSkipPageException) t).printStackTraceIfTraceEnabled();
           }
         }
     } finally {
