@@ -5743,13 +5743,13 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
   }
 
 	/**
-	 * Adds one tiles:put attribute to the enclosing useTemplate tag. It returns true when the tag
+	 * Adds one tiles:put attribute to the enclosing insert tag. It returns true when the tag
 	 * ends with SKIP_PAGE, and the caller must then stop writing the rest of the page; false means
 	 * carry on. Every tiles:put method below follows these same steps and differs only in the name
 	 * and value it sets.
 	 */
 	private boolean _jspx_meth_tiles_put_49(HashMap _jspx_tagPool,
-			JspTag _jspx_th_tiles_useTemplate_1,
+			JspTag parent,
 			PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
@@ -5766,7 +5766,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 		// The cast requires the enclosing tag to be a classic Tag; any other JspTag type throws
 		// ClassCastException here. Page context and parent must both be set before doStartTag, as
 		// the classic tag lifecycle requires.
-		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_useTemplate_1);
+		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_tiles_put_0.setName(
 				"complexType");
 		_jspx_th_tiles_put_0.setValue(
@@ -5784,7 +5784,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 	}
 
 	private boolean _jspx_meth_tiles_put_50(HashMap _jspx_tagPool,
-			JspTag _jspx_th_tiles_useTemplate_1,
+			JspTag parent,
 			PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
@@ -5792,7 +5792,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 		//  tiles:put
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
-		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_useTemplate_1);
+		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_tiles_put_0.setName(
 				"size");
 		_jspx_th_tiles_put_0.setValue(
@@ -5805,7 +5805,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 	}
 
 	private boolean _jspx_meth_tiles_put_51(HashMap _jspx_tagPool,
-			JspTag _jspx_th_tiles_useTemplate_1,
+			JspTag parent,
 			PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
@@ -5813,7 +5813,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 		//  tiles:put
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
-		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_useTemplate_1);
+		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_tiles_put_0.setName(
 				"complexType");
 		_jspx_th_tiles_put_0.setValue(
@@ -5826,7 +5826,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 	}
 
 	private boolean _jspx_meth_tiles_put_52(HashMap _jspx_tagPool,
-			JspTag _jspx_th_tiles_useTemplate_1,
+			JspTag parent,
 			PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
@@ -5834,7 +5834,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 		//  tiles:put
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
-		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_useTemplate_1);
+		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_tiles_put_0.setName(
 				"size");
 		_jspx_th_tiles_put_0.setValue(
@@ -5847,7 +5847,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 	}
 
 	private boolean _jspx_meth_tiles_put_53(HashMap _jspx_tagPool,
-			JspTag _jspx_th_tiles_useTemplate_1,
+			JspTag parent,
 			PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
@@ -5855,7 +5855,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 		//  tiles:put
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
-		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_useTemplate_1);
+		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_tiles_put_0.setName(
 				"size");
 		_jspx_th_tiles_put_0.setValue(
@@ -5868,7 +5868,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 	}
 
 	private boolean _jspx_meth_tiles_put_54(HashMap _jspx_tagPool,
-			JspTag _jspx_th_tiles_useTemplate_1,
+			JspTag parent,
 			PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
@@ -5876,7 +5876,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 		//  tiles:put
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
-		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_useTemplate_1);
+		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_tiles_put_0.setName(
 				"size");
 		_jspx_th_tiles_put_0.setValue(
@@ -5889,7 +5889,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 	}
 
 	private boolean _jspx_meth_tiles_put_55(HashMap _jspx_tagPool,
-			JspTag _jspx_th_tiles_useTemplate_1,
+			JspTag parent,
 			PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
@@ -5897,7 +5897,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 		//  tiles:put
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
-		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_useTemplate_1);
+		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_tiles_put_0.setName(
 				"size");
 		_jspx_th_tiles_put_0.setValue(
@@ -5910,7 +5910,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 	}
 
 	private boolean _jspx_meth_tiles_put_56(HashMap _jspx_tagPool,
-			JspTag _jspx_th_tiles_useTemplate_1,
+			JspTag parent,
 			PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
@@ -5918,7 +5918,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 		//  tiles:put
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
-		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_useTemplate_1);
+		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_tiles_put_0.setName(
 				"size");
 		_jspx_th_tiles_put_0.setValue(
@@ -5931,7 +5931,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 	}
 
 	private boolean _jspx_meth_tiles_put_57(HashMap _jspx_tagPool,
-			JspTag _jspx_th_tiles_useTemplate_1,
+			JspTag parent,
 			PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
@@ -5939,7 +5939,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 		//  tiles:put
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
-		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_useTemplate_1);
+		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_tiles_put_0.setName(
 				"complexType");
 		_jspx_th_tiles_put_0.setValue(
@@ -5952,7 +5952,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 	}
 
 	private boolean _jspx_meth_tiles_put_58(HashMap _jspx_tagPool,
-			JspTag _jspx_th_tiles_useTemplate_1,
+			JspTag parent,
 			PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
@@ -5960,7 +5960,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 		//  tiles:put
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
-		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_useTemplate_1);
+		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_tiles_put_0.setName(
 				"size");
 		_jspx_th_tiles_put_0.setValue(
@@ -5973,7 +5973,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 	}
 
 	private boolean _jspx_meth_tiles_put_59(HashMap _jspx_tagPool,
-			JspTag _jspx_th_tiles_useTemplate_1,
+			JspTag parent,
 			PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
@@ -5981,7 +5981,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 		//  tiles:put
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
-		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_useTemplate_1);
+		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_tiles_put_0.setName(
 				"complexType");
 		_jspx_th_tiles_put_0.setValue(
@@ -5994,7 +5994,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 	}
 
 	private boolean _jspx_meth_tiles_put_60(HashMap _jspx_tagPool,
-			JspTag _jspx_th_tiles_useTemplate_1,
+			JspTag parent,
 			PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
@@ -6002,7 +6002,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 		//  tiles:put
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
-		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_useTemplate_1);
+		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_tiles_put_0.setName(
 				"size");
 		_jspx_th_tiles_put_0.setValue(
@@ -6019,7 +6019,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 	 * Each call writes the pair again under whichever useTemplate tag is passed in as parent.
 	 */
 	private boolean _jspx_meth_tiles_put_61(HashMap _jspx_tagPool,
-			JspTag _jspx_th_tiles_useTemplate_1,
+			JspTag parent,
 			PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
@@ -6027,7 +6027,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 		//  tiles:put
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
-		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_useTemplate_1);
+		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_tiles_put_0.setName(
 				"complexType");
 		_jspx_th_tiles_put_0.setValue(
@@ -6040,7 +6040,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 	}
 
 	private boolean _jspx_meth_tiles_put_62(HashMap _jspx_tagPool,
-			JspTag _jspx_th_tiles_useTemplate_1,
+			JspTag parent,
 			PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
@@ -6048,7 +6048,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 		//  tiles:put
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
-		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_useTemplate_1);
+		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_tiles_put_0.setName(
 				"size");
 		_jspx_th_tiles_put_0.setValue(
@@ -6064,7 +6064,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 	 * Uses the same complexType value as _jspx_meth_tiles_put_51, on the same shared pooled tag.
 	 */
 	private boolean _jspx_meth_tiles_put_63(HashMap _jspx_tagPool,
-			JspTag _jspx_th_tiles_useTemplate_1,
+			JspTag parent,
 			PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
@@ -6072,7 +6072,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 		//  tiles:put
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
-		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_useTemplate_1);
+		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_tiles_put_0.setName(
 				"complexType");
 		_jspx_th_tiles_put_0.setValue(
@@ -6085,7 +6085,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 	}
 
 	private boolean _jspx_meth_tiles_put_64(HashMap _jspx_tagPool,
-			JspTag _jspx_th_tiles_useTemplate_1,
+			JspTag parent,
 			PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
@@ -6093,7 +6093,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 		//  tiles:put
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
-		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_useTemplate_1);
+		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_tiles_put_0.setName(
 				"size");
 		_jspx_th_tiles_put_0.setValue(
@@ -6106,7 +6106,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 	}
 
 	private boolean _jspx_meth_tiles_put_65(HashMap _jspx_tagPool,
-			JspTag _jspx_th_tiles_useTemplate_1,
+			JspTag parent,
 			PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
@@ -6114,7 +6114,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 		//  tiles:put
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
-		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_useTemplate_1);
+		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_tiles_put_0.setName(
 				"size");
 		_jspx_th_tiles_put_0.setValue(
@@ -6127,7 +6127,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 	}
 
 	private boolean _jspx_meth_tiles_put_66(HashMap _jspx_tagPool,
-			JspTag _jspx_th_tiles_useTemplate_1,
+			JspTag parent,
 			PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
@@ -6135,7 +6135,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 		//  tiles:put
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
-		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_useTemplate_1);
+		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_tiles_put_0.setName(
 				"size");
 		_jspx_th_tiles_put_0.setValue(
@@ -6148,7 +6148,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 	}
 
 	private boolean _jspx_meth_tiles_put_67(HashMap _jspx_tagPool,
-			JspTag _jspx_th_tiles_useTemplate_1,
+			JspTag parent,
 			PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
@@ -6156,7 +6156,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 		//  tiles:put
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
-		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_useTemplate_1);
+		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_tiles_put_0.setName(
 				"size");
 		_jspx_th_tiles_put_0.setValue(
@@ -6169,7 +6169,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 	}
 
 	private boolean _jspx_meth_tiles_put_68(HashMap _jspx_tagPool,
-			JspTag _jspx_th_tiles_useTemplate_1,
+			JspTag parent,
 			PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
@@ -6177,7 +6177,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 		//  tiles:put
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
-		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_useTemplate_1);
+		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_tiles_put_0.setName(
 				"units");
 		_jspx_th_tiles_put_0.setValue(
@@ -6190,7 +6190,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 	}
 
 	private boolean _jspx_meth_tiles_put_69(HashMap _jspx_tagPool,
-			JspTag _jspx_th_tiles_useTemplate_1,
+			JspTag parent,
 			PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
@@ -6198,7 +6198,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 		//  tiles:put
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
-		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_useTemplate_1);
+		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_tiles_put_0.setName(
 				"units");
 		_jspx_th_tiles_put_0.setValue(
@@ -6211,7 +6211,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 	}
 
 	private boolean _jspx_meth_tiles_put_70(HashMap _jspx_tagPool,
-			JspTag _jspx_th_tiles_useTemplate_1,
+			JspTag parent,
 			PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
@@ -6219,7 +6219,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 		//  tiles:put
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
-		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_useTemplate_1);
+		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_tiles_put_0.setName(
 				"size");
 		_jspx_th_tiles_put_0.setValue(
@@ -6232,7 +6232,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 	}
 
 	private boolean _jspx_meth_tiles_put_71(HashMap _jspx_tagPool,
-			JspTag _jspx_th_tiles_useTemplate_1,
+			JspTag parent,
 			PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
@@ -6240,7 +6240,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 		//  tiles:put
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
-		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_useTemplate_1);
+		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_tiles_put_0.setName(
 				"size");
 		_jspx_th_tiles_put_0.setValue(
@@ -6253,7 +6253,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 	}
 
 	private boolean _jspx_meth_tiles_put_72(HashMap _jspx_tagPool,
-			JspTag _jspx_th_tiles_useTemplate_1,
+			JspTag parent,
 			PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
@@ -6261,7 +6261,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 		//  tiles:put
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
-		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_useTemplate_1);
+		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_tiles_put_0.setName(
 				"units");
 		_jspx_th_tiles_put_0.setValue(
@@ -6274,7 +6274,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 	}
 
 	private boolean _jspx_meth_tiles_put_73(HashMap _jspx_tagPool,
-			JspTag _jspx_th_tiles_useTemplate_1,
+			JspTag parent,
 			PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
@@ -6282,7 +6282,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 		//  tiles:put
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
-		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_useTemplate_1);
+		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_tiles_put_0.setName(
 				"size");
 		_jspx_th_tiles_put_0.setValue(
@@ -6295,7 +6295,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 	}
 
 	private boolean _jspx_meth_tiles_put_74(HashMap _jspx_tagPool,
-			JspTag _jspx_th_tiles_useTemplate_1,
+			JspTag parent,
 			PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
@@ -6303,7 +6303,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 		//  tiles:put
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
-		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_useTemplate_1);
+		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_tiles_put_0.setName(
 				"units");
 		_jspx_th_tiles_put_0.setValue(
@@ -6316,7 +6316,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 	}
 
 	private boolean _jspx_meth_tiles_put_75(HashMap _jspx_tagPool,
-			JspTag _jspx_th_tiles_useTemplate_1,
+			JspTag parent,
 			PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
@@ -6324,7 +6324,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 		//  tiles:put
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
-		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_useTemplate_1);
+		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_tiles_put_0.setName(
 				"size");
 		_jspx_th_tiles_put_0.setValue(
@@ -6337,7 +6337,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 	}
 
 	private boolean _jspx_meth_tiles_put_76(HashMap _jspx_tagPool,
-			JspTag _jspx_th_tiles_useTemplate_1,
+			JspTag parent,
 			PageContext pageContext)
 			throws Throwable {
 		pageContext.getOut();
@@ -6345,7 +6345,7 @@ public final class _runtimeGenGenericPropLayout extends com.ibm.ws.jsp.runtime.H
 		//  tiles:put
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_tagPool.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
-		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_useTemplate_1);
+		_jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		_jspx_th_tiles_put_0.setName(
 				"units");
 		_jspx_th_tiles_put_0.setValue(
