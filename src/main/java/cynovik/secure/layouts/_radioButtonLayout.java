@@ -349,7 +349,7 @@ public final class _radioButtonLayout extends com.ibm.ws.jsp.runtime.HttpJspBase
   // valueV.size(), so an empty valueV gives a fieldset with a legend and no radio buttons.
   for(int i=0;i<valueV.size();i++){
 	String value = (String)valueV.elementAt(i);
-	String desPanel = (String)descV.elementAt(i);
+	String optionDesc = (String)descV.elementAt(i);
 	  
 	// When a description list was found, its element i replaces desc as the message key for this
 	// option's tooltips. The list must then have at least valueV.size() entries. The replacement
@@ -361,12 +361,12 @@ public final class _radioButtonLayout extends com.ibm.ws.jsp.runtime.HttpJspBase
 	// This id is shared by the radio's styleId and the label's for attribute, so clicking the
 	// label selects the radio. For example, property "color" with value "red" gives "color_red".
 	// Two options with the same value under the same property would produce duplicate ids.
-	String style=property + "_" + value;
+	String radioId=property + "_" + value;
 	
   
       out.write(_jsp_string14);
           // The div's title and the label's title both use the option's desc key, while the label
-          // text uses that option's desPanel key.
+          // text uses that option's optionDesc key.
           org.apache.struts.taglib.bean.MessageTag _jspX_th_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_handlerPool.get("_jspx_th_bean_message_0");
                 _jspX_th_message_3.setPageContext(pageContext);
                 _jspX_th_message_3.setParent(null);
@@ -385,7 +385,7 @@ public final class _radioButtonLayout extends com.ibm.ws.jsp.runtime.HttpJspBase
                 // A radio button shows as selected when its value matches the form bean's property
                 // value.
                 _jspX_th_radio_0.setValue( value );
-                _jspX_th_radio_0.setStyleId(style);
+                _jspX_th_radio_0.setStyleId(radioId);
                 _jspX_th_radio_0.setDisabled(disabled);
           _jspX_th_radio_0.doStartTag();
           if (_jspX_th_radio_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -403,12 +403,12 @@ public final class _radioButtonLayout extends com.ibm.ws.jsp.runtime.HttpJspBase
           }
               out = pageContext.getOut();
               out.write(_jsp_string17);
-              out.print(style);
+              out.print(radioId);
               out.write(_jsp_string18);
           org.apache.struts.taglib.bean.MessageTag _jspX_th_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_handlerPool.get("_jspx_th_bean_message_0");
                 _jspX_th_message_5.setPageContext(pageContext);
                 _jspX_th_message_5.setParent(null);
-                _jspX_th_message_5.setKey(desPanel);
+                _jspX_th_message_5.setKey(optionDesc);
           _jspX_th_message_5.doStartTag();
           if (_jspX_th_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               return;

@@ -285,7 +285,7 @@ public final class _relatedItemsLayout extends HttpJspBase
                     String contextType = (String) request.getAttribute("contextType");
                     Properties adaptiveProps = null;
                     // roles checked for links that do not name their own roles
-                    String[] dummyroles = {"administrator","operator","configurator","monitor","deployer"};
+                    String[] defaultRoles = {"administrator","operator","configurator","monitor","deployer"};
                     // encoding used to URL-encode the parameters appended to each link
             String encoding = response.getCharacterEncoding();
             // URLEncoder.encode needs a charset name. A null one would make every link below fail,
@@ -369,7 +369,7 @@ public final class _relatedItemsLayout extends HttpJspBase
                     int evalDoAfterBody;
                     do {
                         _jspx_body_out.write(_jsp_string7);
-                        String[] linkRoles = dummyroles;
+                        String[] linkRoles = defaultRoles;
                         // the icon property carries a comma separated list of roles for the link
                         if (item.getIcon() != null && !item.getIcon().equals("")) {
                             // Commas separate the tokens and empty ones are dropped. Whitespace is

@@ -59,7 +59,7 @@ public final class _selectAddDeleteLayout
     return _jsp_isDebugClassFile;
   }
 
-  private boolean _jspInit = false;
+  private boolean _jspx_isJspInited = false;
 
   private static final char []_jsp_literal1 = "\n".toCharArray();
   private static final char []_jsp_literal2 = "\n\n".toCharArray();
@@ -118,7 +118,7 @@ public final class _selectAddDeleteLayout
   {
     this._el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
     annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-    _jspInit = true;
+    _jspx_isJspInited = true;
   }
 
   /**
@@ -135,7 +135,7 @@ public final class _selectAddDeleteLayout
     JspWriter _jspx_out = null;
 
     // Initializes on the first request when _jspInit has not run yet.
-    if (!_jspInit)
+    if (!_jspx_isJspInited)
     {
       _jspInit();
     }

@@ -598,7 +598,7 @@ public final class _simpleCollectionLayout
 						return;
 					}
 					out = _jspx_page_context.getOut();
-					Boolean booleanObject = (Boolean) _jspx_page_context.findAttribute("newdeletable");
+					Boolean deletableObject = (Boolean) _jspx_page_context.findAttribute("newdeletable");
 					out.write(_jspx_text35);
 
 					// bean/DefineTag
@@ -618,7 +618,7 @@ public final class _simpleCollectionLayout
 					out.write(_jspx_text33);
 					// The two Boolean flags must be present, since a null Boolean here fails the
 					// whole page.
-					deletable = booleanObject.toString();
+					deletable = deletableObject.toString();
 					editable = editableObject.toString();
 				} else {
 					// A row of any other type keeps the defaults: deletable, editable, action
@@ -964,9 +964,9 @@ public final class _simpleCollectionLayout
 											return;
 										}
 										out = _jspx_page_context.getOut();
-										String resourceUri_refId = (String) _jspx_page_context.findAttribute("resourceUri_new");
+										String newResourceUri = (String) _jspx_page_context.findAttribute("resourceUri_new");
 										out.write(_jspx_text59);
-										resourceUri = resourceUri_refId;
+										resourceUri = newResourceUri;
 										out.write(_jspx_text57);
 									} while (_jspx_th_logic_notEmpty_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 								}

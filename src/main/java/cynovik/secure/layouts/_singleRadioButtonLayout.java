@@ -320,11 +320,11 @@ public final class _singleRadioButtonLayout extends com.ibm.ws.jsp.runtime.HttpJ
     	// null isReadOnly leaves the radio enabled.
     	if( isReadOnly != null && ( isReadOnly.equals("true") || isReadOnly.equals("yes") ) )
     		isDisabled = true;
-    	boolean nokeysChar = false;
+    	boolean writeNoKeys = false;
     	// equalsIgnoreCase returns false for a null argument, so a missing noKeys attribute means
     	// desc and label are treated as message keys.
     	if( "true".equalsIgnoreCase(noKeys) || "yes".equalsIgnoreCase(noKeys) )
-    		nokeysChar = true;
+    		writeNoKeys = true;
     	if( onClick == null )
     		onClick = "";
     	// Without this default, the concatenation below would append the text "null" to the id.
@@ -334,7 +334,7 @@ public final class _singleRadioButtonLayout extends com.ibm.ws.jsp.runtime.HttpJ
     	// The element id is value followed by idSubscript. For example, value "on" with
     	// idSubscript "2" gives "on2". This lets several radios for the same value on one page
     	// have different ids.
-    	String textBoxId = value+idSubscript;
+    	String radioId = value+idSubscript;
     	
       out12.write(text6);
       // An absent includeTD counts as true. This condition must stay identical to the one that
@@ -342,9 +342,9 @@ public final class _singleRadioButtonLayout extends com.ibm.ws.jsp.runtime.HttpJ
       if( includeTD == null || includeTD.equals("true") ){
         out12.write(text7);}
       out12.write(text8);
-       // When nokeysChar is false, desc is a key looked up in the application message bundle for
+       // When writeNoKeys is false, desc is a key looked up in the application message bundle for
        // the request locale. When it is true, desc is printed as given.
-       out12.print( nokeysChar ? desc : bundle.getMessage( request.getLocale(), desc ) );out12.write(text9);
+       out12.print( writeNoKeys ? desc : bundle.getMessage( request.getLocale(), desc ) );out12.write(text9);
       // Disabled, styleId and onclick are set on every use, because this handler may come from the
       // pool still holding a previous request's values.
       org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_0 = (org.apache.struts.taglib.html.RadioTag) _jspx_th.get("_jspx_th_html_radio_0");
@@ -355,7 +355,7 @@ public final class _singleRadioButtonLayout extends com.ibm.ws.jsp.runtime.HttpJ
       _jspx_th_html_radio_0.setDisabled(isDisabled);
       // This id has to match the label's for attribute written below, so that the label is tied to
       // this radio button.
-      _jspx_th_html_radio_0.setStyleId(textBoxId);
+      _jspx_th_html_radio_0.setStyleId(radioId);
       _jspx_th_html_radio_0.setOnclick(onClick);
       int _jspx_eval_html_radio_0 = _jspx_th_html_radio_0.doStartTag();
       // A SKIP_PAGE result stops the page after the radio. The label and closing markup are then
@@ -364,13 +364,13 @@ public final class _singleRadioButtonLayout extends com.ibm.ws.jsp.runtime.HttpJ
         return;
       javax.servlet.jsp.JspWriter out13 = pageContext.getOut();
       // The label repeats the tooltip from the surrounding div and shows label, which is resolved
-      // in the same way as desc through nokeysChar.
+      // in the same way as desc through writeNoKeys.
       out13.write(text10);
-      out13.print( textBoxId );
+      out13.print( radioId );
       out13.write(text11);
-      out13.print( nokeysChar ? desc : bundle.getMessage( request.getLocale(), desc ) );
+      out13.print( writeNoKeys ? desc : bundle.getMessage( request.getLocale(), desc ) );
       out13.write(text12);
-      out13.print( nokeysChar ? label : bundle.getMessage( request.getLocale(), label ) );
+      out13.print( writeNoKeys ? label : bundle.getMessage( request.getLocale(), label ) );
       out13.write(text13);
       if( includeTD == null || includeTD.equals("true") ){
         out13.write(text14);}

@@ -1290,7 +1290,7 @@ public final class _stepsLayoutWithFormValidation extends HttpJspBase implements
 			out.write(_jsp_string2);
 
 			/* First, we need to check for any invalid fields on the form */
-			Method fieldname = null;
+			Method method = null;
 			String getInvalidFieldsString = "";
 			// cntxt is the bean defined from actionForm; if that bean is absent, getClass() throws
 			// NullPointerException.
@@ -1299,8 +1299,8 @@ public final class _stepsLayoutWithFormValidation extends HttpJspBase implements
 		// the bottom, and the loop stops at the first match, so the notEmpty block runs at most
 		// once.
 		loop9:for (int ix = 0; ix < methods.length;) {
-				fieldname = methods[ix];
-				if (fieldname.getName().equals("getInvalidFields")) {
+				method = methods[ix];
+				if (method.getName().equals("getInvalidFields")) {
 					out.write(_jsp_string1);
 
 					NotEmptyTag _jspx_th_logic_notEmpty_0 = (NotEmptyTag) _jspx_th_taglibHashMap

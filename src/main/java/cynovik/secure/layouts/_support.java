@@ -153,14 +153,14 @@ public final class _support
       ((JspWriter)out).write(_jsp_string4);
       
       ((JspWriter)out).write(_jsp_string2);
-      String contextRoot = (String)request.getAttribute("contextType");
+      String contextType = (String)request.getAttribute("contextType");
       
       IPluginRegistry pluginRegistry = IPluginRegistryFactory.getPluginRegistry();
       String extensionPointId = "com.ibm.websphere.wsc.support";
       
       // The selector gets the "contextType" request attribute, which may be null when the
       // attribute was never set.
-      IExtension[] extensions = pluginRegistry.getExtensions(extensionPointId, new ConfigurationElementSelector(contextRoot, extensionPointId));
+      IExtension[] extensions = pluginRegistry.getExtensions(extensionPointId, new ConfigurationElementSelector(contextType, extensionPointId));
       
       ((JspWriter)out).write(_jsp_string5);
       

@@ -283,12 +283,12 @@ public final class _textFieldLayoutNewOnly extends HttpJspBase implements JspCla
       LoggerHelper.addLoggerToGroup(logger,"Webui");
       out.write(newline);
 
-      boolean transientFlag = false;
+      boolean isReadOnly = false;
       // Only the exact lowercase string "true" forces read-only mode. Null, "TRUE" or "yes" all
       // fall through to the form action check below.
       if (readOnly != null && readOnly.equals("true")) {
         // readonly mode has been forced
-        transientFlag = true;
+        isReadOnly = true;
       }
       else {
         // default case
@@ -306,9 +306,9 @@ public final class _textFieldLayoutNewOnly extends HttpJspBase implements JspCla
         // "New" (case-sensitive) keeps it editable. "Edit" or any other value renders it
         // read-only.
         if (formAction == null || formAction.startsWith("New")){
-          transientFlag = false;
+          isReadOnly = false;
         } else {
-          transientFlag = true;
+          isReadOnly = true;
         }
       }
       out.write(indentedNewline);
@@ -350,7 +350,7 @@ public final class _textFieldLayoutNewOnly extends HttpJspBase implements JspCla
             _jspx_th_tiles_put_1.setParent(_jspx_th_tiles_insert_0);
             _jspx_th_tiles_put_1.setName("isReadOnly");
             // The decision is passed on as the string "true" or "false".
-            _jspx_th_tiles_put_1.setValue(String.valueOf(transientFlag));
+            _jspx_th_tiles_put_1.setValue(String.valueOf(isReadOnly));
             int _jspx_eval_tiles_put_1 = _jspx_th_tiles_put_1.doStartTag();
             if (_jspx_th_tiles_put_1.doEndTag() == BodyTag.SKIP_PAGE)
             {
