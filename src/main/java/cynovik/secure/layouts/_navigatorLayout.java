@@ -159,26 +159,26 @@ for (i=0;i < navigatorList.size();i++)
 }
  
 
-      String _id_ = "com.ibm.ws.console.core.navigatorTask";
-      com.ibm.wsspi.IPluginRegistry _reg_ = com.ibm.wsspi.IPluginRegistryFactory.getPluginRegistry();
-      com.ibm.wsspi.IExtension[] _exta_ = _reg_.getExtensions(_id_,
-        new com.ibm.ws.console.core.selector.ConfigurationElementSelector(null, _id_));
+      String extensionPointId = "com.ibm.ws.console.core.navigatorTask";
+      com.ibm.wsspi.IPluginRegistry registry = com.ibm.wsspi.IPluginRegistryFactory.getPluginRegistry();
+      com.ibm.wsspi.IExtension[] extensions = registry.getExtensions(extensionPointId,
+        new com.ibm.ws.console.core.selector.ConfigurationElementSelector(null, extensionPointId));
 
      
       out.write(_jsp_string2);
  
 // When the registry returns no array, only the Tiles entries are shown.
-if (_exta_ != null)
+if (extensions != null)
 {
-  for (int k = 0;k < _exta_.length; k++) 
+  for (int k = 0;k < extensions.length; k++) 
   {
-    com.ibm.wsspi.IExtension  extension = _exta_[k];
-    com.ibm.wsspi.IConfigurationElement[] tmpIa = extension.getConfigurationElements();
+    com.ibm.wsspi.IExtension  extension = extensions[k];
+    com.ibm.wsspi.IConfigurationElement[] configElements = extension.getConfigurationElements();
     
-    for(int j= 0; j < tmpIa.length ; j++)
+    for(int j= 0; j < configElements.length ; j++)
     {
       com.ibm.wsspi.IConfigurationElement[]  elements = 
-        tmpIa[j].getChildren();
+        configElements[j].getChildren();
       for (int l=0; l < elements.length; l++)
       {
     
@@ -385,12 +385,12 @@ else
           out.write(_jsp_string1);
  
     String target = "detail";
-    String forcall = "";
+    String labelSuffix = "";
     
 	// External links open in a new window and get "..." appended after their label.
 	if (ni.isExternalLink())
        {
-       	forcall = "...";
+       	labelSuffix = "...";
 		target = "_blank";
 		
           out.write(_jsp_string15);
@@ -571,7 +571,7 @@ else
             return;
           }
           out = pageContext.getOut();
- out.print( forcall );
+ out.print( labelSuffix );
           out.write(_jsp_string35);
           
 	  }

@@ -136,8 +136,8 @@ private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper _jspx_iaHelper;
       out.write('\n');
       out.write('\n');
 
-String test = request.getParameter("tile");
-test = FileHelper.sanitize(test);
+String tile = request.getParameter("tile");
+tile = FileHelper.sanitize(tile);
 
 
       out.write("\n\n\n");
@@ -378,7 +378,7 @@ UserPreferenceBean prefBean = (UserPreferenceBean) session.getAttribute("prefsBe
 Boolean refreshOn = new Boolean(prefBean.getProperty("UI/statusTray#refreshEnabled","true"));
 // The stored preference wins. Only when none is stored does the tile's refresh value, already in
 // seconds, become the default rate shown in the form.
-String  name1 = prefBean.getProperty("UI/statusTray#refreshRate",""+refreshRD);
+String  refreshRate = prefBean.getProperty("UI/statusTray#refreshRate",""+refreshRD);
         // The stored cycle preference overrides what the bean held, and it defaults to true when
         // unset.
         statusBean.setCycleMode(new Boolean(prefBean.getProperty("UI/statusTray#cycle", "true"))); 
@@ -389,7 +389,7 @@ String  name1 = prefBean.getProperty("UI/statusTray#refreshRate",""+refreshRD);
                 int r;
                 // The stored rate must parse as an int. A non-numeric preference raises
                 // NumberFormatException here, before any body tag is written.
-                r = Integer.parseInt(name1); 
+                r = Integer.parseInt(refreshRate); 
                 // cap the rate so that the delay in milliseconds still fits in an int
                 int maxSecsValue = 2147483;
                 if ( r > maxSecsValue){ 
@@ -449,8 +449,8 @@ String  name1 = prefBean.getProperty("UI/statusTray#refreshRate",""+refreshRD);
       out.write("</LEGEND>\n                    \n                    <table width=\"100%\" border=\"0\" cellspacing=\"1\" cellpadding=\"2\">\n                      <tr> \n                        <td  class=\"table-text\"> \n                            ");
  // The cycle preference is read again here so that the checkbox and the bean agree within this
  // render.
- Boolean rec = new Boolean(prefBean.getProperty("UI/statusTray#cycle", "true"));
-                statusBean.setCycleMode(rec);
+ Boolean cycleOn = new Boolean(prefBean.getProperty("UI/statusTray#cycle", "true"));
+                statusBean.setCycleMode(cycleOn);
                         
       out.write("\n                          <input type=\"checkbox\" name=\"refreshOn\" value=\"");
       out.print(refreshOn.booleanValue() ? "true" : "false");
@@ -465,7 +465,7 @@ String  name1 = prefBean.getProperty("UI/statusTray#refreshRate",""+refreshRD);
       out.write("<BR>\n                          <input type=\"text\" name=\"name2\" size=\"15\" lang=\"en_US\" value=\"");
       // ResponseUtils.filter escapes HTML special characters, so a stored rate containing quotes
       // or angle brackets cannot break out of the value attribute.
-      out.print(org.apache.struts.util.ResponseUtils.filter(name1));
+      out.print(org.apache.struts.util.ResponseUtils.filter(refreshRate));
       out.write("\" TITLE=\"");
       if (_jspx_meth_bean_message_4(_jspx_tagLookup, pageContext))
         return;
@@ -473,9 +473,9 @@ String  name1 = prefBean.getProperty("UI/statusTray#refreshRate",""+refreshRD);
       if (_jspx_meth_bean_message_5(_jspx_tagLookup, pageContext))
         return;
       out.write("</td>\n                      </tr>\n                      <tr> \n                        <td  class=\"complex-property\"> \n                          <input type=\"checkbox\" name=\"cycleOn\" value=\"");
-      out.print(rec.booleanValue() ? "true" : "false");
+      out.print(cycleOn.booleanValue() ? "true" : "false");
       out.write("\" ");
-      out.print(rec.booleanValue() ? "checked" : "");
+      out.print(cycleOn.booleanValue() ? "checked" : "");
       out.write(">\n                          ");
       if (_jspx_meth_bean_message_6(_jspx_tagLookup, pageContext))
         return;

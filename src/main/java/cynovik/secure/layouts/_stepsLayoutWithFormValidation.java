@@ -1298,7 +1298,7 @@ public final class _stepsLayoutWithFormValidation extends HttpJspBase implements
 		// Scans the action form's public methods for getInvalidFields; the index advances only at
 		// the bottom, and the loop stops at the first match, so the notEmpty block runs at most
 		// once.
-		loop9:for (int ix = 0; ix < methods.length;) {
+		scanMethods:for (int ix = 0; ix < methods.length;) {
 				method = methods[ix];
 				if (method.getName().equals("getInvalidFields")) {
 					out.write(_jsp_string1);
@@ -1362,7 +1362,7 @@ public final class _stepsLayoutWithFormValidation extends HttpJspBase implements
 
 					out.write(_jsp_string1);
 
-					break loop9;
+					break scanMethods;
 				}
 
 				ix++;

@@ -639,7 +639,7 @@ public final class _updatecollectionTableLayout extends com.ibm.ws.jsp.runtime.H
 
                 out.write(_jsp_string2);
 
-                AdminAuthorizer aza = AdminAuthorizerFactory.getAdminAuthorizer();
+                AdminAuthorizer authorizer = AdminAuthorizerFactory.getAdminAuthorizer();
                 out.write(_jsp_string2);
                 out.write(_jsp_string5);
                 out.write(_jsp_string2);
@@ -1252,7 +1252,7 @@ public final class _updatecollectionTableLayout extends com.ibm.ws.jsp.runtime.H
                                         if ((contextId != null)
                                                 && (contextId.indexOf(":clusters:") != -1)) {
                                             // CLUSTER SPECIFIC Case
-                                            permission = aza.checkAccess(ConfigFileHelper
+                                            permission = authorizer.checkAccess(ConfigFileHelper
                                                     .decodeContextUri(contextId),
                                                     RunAsroles[i]);
                                             if (permission) {
@@ -1537,7 +1537,7 @@ public final class _updatecollectionTableLayout extends com.ibm.ws.jsp.runtime.H
                         }
                         out.write(_jsp_string92);
 
-                        ArrayList zz = new ArrayList();
+                        ArrayList defaultColumns = new ArrayList();
                         for (int k = 0; (defaultcollectionList != null) && (k < defaultcollectionList.size()); k++) {
                             String temp = ((CollectionItem) defaultcollectionList.get(k)).getValue();
                             String temp2 = temp;
@@ -1545,7 +1545,7 @@ public final class _updatecollectionTableLayout extends com.ibm.ws.jsp.runtime.H
                             if (temp.indexOf(':') != -1) {
                                 temp2 = temp.substring(0, temp.indexOf(':'));
                             }
-                            zz.add(temp2);
+                            defaultColumns.add(temp2);
                         }
                         for (int i = 0; i < listsearchList.size(); i++) {
                             String s = (String) listsearchList.get(i);
@@ -1560,7 +1560,7 @@ public final class _updatecollectionTableLayout extends com.ibm.ws.jsp.runtime.H
                             boolean needListEntry = false;
                             if (defaultcollectionList == null) {
                                 needListEntry = true;
-                            } else if (zz.contains(searchListValue)) {
+                            } else if (defaultColumns.contains(searchListValue)) {
                                 needListEntry = true;
                             }
                             if (!needListEntry) continue;
@@ -1641,7 +1641,7 @@ public final class _updatecollectionTableLayout extends com.ibm.ws.jsp.runtime.H
 
                         String prevRole = null;
                         // JSON object mapping each selectable row to its roles, for collectionFilter
-                        JSONObject arr = new JSONObject();
+                        JSONObject rolesByRow = new JSONObject();
                         int dispAccessLine = 1;
 
                         if (request.getAttribute("role.filtering.disabled") != null) {
@@ -1823,11 +1823,11 @@ public final class _updatecollectionTableLayout extends com.ibm.ws.jsp.runtime.H
                                             out.write(_jsp_string59);
                                             out.print(selectId);
                                             out.write(_jsp_string116);
-                                            JSONArray arr2 = new JSONArray();
+                                            JSONArray rowRoles = new JSONArray();
                                             for (Object role : ConfigFileHelper.getRoles(currentContextId)) {
-                                                arr2.add(role);
+                                                rowRoles.add(role);
                                             }
-                                            arr.put(selectId, arr2);
+                                            rolesByRow.put(selectId, rowRoles);
                                         } else {
                                             out.write(_jsp_string40);
                                             MultiboxTag _jspx_th_html_multibox_5 = (MultiboxTag) _jspx_th_map.get("_jspx_th_html_multibox_0");
@@ -1853,11 +1853,11 @@ public final class _updatecollectionTableLayout extends com.ibm.ws.jsp.runtime.H
                                             out.write(_jsp_string59);
                                             out.print(refId);
                                             out.write(_jsp_string117);
-                                            JSONArray arr2 = new JSONArray();
+                                            JSONArray rowRoles = new JSONArray();
                                             for (Object role : ConfigFileHelper.getRoles(currentContextId)) {
-                                                arr2.add(role);
+                                                rowRoles.add(role);
                                             }
-                                            arr.put(refId, arr2);
+                                            rolesByRow.put(refId, rowRoles);
                                         } //end else
                                         out.write(_jsp_string118);
                                     } else {
@@ -1904,7 +1904,7 @@ public final class _updatecollectionTableLayout extends com.ibm.ws.jsp.runtime.H
                                             // check all the RunAs roles
                                             String[] RunAsroles = ci.getRoles();
                                             for (int i = 0; i < RunAsroles.length; i++) {
-                                                permission = aza.checkAccess(appContextId,
+                                                permission = authorizer.checkAccess(appContextId,
                                                         RunAsroles[i]);
                                                 if (permission) {
                                                     // if user has that role permitted, then check if its cluster specific
@@ -1913,7 +1913,7 @@ public final class _updatecollectionTableLayout extends com.ibm.ws.jsp.runtime.H
                                                         String clusterContextId = ConfigFileHelper
                                                                 .decodeContextUri(contextId);
                                                         for (int j = 0; j < RunAsroles.length; j++) {
-                                                            permission = aza.checkAccess(clusterContextId,
+                                                            permission = authorizer.checkAccess(clusterContextId,
                                                                     RunAsroles[j]);
                                                             if (permission) {
                                                                 permitted = "yes";
@@ -2241,7 +2241,7 @@ public final class _updatecollectionTableLayout extends com.ibm.ws.jsp.runtime.H
                         }
                         out = pageContext.getOut();
                         out.write(_jsp_string37);
-                        JSUtil.getScriptingContext(request).storeObject("collectionFilter", arr);
+                        JSUtil.getScriptingContext(request).storeObject("collectionFilter", rolesByRow);
                         JSONObject roleNls = new JSONObject();
                         // Also storing the NLS values
                         roleNls.put("administrator", messages.getMessage(request.getLocale(), "role.administrator"));
