@@ -5848,12 +5848,12 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
      * yields null and the first setter throws NullPointerException; an entry of another type
      * throws ClassCastException. Any Throwable from the tag propagates unchanged.
      */
-    private boolean _jspx_meth_tiles_put_54(HashMap _jspx_th_tiles_put_0, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_tiles_put_54(HashMap _jspx_th_map, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         // Every put helper reads this same key, so calls that share one map reuse one tag
         // instance. That is why each call sets name and value again instead of relying on state
         // left by an earlier call.
-        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_put_0.get("_jspx_th_tiles_put_0");
+        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
         // The page context and parent must be set before doStartTag, as the classic Tag lifecycle
         // requires. The put is attached to whatever tag is passed as the parent.
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
@@ -5876,9 +5876,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
     /**
      * Same steps as _jspx_meth_tiles_put_54, but puts complexType "EMAIL".
      */
-    private boolean _jspx_meth_tiles_put_55(HashMap _jspx_th_tiles_put_0, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_tiles_put_55(HashMap _jspx_th_map, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_put_0.get("_jspx_th_tiles_put_0");
+        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_1.setName("complexType");
@@ -5894,9 +5894,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
      * Same name and value as _jspx_meth_tiles_put_54. It is a separate call, so editing one leaves
      * the other unchanged.
      */
-    private boolean _jspx_meth_tiles_put_56(HashMap _jspx_th_tiles_put_0, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_tiles_put_56(HashMap _jspx_th_map, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_put_0.get("_jspx_th_tiles_put_0");
+        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_1.setName("size");
@@ -5911,9 +5911,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
     /**
      * Same steps, putting complexType "XPATH".
      */
-    private boolean _jspx_meth_tiles_put_57(HashMap _jspx_th_tiles_put_0, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_tiles_put_57(HashMap _jspx_th_map, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_put_0.get("_jspx_th_tiles_put_0");
+        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_1.setName("complexType");
@@ -5928,9 +5928,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
     /**
      * Same steps, putting size "15".
      */
-    private boolean _jspx_meth_tiles_put_58(HashMap _jspx_th_tiles_put_0, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_tiles_put_58(HashMap _jspx_th_map, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_put_0.get("_jspx_th_tiles_put_0");
+        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_1.setName("size");
@@ -5945,9 +5945,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
     /**
      * Same steps, putting size "30".
      */
-    private boolean _jspx_meth_tiles_put_59(HashMap _jspx_th_tiles_put_0, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_tiles_put_59(HashMap _jspx_th_map, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_put_0.get("_jspx_th_tiles_put_0");
+        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_1.setName("size");
@@ -5962,9 +5962,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
     /**
      * Same steps, putting size "60".
      */
-    private boolean _jspx_meth_tiles_put_60(HashMap _jspx_th_tiles_put_0, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_tiles_put_60(HashMap _jspx_th_map, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_put_0.get("_jspx_th_tiles_put_0");
+        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_1.setName("size");
@@ -5980,9 +5980,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
      * Same steps, putting size "90", the same as _jspx_meth_tiles_put_54 and
      * _jspx_meth_tiles_put_56.
      */
-    private boolean _jspx_meth_tiles_put_61(HashMap _jspx_th_tiles_put_0, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_tiles_put_61(HashMap _jspx_th_map, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_put_0.get("_jspx_th_tiles_put_0");
+        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_1.setName("size");
@@ -5997,9 +5997,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
     /**
      * Same steps, putting size "5".
      */
-    private boolean _jspx_meth_tiles_put_62(HashMap _jspx_th_tiles_put_0, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_tiles_put_62(HashMap _jspx_th_map, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_put_0.get("_jspx_th_tiles_put_0");
+        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_1.setName("size");
@@ -6014,9 +6014,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
     /**
      * Same steps, putting complexType "FILEPATH".
      */
-    private boolean _jspx_meth_tiles_put_63(HashMap _jspx_th_tiles_put_0, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_tiles_put_63(HashMap _jspx_th_map, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_put_0.get("_jspx_th_tiles_put_0");
+        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_1.setName("complexType");
@@ -6031,9 +6031,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
     /**
      * Same steps, putting size "5".
      */
-    private boolean _jspx_meth_tiles_put_64(HashMap _jspx_th_tiles_put_0, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_tiles_put_64(HashMap _jspx_th_map, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_put_0.get("_jspx_th_tiles_put_0");
+        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_1.setName("size");
@@ -6048,9 +6048,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
     /**
      * Same steps, putting complexType "URL".
      */
-    private boolean _jspx_meth_tiles_put_65(HashMap _jspx_th_tiles_put_0, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_tiles_put_65(HashMap _jspx_th_map, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_put_0.get("_jspx_th_tiles_put_0");
+        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_1.setName("complexType");
@@ -6065,9 +6065,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
     /**
      * Same steps, putting size "5".
      */
-    private boolean _jspx_meth_tiles_put_66(HashMap _jspx_th_tiles_put_0, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_tiles_put_66(HashMap _jspx_th_map, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_put_0.get("_jspx_th_tiles_put_0");
+        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_1.setName("size");
@@ -6082,9 +6082,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
     /**
      * Same steps, putting complexType "EMAIL", the same as _jspx_meth_tiles_put_55.
      */
-    private boolean _jspx_meth_tiles_put_67(HashMap _jspx_th_tiles_put_0, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_tiles_put_67(HashMap _jspx_th_map, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_put_0.get("_jspx_th_tiles_put_0");
+        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_1.setName("complexType");
@@ -6099,9 +6099,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
     /**
      * Same steps, putting size "5".
      */
-    private boolean _jspx_meth_tiles_put_68(HashMap _jspx_th_tiles_put_0, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_tiles_put_68(HashMap _jspx_th_map, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_put_0.get("_jspx_th_tiles_put_0");
+        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_1.setName("size");
@@ -6116,9 +6116,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
     /**
      * Same steps, putting complexType "XPATH", the same as _jspx_meth_tiles_put_57.
      */
-    private boolean _jspx_meth_tiles_put_69(HashMap _jspx_th_tiles_put_0, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_tiles_put_69(HashMap _jspx_th_map, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_put_0.get("_jspx_th_tiles_put_0");
+        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_1.setName("complexType");
@@ -6133,9 +6133,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
     /**
      * Same steps, putting size "5".
      */
-    private boolean _jspx_meth_tiles_put_70(HashMap _jspx_th_tiles_put_0, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_tiles_put_70(HashMap _jspx_th_map, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_put_0.get("_jspx_th_tiles_put_0");
+        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_1.setName("size");
@@ -6150,9 +6150,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
     /**
      * Same steps, putting size "30".
      */
-    private boolean _jspx_meth_tiles_put_71(HashMap _jspx_th_tiles_put_0, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_tiles_put_71(HashMap _jspx_th_map, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_put_0.get("_jspx_th_tiles_put_0");
+        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_1.setName("size");
@@ -6167,9 +6167,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
     /**
      * Same steps, putting size "30".
      */
-    private boolean _jspx_meth_tiles_put_72(HashMap _jspx_th_tiles_put_0, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_tiles_put_72(HashMap _jspx_th_map, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_put_0.get("_jspx_th_tiles_put_0");
+        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_1.setName("size");
@@ -6184,9 +6184,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
     /**
      * Same steps, putting size "30".
      */
-    private boolean _jspx_meth_tiles_put_73(HashMap _jspx_th_tiles_put_0, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_tiles_put_73(HashMap _jspx_th_map, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_put_0.get("_jspx_th_tiles_put_0");
+        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_1.setName("size");
@@ -6202,9 +6202,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
      * Same steps, putting units as an empty string. The attribute is set with no text rather than
      * left out.
      */
-    private boolean _jspx_meth_tiles_put_74(HashMap _jspx_th_tiles_put_0, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_tiles_put_74(HashMap _jspx_th_map, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_put_0.get("_jspx_th_tiles_put_0");
+        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_1.setName("units");
@@ -6219,9 +6219,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
     /**
      * Same steps, putting size "30".
      */
-    private boolean _jspx_meth_tiles_put_75(HashMap _jspx_th_tiles_put_0, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_tiles_put_75(HashMap _jspx_th_map, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_put_0.get("_jspx_th_tiles_put_0");
+        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_1.setName("size");
@@ -6236,9 +6236,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
     /**
      * Same steps, putting units as an empty string.
      */
-    private boolean _jspx_meth_tiles_put_76(HashMap _jspx_th_tiles_put_0, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_tiles_put_76(HashMap _jspx_th_map, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_put_0.get("_jspx_th_tiles_put_0");
+        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_1.setName("units");
@@ -6253,9 +6253,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
     /**
      * Same steps, putting size "30".
      */
-    private boolean _jspx_meth_tiles_put_77(HashMap _jspx_th_tiles_put_0, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_tiles_put_77(HashMap _jspx_th_map, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_put_0.get("_jspx_th_tiles_put_0");
+        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_1.setName("size");
@@ -6270,9 +6270,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
     /**
      * Same steps, putting units as an empty string.
      */
-    private boolean _jspx_meth_tiles_put_78(HashMap _jspx_th_tiles_put_0, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_tiles_put_78(HashMap _jspx_th_map, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_put_0.get("_jspx_th_tiles_put_0");
+        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_1.setName("units");
@@ -6287,9 +6287,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
     /**
      * Same steps, putting size "30".
      */
-    private boolean _jspx_meth_tiles_put_79(HashMap _jspx_th_tiles_put_0, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_tiles_put_79(HashMap _jspx_th_map, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_put_0.get("_jspx_th_tiles_put_0");
+        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_1.setName("size");
@@ -6304,9 +6304,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
     /**
      * Same steps, putting units as an empty string.
      */
-    private boolean _jspx_meth_tiles_put_80(HashMap _jspx_th_tiles_put_0, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_tiles_put_80(HashMap _jspx_th_map, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_put_0.get("_jspx_th_tiles_put_0");
+        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_1.setName("units");
@@ -6321,9 +6321,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
     /**
      * Same steps, putting size "30".
      */
-    private boolean _jspx_meth_tiles_put_81(HashMap _jspx_th_tiles_put_0, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_tiles_put_81(HashMap _jspx_th_map, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_put_0.get("_jspx_th_tiles_put_0");
+        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_1.setName("size");
@@ -6338,9 +6338,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
     /**
      * Same steps, putting units as an empty string.
      */
-    private boolean _jspx_meth_tiles_put_82(HashMap _jspx_th_tiles_put_0, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_tiles_put_82(HashMap _jspx_th_map, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_put_0.get("_jspx_th_tiles_put_0");
+        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_1.setName("units");
@@ -6355,9 +6355,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
     /**
      * Same steps, putting size "30".
      */
-    private boolean _jspx_meth_tiles_put_83(HashMap _jspx_th_tiles_put_0, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_tiles_put_83(HashMap _jspx_th_map, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_put_0.get("_jspx_th_tiles_put_0");
+        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_1.setName("size");
@@ -6372,9 +6372,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
     /**
      * Same steps, putting units as an empty string.
      */
-    private boolean _jspx_meth_tiles_put_84(HashMap _jspx_th_tiles_put_0, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_tiles_put_84(HashMap _jspx_th_map, JspTag _jspx_th_tiles_insert_1, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_tiles_put_0.get("_jspx_th_tiles_put_0");
+        PutTag _jspx_th_tiles_put_1 = (PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
         _jspx_th_tiles_put_1.setParent((Tag) _jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_1.setName("units");
@@ -6392,11 +6392,11 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
      * MessageTag under "_jspx_th_bean_message_0"; a missing entry throws NullPointerException and
      * a wrong type throws ClassCastException. Returns true only on SKIP_PAGE (5).
      */
-    private boolean _jspx_meth_bean_message_2(HashMap _jspx_th_bean_message_0, JspTag _jspx_th_html_submit_0, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_bean_message_2(HashMap _jspx_th_map, JspTag _jspx_th_html_submit_0, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
         // All four message helpers read this one key, so a shared map means one reused tag
         // instance. The key is set again on every call for that reason.
-        MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_th_bean_message_0.get("_jspx_th_bean_message_0");
+        MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
         // The parent must implement Tag; the message is set before doStartTag so the lookup uses
         // this call's key.
@@ -6412,9 +6412,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
     /**
      * Same steps as _jspx_meth_bean_message_2 under a submit tag, with key "button.ok".
      */
-    private boolean _jspx_meth_bean_message_3(HashMap _jspx_th_bean_message_0, JspTag _jspx_th_html_submit_0, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_bean_message_3(HashMap _jspx_th_map, JspTag _jspx_th_html_submit_0, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_th_bean_message_0.get("_jspx_th_bean_message_0");
+        MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_1.setParent((Tag) _jspx_th_html_submit_0);
         _jspx_th_bean_message_1.setKey("button.ok");
@@ -6428,9 +6428,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
     /**
      * Same steps with key "button.reset", under the reset tag instead of a submit tag.
      */
-    private boolean _jspx_meth_bean_message_4(HashMap _jspx_th_bean_message_0, JspTag _jspx_th_html_reset_0, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_bean_message_4(HashMap _jspx_th_map, JspTag _jspx_th_html_reset_0, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_th_bean_message_0.get("_jspx_th_bean_message_0");
+        MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_1.setParent((Tag) _jspx_th_html_reset_0);
         _jspx_th_bean_message_1.setKey("button.reset");
@@ -6444,9 +6444,9 @@ public final class _runtimeGenPropLayout extends HttpJspBase implements JspClass
     /**
      * Same steps with key "button.cancel", under the cancel tag.
      */
-    private boolean _jspx_meth_bean_message_5(HashMap _jspx_th_bean_message_0, JspTag _jspx_th_html_cancel_0, PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_bean_message_5(HashMap _jspx_th_map, JspTag _jspx_th_html_cancel_0, PageContext _jspx_page_context) throws Throwable {
         _jspx_page_context.getOut();
-        MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_th_bean_message_0.get("_jspx_th_bean_message_0");
+        MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_1.setParent((Tag) _jspx_th_html_cancel_0);
         _jspx_th_bean_message_1.setKey("button.cancel");
