@@ -1284,13 +1284,13 @@ public final class _stepsLayoutWithFormValidation extends HttpJspBase implements
 				return;
 			out = pageContext.getOut();
 			Object Object_11 = null;
-			java.lang.Object cntxt = (java.lang.Object) pageContext
+			java.lang.Object cntxt = pageContext
 					.findAttribute("cntxt");
 
 			out.write(_jsp_string2);
 
 			/* First, we need to check for any invalid fields on the form */
-			Method fieldname = null;
+			Method method = null;
 			String getInvalidFieldsString = "";
 			// cntxt is the bean defined from actionForm; if that bean is absent, getClass() throws
 			// NullPointerException.
@@ -1298,9 +1298,9 @@ public final class _stepsLayoutWithFormValidation extends HttpJspBase implements
 		// Scans the action form's public methods for getInvalidFields; the index advances only at
 		// the bottom, and the loop stops at the first match, so the notEmpty block runs at most
 		// once.
-		loop9:for (int ix = 0; ix < methods.length;) {
-				fieldname = methods[ix];
-				if (fieldname.getName().equals("getInvalidFields")) {
+		scanMethods:for (int ix = 0; ix < methods.length;) {
+				method = methods[ix];
+				if (method.getName().equals("getInvalidFields")) {
 					out.write(_jsp_string1);
 
 					NotEmptyTag _jspx_th_logic_notEmpty_0 = (NotEmptyTag) _jspx_th_taglibHashMap
@@ -1362,7 +1362,7 @@ public final class _stepsLayoutWithFormValidation extends HttpJspBase implements
 
 					out.write(_jsp_string1);
 
-					break loop9;
+					break scanMethods;
 				}
 
 				ix++;
@@ -1464,7 +1464,6 @@ public final class _stepsLayoutWithFormValidation extends HttpJspBase implements
 
 					out.write(_jsp_string2);
 
-					String curTitleKey = titleKey;
 					// Fifteen empty strings; this array is not read later in this method.
 					String[] FormattedMessageArray = new String[] { "", "",
 							"", "", "", "", "", "", "", "", "", "", "", "", "" };
@@ -1473,7 +1472,7 @@ public final class _stepsLayoutWithFormValidation extends HttpJspBase implements
 					// Falls back to the message for titleKey when the session has no bcnames
 					// array; the first breadcrumb name, when present, overrides it.
 					String scopeText = bundle.getMessage(request.getLocale(),
-							curTitleKey);
+							titleKey);
 
 					/*
 					 * Prefer the breadcrumb name stored in the session, if

@@ -283,12 +283,12 @@ public final class _textFieldLayoutNewOnly extends HttpJspBase implements JspCla
       LoggerHelper.addLoggerToGroup(logger,"Webui");
       out.write(newline);
 
-      boolean transientFlag = false;
+      boolean isReadOnly = false;
       // Only the exact lowercase string "true" forces read-only mode. Null, "TRUE" or "yes" all
       // fall through to the form action check below.
       if (readOnly != null && readOnly.equals("true")) {
         // readonly mode has been forced
-        transientFlag = true;
+        isReadOnly = true;
       }
       else {
         // default case
@@ -306,9 +306,9 @@ public final class _textFieldLayoutNewOnly extends HttpJspBase implements JspCla
         // "New" (case-sensitive) keeps it editable. "Edit" or any other value renders it
         // read-only.
         if (formAction == null || formAction.startsWith("New")){
-          transientFlag = false;
+          isReadOnly = false;
         } else {
-          transientFlag = true;
+          isReadOnly = true;
         }
       }
       out.write(indentedNewline);
@@ -350,7 +350,7 @@ public final class _textFieldLayoutNewOnly extends HttpJspBase implements JspCla
             _jspx_th_tiles_put_1.setParent(_jspx_th_tiles_insert_0);
             _jspx_th_tiles_put_1.setName("isReadOnly");
             // The decision is passed on as the string "true" or "false".
-            _jspx_th_tiles_put_1.setValue(String.valueOf(transientFlag));
+            _jspx_th_tiles_put_1.setValue(String.valueOf(isReadOnly));
             int _jspx_eval_tiles_put_1 = _jspx_th_tiles_put_1.doStartTag();
             if (_jspx_th_tiles_put_1.doEndTag() == BodyTag.SKIP_PAGE)
             {
@@ -456,8 +456,7 @@ public final class _textFieldLayoutNewOnly extends HttpJspBase implements JspCla
         }
         else {
           if (t instanceof com.ibm.ws.jsp.runtime.WsSkipPageException) {
-            com.ibm.ws.jsp.runtime.WsSkipPageException wspe = (com.ibm.ws.jsp.runtime.WsSkipPageException) t;
-            wspe.printStackTraceIfTraceEnabled();
+            ((com.ibm.ws.jsp.runtime.WsSkipPageException) t).printStackTraceIfTraceEnabled();
           }
         }
     } finally {
@@ -483,9 +482,9 @@ public final class _textFieldLayoutNewOnly extends HttpJspBase implements JspCla
    * handlers come back even after a failure or SKIP_PAGE.
    */
   private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_tiles_insert_0LookupMap){
-    putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",  (UseAttributeTag)(UseAttributeTag)_jspx_th_tiles_insert_0LookupMap.get( "_jspx_th_tiles_useAttribute_0" ) );
-    putTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534",  (InsertTag)(InsertTag)_jspx_th_tiles_insert_0LookupMap.get( "_jspx_th_tiles_insert_0" ) );
-    putTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801",  (PutTag)(PutTag)_jspx_th_tiles_insert_0LookupMap.get( "_jspx_th_tiles_put_0" ) );
+    putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",  (UseAttributeTag)_jspx_th_tiles_insert_0LookupMap.get( "_jspx_th_tiles_useAttribute_0" ) );
+    putTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534",  (InsertTag)_jspx_th_tiles_insert_0LookupMap.get( "_jspx_th_tiles_insert_0" ) );
+    putTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801",  (PutTag)_jspx_th_tiles_insert_0LookupMap.get( "_jspx_th_tiles_put_0" ) );
   }
 
   private javax.el.ExpressionFactory _el_expressionfactory;
