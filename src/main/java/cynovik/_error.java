@@ -116,27 +116,27 @@ private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap = n
       // Tags evaluating expressions look the factory up in page scope under this name.
       pageContext.setAttribute("_jspx_ExpressionFactoryImplObject", _el_expressionfactory);
 
-      out.write((char[])newline);
-      out.write((char[])newline);
-      out.write((char[])newline);
-      out.write((char[])newline);
-      out.write((char[])doubleNewline);
-      out.write((char[])newline);
-      out.write((char[])newline);
-      out.write((char[])newline);
-      out.write((char[])newline);
-      out.write((char[])newline);
-      out.write((char[])newline);
-      out.write((char[])newline);
+      out.write(newline);
+      out.write(newline);
+      out.write(newline);
+      out.write(newline);
+      out.write(doubleNewline);
+      out.write(newline);
+      out.write(newline);
+      out.write(newline);
+      out.write(newline);
+      out.write(newline);
+      out.write(newline);
+      out.write(newline);
 // A true result means the tag's doEndTag returned SKIP_PAGE. Nothing after it is written, but the
 // finally block still runs.
 if (_jspx_meth_ibmcommon_detectLocale_0(taglibMap, pageContext)) {
         return;
       }
-      out.write((char[])newline);
+      out.write(newline);
 
-out.write((char[])errorPageComment);
-out.write((char[])doubleNewline);
+out.write(errorPageComment);
+out.write(doubleNewline);
 
     ErrorForm errorForm;
     // The check and the create run under the session lock so that two requests in one session
@@ -151,7 +151,7 @@ out.write((char[])doubleNewline);
       }
     }
     
-out.write((char[])doubleNewline);
+out.write(doubleNewline);
 
 
     // Get some information about the exception:
@@ -175,11 +175,11 @@ out.write((char[])doubleNewline);
       errorForm.setStackTrace(stringWriter.toString());
     } 
     
-out.write((char[])doctype);
+out.write(doctype);
 if (_jspx_meth_html_html_0(taglibMap, pageContext)) {
         return;
       }
-      out.write((char[])newline);
+      out.write(newline);
     } catch (Throwable t) {
       // SkipPageException means a tag asked to stop the page, so it is not an error. For anything
       // else, buffered output is dropped before the error is handled so a half-written page is not
@@ -380,28 +380,28 @@ int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
 // The body is written once, and again only while doAfterBody returns EVAL_BODY_AGAIN.
 if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
     do {
-      out.write((char[])breadCrumbStart);
+      out.write(breadCrumbStart);
 // A nested tag returning SKIP_PAGE ends rendering at once. The form's doEndTag is then not called.
 if (_jspx_meth_bean_message_1(taglibMap, _jspx_th_html_form_0, pageContext)) {
         return true;
       }
-      out.write((char[])paragraphBreak);
+      out.write(paragraphBreak);
 if (_jspx_meth_bean_message_2(taglibMap, _jspx_th_html_form_0, pageContext)) {
         return true;
       }
-      out.write((char[])space);
+      out.write(space);
 if (_jspx_meth_bean_write_1(taglibMap, _jspx_th_html_form_0, pageContext)) {
         return true;
       }
-      out.write((char[])paragraphBreak);
+      out.write(paragraphBreak);
 if (_jspx_meth_bean_message_3(taglibMap, _jspx_th_html_form_0, pageContext)) {
         return true;
       }
-      out.write((char[])space);
+      out.write(space);
 if (_jspx_meth_bean_write_2(taglibMap, _jspx_th_html_form_0, pageContext)) {
         return true;
       }
-      out.write((char[])formEnd);
+      out.write(formEnd);
       int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
       if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
         break;
@@ -428,25 +428,25 @@ _jspx_th_html_html_0.setLocale(true);
 int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
 if (_jspx_eval_html_html_0 != Tag.SKIP_BODY) {
     do {
-      out.write((char[])headStart);
+      out.write(headStart);
 if (_jspx_meth_bean_message_0(taglibMap, _jspx_th_html_html_0, pageContext)) {
         return true;
       }
-      out.write((char[])titleSeparator);
+      out.write(titleSeparator);
 if (_jspx_meth_bean_write_0(taglibMap, _jspx_th_html_html_0, pageContext)) {
         return true;
       }
-      out.write((char[])titleEnd);
+      out.write(titleEnd);
 
       // With flush true, the text already buffered, up to the closing title, is flushed before the
       // included page writes, so its output follows the title.
       org.apache.jasper.runtime.JspRuntimeLibrary.include(request, response,"/secure/layouts/browser_detection.jsp", out, true);
 
-      out.write((char[])headEnd);
+      out.write(headEnd);
 if (_jspx_meth_html_form_0(taglibMap, _jspx_th_html_html_0, pageContext)) {
         return true;
       }
-      out.write((char[])bodyEnd);
+      out.write(bodyEnd);
       int evalDoAfterBody = _jspx_th_html_html_0.doAfterBody();
       if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
         break;

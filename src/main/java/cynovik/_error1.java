@@ -91,13 +91,13 @@ private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap = n
       pageContext.setAttribute("_jspx_ExpressionFactoryImplObject", _el_expressionfactory);
 
     // Written only into the buffer. The catch below clears it before the error is handled.
-    out.write((char[])newline);
-out.write((char[])newline);
-out.write((char[])newline);
-out.write((char[])newline);
-out.write((char[])doubleNewline);
-out.write((char[])newline);
-out.write((char[])indentedNewline);
+    out.write(newline);
+out.write(newline);
+out.write(newline);
+out.write(newline);
+out.write(doubleNewline);
+out.write(newline);
+out.write(indentedNewline);
 
     //This grabs our MessageResource Bundle
     MessageResources wasMsgBundle =  (MessageResources)application.getAttribute("org.apache.struts.action.MESSAGE");

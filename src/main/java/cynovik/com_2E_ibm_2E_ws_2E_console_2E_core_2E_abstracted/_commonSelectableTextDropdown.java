@@ -872,7 +872,7 @@ try {
 	int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
 	if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
         if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
-            _jspx_th_html_option_0.setBodyContent((BodyContent) pageContext.pushBody());
+            _jspx_th_html_option_0.setBodyContent(pageContext.pushBody());
             _jspx_th_html_option_0.doInitBody();
         }
         do {
@@ -907,7 +907,7 @@ try {
 	int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
 	if (_jspx_eval_html_option_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_html_option_1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_th_html_option_1.setBodyContent((BodyContent) pageContext.pushBody());
+                _jspx_th_html_option_1.setBodyContent(pageContext.pushBody());
                 _jspx_th_html_option_1.doInitBody();
             }
             do {
@@ -963,7 +963,7 @@ try {
 	int _jspx_eval_html_option_3 = _jspx_th_html_option_3.doStartTag();
 	if (_jspx_eval_html_option_3 != Tag.SKIP_BODY) {
         if (_jspx_eval_html_option_3 != Tag.EVAL_BODY_INCLUDE) {
-            _jspx_th_html_option_3.setBodyContent((BodyContent) pageContext.pushBody());
+            _jspx_th_html_option_3.setBodyContent(pageContext.pushBody());
             _jspx_th_html_option_3.doInitBody();
         }
         do {

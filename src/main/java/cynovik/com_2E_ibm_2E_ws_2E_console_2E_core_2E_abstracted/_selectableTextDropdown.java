@@ -19,7 +19,7 @@ public final class _selectableTextDropdown
     public String[] getDependants(){
        return dependants;
     }
-    private static String jspVersion = (String)"unknown";
+    private static String jspVersion = "unknown";
     public String getVersionInformation(){
         return this.jspVersion;
     }
@@ -287,7 +287,7 @@ public final class _selectableTextDropdown
                     _jspx_th_tiles_put_0.setName( "label");
                     // label may be null here if the Tiles attribute was missing, and it is passed
                     // on unchanged.
-                    _jspx_th_tiles_put_0.setValue((java.lang.String)label);
+                    _jspx_th_tiles_put_0.setValue(label);
                     _jspx_th_tiles_put_0.doStartTag();
                     if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
@@ -301,7 +301,7 @@ public final class _selectableTextDropdown
                     _jspx_th_tiles_put_1.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
 
                     _jspx_th_tiles_put_1.setName( "isRequired");
-                    _jspx_th_tiles_put_1.setValue((java.lang.String)isRequired);
+                    _jspx_th_tiles_put_1.setValue(isRequired);
                     _jspx_th_tiles_put_1.doStartTag();
                     if (_jspx_th_tiles_put_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
@@ -315,7 +315,7 @@ public final class _selectableTextDropdown
                     _jspx_th_tiles_put_2.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
 
                     _jspx_th_tiles_put_2.setName( "units");
-                    _jspx_th_tiles_put_2.setValue((java.lang.String)units);
+                    _jspx_th_tiles_put_2.setValue(units);
                     _jspx_th_tiles_put_2.doStartTag();
                     if (_jspx_th_tiles_put_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
@@ -329,7 +329,7 @@ public final class _selectableTextDropdown
                     _jspx_th_tiles_put_3.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
 
                     _jspx_th_tiles_put_3.setName( "size");
-                    _jspx_th_tiles_put_3.setValue((java.lang.String)size);
+                    _jspx_th_tiles_put_3.setValue(size);
                     _jspx_th_tiles_put_3.doStartTag();
                     if (_jspx_th_tiles_put_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
@@ -343,7 +343,7 @@ public final class _selectableTextDropdown
                     _jspx_th_tiles_put_4.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
 
                     _jspx_th_tiles_put_4.setName( "desc");
-                    _jspx_th_tiles_put_4.setValue((java.lang.String)desc);
+                    _jspx_th_tiles_put_4.setValue(desc);
                     _jspx_th_tiles_put_4.doStartTag();
                     if (_jspx_th_tiles_put_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
@@ -357,7 +357,7 @@ public final class _selectableTextDropdown
                     _jspx_th_tiles_put_5.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
 
                     _jspx_th_tiles_put_5.setName( "property");
-                    _jspx_th_tiles_put_5.setValue((java.lang.String)property);
+                    _jspx_th_tiles_put_5.setValue(property);
                     _jspx_th_tiles_put_5.doStartTag();
                     if (_jspx_th_tiles_put_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
@@ -373,7 +373,7 @@ public final class _selectableTextDropdown
                     _jspx_th_tiles_put_6.setName( "bean");
                     // The local read from "formBean" goes back out under the Tiles name "bean",
                     // reversing the rename made when it was read in.
-                    _jspx_th_tiles_put_6.setValue((java.lang.String)formBean);
+                    _jspx_th_tiles_put_6.setValue(formBean);
                     _jspx_th_tiles_put_6.doStartTag();
                     if (_jspx_th_tiles_put_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
@@ -387,7 +387,7 @@ public final class _selectableTextDropdown
                     _jspx_th_tiles_put_7.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
 
                     _jspx_th_tiles_put_7.setName( "readOnly");
-                    _jspx_th_tiles_put_7.setValue((java.lang.String)readOnly);
+                    _jspx_th_tiles_put_7.setValue(readOnly);
                     _jspx_th_tiles_put_7.doStartTag();
                     if (_jspx_th_tiles_put_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;

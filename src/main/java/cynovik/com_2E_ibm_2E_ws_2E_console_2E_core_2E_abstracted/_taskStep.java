@@ -242,7 +242,7 @@ public final class _taskStep extends HttpJspBase implements JspClassInformation
       javax.servlet.jsp.JspWriter out_8 = pageContext.getOut();
       org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_3 = _jspx_th_bean_define_1;
       java.lang.Object bean = null;
-      bean = (java.lang.Object) pageContext.findAttribute("bean");
+      bean = pageContext.findAttribute("bean");
       out_8.write(cellStart);
       out_8.write(arrowSpaceComment);
       out_8.write(indent6);

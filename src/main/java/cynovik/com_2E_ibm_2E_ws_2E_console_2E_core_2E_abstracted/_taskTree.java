@@ -162,7 +162,7 @@ public final class _taskTree extends HttpJspBase
         return;
       out = pageContext.getOut();
       java.lang.Object bean = null;
-      bean = (java.lang.Object) pageContext.findAttribute("bean");
+      bean = pageContext.findAttribute("bean");
       // This opens the step table. It is closed only after the loop, so the table is closed even
       // when the steps list is empty.
       out.write(_jsp_string3);
@@ -173,10 +173,10 @@ public final class _taskTree extends HttpJspBase
     // Each entry must hold at least three strings: label, indent and step number. Fewer entries
     // throw ArrayIndexOutOfBoundsException.
     for (java.lang.String[] data : (ArrayList<String[]>) AbstractTaskJSPHelper.createStepsList((AbstractTaskForm)bean)) {
-        String currStepLabel = (String)data[0];
+        String currStepLabel = data[0];
         // The indent must be a decimal integer, otherwise NumberFormatException ends the page.
         Integer currStepIndent = Integer.valueOf(data[1]);
-        String currStepNum = (String)data[2];
+        String currStepNum = data[2];
       
       out.write(_jsp_string4);
       //  tiles:insert

@@ -243,7 +243,7 @@ public final class _console extends HttpJspBase implements
             }
             _jspx_out.write(_jspx_a_3);
             //  html:html
-            org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) (org.apache.struts.taglib.html.HtmlTag) _jspx_th_pool
+            org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = (org.apache.struts.taglib.html.HtmlTag) _jspx_th_pool
                     .get("_jspx_th_html_html_0");
             _jspx_th_html_html_0.setPageContext(pageContext);
             _jspx_th_html_html_0.setParent(null);
@@ -449,7 +449,7 @@ public final class _console extends HttpJspBase implements
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         /*  ibmcommon:detectLocale */
 
-        com.ibm.ws.console.taglib.common.DetectLocaleTag _jspx_th_ibmcommon_detectLocale_0 = (com.ibm.ws.console.taglib.common.DetectLocaleTag) (com.ibm.ws.console.taglib.common.DetectLocaleTag) _jspx_th_pool
+        com.ibm.ws.console.taglib.common.DetectLocaleTag _jspx_th_ibmcommon_detectLocale_0 = (com.ibm.ws.console.taglib.common.DetectLocaleTag) _jspx_th_pool
                 .get("_jspx_th_ibmcommon_detectLocale_0");
         _jspx_th_ibmcommon_detectLocale_0.setPageContext(pageContext);
         _jspx_th_ibmcommon_detectLocale_0
@@ -468,7 +468,7 @@ public final class _console extends HttpJspBase implements
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         /*  ibmcommon:detectLocale */
 
-        com.ibm.ws.console.taglib.common.DetectLocaleTag _jspx_th_ibmcommon_detectLocale_1 = (com.ibm.ws.console.taglib.common.DetectLocaleTag) (com.ibm.ws.console.taglib.common.DetectLocaleTag) _jspx_th_pool
+        com.ibm.ws.console.taglib.common.DetectLocaleTag _jspx_th_ibmcommon_detectLocale_1 = (com.ibm.ws.console.taglib.common.DetectLocaleTag) _jspx_th_pool
                 .get("_jspx_th_ibmcommon_detectLocale_0");
         _jspx_th_ibmcommon_detectLocale_1.setPageContext(pageContext);
         _jspx_th_ibmcommon_detectLocale_1
@@ -488,7 +488,7 @@ public final class _console extends HttpJspBase implements
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         /*  bean:message */
 
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) (org.apache.struts.taglib.bean.MessageTag) _jspx_th_pool
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_pool
                 .get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0
@@ -508,7 +508,7 @@ public final class _console extends HttpJspBase implements
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         /*  bean:message */
 
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) (org.apache.struts.taglib.bean.MessageTag) _jspx_th_pool
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_pool
                 .get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_1.setPageContext(pageContext);
         _jspx_th_bean_message_1
@@ -529,7 +529,7 @@ public final class _console extends HttpJspBase implements
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         /*  bean:message */
 
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) (org.apache.struts.taglib.bean.MessageTag) _jspx_th_pool
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_pool
                 .get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_2.setPageContext(pageContext);
         _jspx_th_bean_message_2
@@ -550,7 +550,7 @@ public final class _console extends HttpJspBase implements
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         /*  bean:message */
 
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) (org.apache.struts.taglib.bean.MessageTag) _jspx_th_pool
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_pool
                 .get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_3.setPageContext(pageContext);
         _jspx_th_bean_message_3
@@ -571,7 +571,7 @@ public final class _console extends HttpJspBase implements
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         /*  bean:message */
 
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) (org.apache.struts.taglib.bean.MessageTag) _jspx_th_pool
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_pool
                 .get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_4.setPageContext(pageContext);
         _jspx_th_bean_message_4
@@ -592,7 +592,7 @@ public final class _console extends HttpJspBase implements
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         /*  bean:message */
 
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) (org.apache.struts.taglib.bean.MessageTag) _jspx_th_pool
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_pool
                 .get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_5.setPageContext(pageContext);
         _jspx_th_bean_message_5
@@ -613,7 +613,7 @@ public final class _console extends HttpJspBase implements
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         /*  bean:message */
 
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) (org.apache.struts.taglib.bean.MessageTag) _jspx_th_pool
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_pool
                 .get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_6.setPageContext(pageContext);
         _jspx_th_bean_message_6
@@ -634,7 +634,7 @@ public final class _console extends HttpJspBase implements
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         /*  bean:message */
 
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) (org.apache.struts.taglib.bean.MessageTag) _jspx_th_pool
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_pool
                 .get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_7.setPageContext(pageContext);
         _jspx_th_bean_message_7

@@ -66,7 +66,7 @@ import org.apache.jasper.runtime.ProtectedFunctionMapper;
 	 public void _jspInit() {
 		 
          _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-         _jsp_annotationprocessor = (AnnotationHelper)AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();  
+         _jsp_annotationprocessor = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();  
  _jspx_inited = true;
                                  }
  

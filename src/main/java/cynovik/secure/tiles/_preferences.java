@@ -635,7 +635,7 @@ public final class _preferences extends HttpJspBase implements JspClassInformati
   private boolean writeApplyMessage(HashMap _jspx_th_hmap, javax.servlet.jsp.tagext.JspTag _jspx_th_html_submit_0, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+    JspWriter _jspx_out = pageContext.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_14 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_hmap.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_14.setPageContext(_jspx_page_context);
@@ -654,7 +654,7 @@ public final class _preferences extends HttpJspBase implements JspClassInformati
   private boolean writeSubmitButton(HashMap _jspx_th_hmap, javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+    JspWriter _jspx_out = pageContext.getOut();
     //  html:submit
     org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_0 = (org.apache.struts.taglib.html.SubmitTag) _jspx_th_hmap.get("_jspx_th_html_submit_0");
     _jspx_th_html_submit_0.setPageContext(_jspx_page_context);
@@ -668,7 +668,7 @@ public final class _preferences extends HttpJspBase implements JspClassInformati
       // BodyContent, which becomes the button label. Each pushBody must be matched by the popBody
       // below, or later output goes to the wrong writer.
       if (_jspx_eval_html_submit_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_html_submit_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+        _jspx_th_html_submit_0.setBodyContent(pageContext.pushBody());
         _jspx_th_html_submit_0.doInitBody();
       }
       do {
@@ -696,7 +696,7 @@ public final class _preferences extends HttpJspBase implements JspClassInformati
   private boolean writeResetMessage(HashMap _jspx_th_hmap, javax.servlet.jsp.tagext.JspTag _jspx_th_html_reset_0, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+    JspWriter _jspx_out = pageContext.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_15 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_hmap.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_15.setPageContext(_jspx_page_context);
@@ -715,7 +715,7 @@ public final class _preferences extends HttpJspBase implements JspClassInformati
   private boolean writeResetButton(HashMap _jspx_th_hmap, javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    JspWriter _jspx_out = (JspWriter) pageContext.getOut();
+    JspWriter _jspx_out = pageContext.getOut();
     //  html:reset
     org.apache.struts.taglib.html.ResetTag _jspx_th_html_reset_0 = (org.apache.struts.taglib.html.ResetTag) _jspx_th_hmap.get("_jspx_th_html_reset_0");
     _jspx_th_html_reset_0.setPageContext(_jspx_page_context);
@@ -726,7 +726,7 @@ public final class _preferences extends HttpJspBase implements JspClassInformati
       _jspx_out = pageContext.getOut();
       // The reset button's body capture must pair with the popBody after the loop.
       if (_jspx_eval_html_reset_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_html_reset_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody());
+        _jspx_th_html_reset_0.setBodyContent(pageContext.pushBody());
         _jspx_th_html_reset_0.doInitBody();
       }
       do {
