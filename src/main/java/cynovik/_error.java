@@ -155,20 +155,19 @@ out.write(doubleNewline);
 
 
     // Get some information about the exception:
-    Throwable exs = exception;
     // With no exception on the request, the form is left as it is and shows whatever message and
     // stack trace an earlier error in this session stored.
-    if (exs != null) {
+    if (exception != null) {
       StringWriter stringWriter = new StringWriter();
       PrintWriter printWriter = new PrintWriter(stringWriter);
       // A null message leaves the form's previous message in place. Only the stack trace is always
       // replaced when an exception is present.
-      String errMsg = exs.getMessage();
+      String errMsg = exception.getMessage();
       // Display the message 
       if (errMsg != null) 
         errorForm.setMessage(errMsg);
       // Store the stack trace on the form
-      exs.printStackTrace(printWriter);
+      exception.printStackTrace(printWriter);
       // The PrintWriter must be flushed before toString, or part of the trace could still sit in
       // its buffer.
       printWriter.flush();

@@ -136,7 +136,6 @@ public final class _taskStep extends HttpJspBase implements JspClassInformation
       _jspx_th_tiles_useAttribute_1.doStartTag();
       if (_jspx_th_tiles_useAttribute_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_2 = _jspx_th_tiles_useAttribute_1;
       javax.servlet.jsp.JspWriter out_1 = pageContext.getOut();
       java.lang.String actionForm = null;
       // findAttribute searches the page, request, session and application scopes in that order and
@@ -152,7 +151,6 @@ public final class _taskStep extends HttpJspBase implements JspClassInformation
       _jspx_th_tiles_useAttribute_3.doStartTag();
       if (_jspx_th_tiles_useAttribute_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_4 = _jspx_th_tiles_useAttribute_3;
       javax.servlet.jsp.JspWriter out_2 = pageContext.getOut();
       java.lang.String stepTitle = null;
       stepTitle = (java.lang.String) pageContext.findAttribute("stepTitle");
@@ -166,7 +164,6 @@ public final class _taskStep extends HttpJspBase implements JspClassInformation
       _jspx_th_tiles_useAttribute_5.doStartTag();
       if (_jspx_th_tiles_useAttribute_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_6 = _jspx_th_tiles_useAttribute_5;
       javax.servlet.jsp.JspWriter out_3 = pageContext.getOut();
       java.lang.String currStepNum = null;
       currStepNum = (java.lang.String) pageContext.findAttribute("currStepNum");
@@ -180,7 +177,6 @@ public final class _taskStep extends HttpJspBase implements JspClassInformation
       _jspx_th_tiles_useAttribute_7.doStartTag();
       if (_jspx_th_tiles_useAttribute_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_8 = _jspx_th_tiles_useAttribute_7;
       javax.servlet.jsp.JspWriter out_4 = pageContext.getOut();
       java.lang.String currStepLabel = null;
       currStepLabel = (java.lang.String) pageContext.findAttribute("currStepLabel");
@@ -194,7 +190,6 @@ public final class _taskStep extends HttpJspBase implements JspClassInformation
       _jspx_th_tiles_useAttribute_9.doStartTag();
       if (_jspx_th_tiles_useAttribute_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_10 = _jspx_th_tiles_useAttribute_9;
       javax.servlet.jsp.JspWriter out_5 = pageContext.getOut();
       java.lang.Integer currStepIndent = null;
       currStepIndent = (java.lang.Integer) pageContext.findAttribute("currStepIndent");
@@ -208,7 +203,6 @@ public final class _taskStep extends HttpJspBase implements JspClassInformation
       _jspx_th_tiles_useAttribute_11.doStartTag();
       if (_jspx_th_tiles_useAttribute_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_12 = _jspx_th_tiles_useAttribute_11;
       javax.servlet.jsp.JspWriter out_6 = pageContext.getOut();
       java.lang.Integer maxDepth = null;
       maxDepth = (java.lang.Integer) pageContext.findAttribute("maxDepth");
@@ -222,7 +216,6 @@ public final class _taskStep extends HttpJspBase implements JspClassInformation
       _jspx_th_tiles_useAttribute_13.doStartTag();
       if (_jspx_th_tiles_useAttribute_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_14 = _jspx_th_tiles_useAttribute_13;
       javax.servlet.jsp.JspWriter out_7 = pageContext.getOut();
       java.lang.Boolean unknownNextStep = null;
       unknownNextStep = (java.lang.Boolean) pageContext.findAttribute("unknownNextStep");
@@ -238,9 +231,7 @@ public final class _taskStep extends HttpJspBase implements JspClassInformation
       _jspx_th_bean_define_1.doStartTag();
       if (_jspx_th_bean_define_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_2 = _jspx_th_bean_define_1;
       javax.servlet.jsp.JspWriter out_8 = pageContext.getOut();
-      org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_3 = _jspx_th_bean_define_1;
       java.lang.Object bean = null;
       bean = pageContext.findAttribute("bean");
       out_8.write(cellStart);
@@ -313,11 +304,9 @@ public final class _taskStep extends HttpJspBase implements JspClassInformation
       _jspx_th_bean_message_3.doStartTag();
       if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = _jspx_th_bean_message_3;
       // The writer is read again from the page context after the tag runs, so later output goes to
       // whatever writer is current at that point.
       out_8 = pageContext.getOut();
-      org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = _jspx_th_bean_message_3;
       out_8.write(labelCellEnd);
       } else {
       // When the next step is unknown, the cell shows a fixed italic message in place of the step
@@ -335,8 +324,7 @@ public final class _taskStep extends HttpJspBase implements JspClassInformation
       }
       out_8.write(rowEnd);
 
-        } catch (Throwable _jspx_exception) {
-          final java.lang.Throwable e = _jspx_exception;
+        } catch (Throwable e) {
             if (e instanceof SkipPageException)
             {
               if (e instanceof com.ibm.ws.jsp.runtime.WsSkipPageException) {

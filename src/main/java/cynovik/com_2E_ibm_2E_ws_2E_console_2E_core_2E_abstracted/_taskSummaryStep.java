@@ -48,11 +48,7 @@ public final class _taskSummaryStep extends com.ibm.ws.jsp.runtime.HttpJspBase
     private boolean _jspInitDone = false;
 	
     public void _jspInit() {
-    javax.el.ExpressionFactory tmpExpressionFactory = null;
-	
-	 tmpExpressionFactory  = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-	 
-	 this.expressionFactory = tmpExpressionFactory;
+	 this.expressionFactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
 	 
       aHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
       _jspInitDone=true;

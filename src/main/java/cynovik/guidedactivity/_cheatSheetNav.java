@@ -174,19 +174,18 @@ public final class _cheatSheetNav extends HttpJspBase implements JspClassInforma
           out2.print(request.getContextPath());
           out2.write(_jsp_string7);
            
-			double multiplier1 = multiplier;
           out2.write(_jsp_string8);
-          out2.print(65*multiplier1);
+          out2.print(65*multiplier);
           out2.write(_jsp_string9);
-          out2.print(65*multiplier1);
+          out2.print(65*multiplier);
           out2.write(_jsp_string10);
-          out2.print(65*multiplier1);
+          out2.print(65*multiplier);
           out2.write(_jsp_string11);
-          out2.print(65*multiplier1);
+          out2.print(65*multiplier);
           out2.write(_jsp_string12);
-          out2.print(65*multiplier1);
+          out2.print(65*multiplier);
           out2.write(_jsp_string13);
-          out2.print(95*multiplier1);
+          out2.print(95*multiplier);
           out2.write(_jsp_string14);
           out2.print(request.getContextPath());
           out2.write(_jsp_string15);

@@ -206,8 +206,7 @@ public final class _cheatSheetView extends HttpJspBase implements JspClassInform
 
     try {
       response.setContentType("text/html");
-      JspFactory factory = _jspxFactory;
-      pageContext = factory.getPageContext(this, request, response, null, true, 8192, true);
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       pageContext.getServletContext();
       pageContext.getServletConfig();
       pageContext.getSession();

@@ -187,8 +187,7 @@ public final class _csframe extends HttpJspBase implements JspClassInformation {
 
     try {
       response.setContentType("text/html; charset=ISO-8859-1");
-      JspFactory factory = _jspxFactory;
-      pageContext = factory.getPageContext(this, request, response, null, true, 8192, true);
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       ServletContext application = pageContext.getServletContext();
       pageContext.getServletConfig();
       pageContext.getSession();

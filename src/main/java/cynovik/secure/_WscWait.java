@@ -196,7 +196,6 @@ out.write(_jsp_string1);
 						}
 					}
 				}
-				String _str = lang;
  
     out.write(_jsp_string3);
 HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_th.get("_jspx_th_html_html_0");

@@ -118,9 +118,7 @@ public final class _console extends HttpJspBase implements
 
     public int getBrowser(javax.servlet.http.HttpServletRequest req) {
         int thisBrowser = NETSCAPE;
-        String jb = "USER-AGENT";
-
-        String useragent = req.getHeader(jb);
+        String useragent = req.getHeader("USER-AGENT");
 
         if (useragent != null && -1 != useragent.indexOf("MSIE")) {
             thisBrowser = IE;

@@ -62,8 +62,7 @@ public final class _addUserRoleTile
    * _jspService also calls this lazily if the container has not yet done so.
    */
   public void _jspInit() {
-    ExpressionFactory _el_factory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-    _el_expressionfactory = _el_factory;
+    _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
     _jspx_iaHelper =   AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
     _jspx_isJspInited = true;
   }
@@ -74,7 +73,6 @@ public final class _addUserRoleTile
    */
   public void _jspService( HttpServletRequest request,   HttpServletResponse response )    throws java.io.IOException, ServletException  {
 
-    JspFactory jspxFactory = _jspxFactory;
     PageContext pageContext = null;
     HttpSession session = null;
     javax.servlet.jsp.JspWriter out = null;
@@ -94,7 +92,7 @@ public final class _addUserRoleTile
 
       // Page context with session enabled, an 8192-byte buffer and auto-flush on. The catch block
       // relies on this buffer to discard partial output before error handling.
-      response.setContentType("text/html");      pageContext = jspxFactory.getPageContext(this, request, response,
+      response.setContentType("text/html");      pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
       _jspx_page_context = pageContext;
       pageContext.getServletContext();
