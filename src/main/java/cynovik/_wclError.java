@@ -221,65 +221,65 @@ public final class _wclError
     {
         // Maps fixed local names to pooled handlers. The helper methods read handlers by these
         // names, so the two sets of names must stay in step.
-        HashMap boddyTag = new HashMap();
+        HashMap tagsMap = new HashMap();
 
         org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 =
             (org.apache.struts.taglib.html.HtmlTag)getTagHandler(request,
                 "org.apache.struts.taglib.html.HtmlTag_1070367944",
                 "org.apache.struts.taglib.html.HtmlTag");
 
-        boddyTag.put("_jspx_th_html_html_0", _jspx_th_html_html_0);
+        tagsMap.put("_jspx_th_html_html_0", _jspx_th_html_html_0);
 
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 =
             (org.apache.struts.taglib.bean.MessageTag)getTagHandler(request,
                 "org.apache.struts.taglib.bean.MessageTag_-1729453182",
                 "org.apache.struts.taglib.bean.MessageTag");
 
-        boddyTag.put("_jspx_th_bean_message_0", _jspx_th_bean_message_0);
+        tagsMap.put("_jspx_th_bean_message_0", _jspx_th_bean_message_0);
 
         org.apache.struts.taglib.html.BaseTag _jspx_th_html_base_0 =
             (org.apache.struts.taglib.html.BaseTag)getTagHandler(request,
                 "org.apache.struts.taglib.html.BaseTag_1466602845",
                 "org.apache.struts.taglib.html.BaseTag");
 
-        boddyTag.put("_jspx_th_html_base_0", _jspx_th_html_base_0);
+        tagsMap.put("_jspx_th_html_base_0", _jspx_th_html_base_0);
 
         org.apache.struts.taglib.html.ErrorsTag _jspx_th_html_errors_0 =
             (org.apache.struts.taglib.html.ErrorsTag)getTagHandler(request,
                 "org.apache.struts.taglib.html.ErrorsTag_1466602845",
                 "org.apache.struts.taglib.html.ErrorsTag");
 
-        boddyTag.put("_jspx_th_html_errors_0", _jspx_th_html_errors_0);
+        tagsMap.put("_jspx_th_html_errors_0", _jspx_th_html_errors_0);
 
-        return boddyTag;
+        return tagsMap;
     }
 
     private final void cleanupTaglibLookup(HttpServletRequest request,
-                                           HashMap boddyTag)
+                                           HashMap tagsMap)
     {
         // Each handler goes back under the same pool key it was taken from in initTaglibLookup.
         putTagHandler(request,
                       "org.apache.struts.taglib.html.HtmlTag_1070367944",
-                      (org.apache.struts.taglib.html.HtmlTag)boddyTag.get(
+                      (org.apache.struts.taglib.html.HtmlTag)tagsMap.get(
                           "_jspx_th_html_html_0"));
         putTagHandler(request,
                       "org.apache.struts.taglib.bean.MessageTag_-1729453182",
-                      (org.apache.struts.taglib.bean.MessageTag)boddyTag.get(
+                      (org.apache.struts.taglib.bean.MessageTag)tagsMap.get(
                           "_jspx_th_bean_message_0"));
         putTagHandler(request,
                       "org.apache.struts.taglib.html.BaseTag_1466602845",
-                      (org.apache.struts.taglib.html.BaseTag)boddyTag.get(
+                      (org.apache.struts.taglib.html.BaseTag)tagsMap.get(
                           "_jspx_th_html_base_0"));
         putTagHandler(request,
                       "org.apache.struts.taglib.html.ErrorsTag_1466602845",
-                      (org.apache.struts.taglib.html.ErrorsTag)boddyTag.get(
+                      (org.apache.struts.taglib.html.ErrorsTag)tagsMap.get(
                           "_jspx_th_html_errors_0"));
     }
 
     /**
      * Writes the localised page title. Returns true if the tag requested SKIP_PAGE.
      */
-    private boolean helloTag(HashMap tagsMap, JspTag parentTag,
+    private boolean titleTag(HashMap tagsMap, JspTag parentTag,
                              PageContext pageContext) throws
         Throwable
     {
@@ -403,7 +403,7 @@ public final class _wclError
                 // The writes interleave with the nested tags in document order: title, base,
                 // heading, then errors. Reordering them changes the markup.
                 out.write(_jspx_html_15);
-                if (helloTag(tagsMap, _jspx_th_html_html_1, pageContext))
+                if (titleTag(tagsMap, _jspx_th_html_html_1, pageContext))
                     return true;
                 out.write(_jspx_html_18);
                 if (baseTag(tagsMap, _jspx_th_html_html_1, pageContext))

@@ -263,7 +263,7 @@ public final class _ObjectAdder extends com.ibm.ws.jsp.runtime.HttpJspBase
 
          out.write (_jsp_string5);
 
-        ConfigService ejbCache = ConfigServiceFactory
+        ConfigService configService = ConfigServiceFactory
           .getConfigService();
         // The workspace must already be in the HTTP session. If it is absent, getUserName throws
         // NullPointerException and the page falls through to handlePageException.
@@ -317,7 +317,7 @@ public final class _ObjectAdder extends com.ibm.ws.jsp.runtime.HttpJspBase
         // This makes one configuration lookup per object per attribute, so 4 objects and 3
         // attributes cost 12 calls. A result that is not a String throws ClassCastException, which
         // goes to the page's exception handling.
-        String value = (String) ejbCache.getAttribute(
+        String value = (String) configService.getAttribute(
         configSession, optionArray[i], valueArray[j]);
         // A null attribute still prints an empty cell, so every row keeps valueArray.length cells.
         if (null == value) {

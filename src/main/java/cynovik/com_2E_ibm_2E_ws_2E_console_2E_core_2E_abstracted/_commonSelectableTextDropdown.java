@@ -897,13 +897,13 @@ try {
     // Entries are compared after trimming. The create-destination marker gets a localized label,
     // blank entries are skipped and add no option, and any other entry uses its own text as both
     // value and label.
-    for (String tmp0 : (List<String>) valueVector) {
-        if(tmp0.trim().equals("_CREATE_SIB_DESTINATION")) {
+    for (String entry : (List<String>) valueVector) {
+        if(entry.trim().equals("_CREATE_SIB_DESTINATION")) {
 		 	out_1.write(_jsp_string46);
 	OptionTag _jspx_th_html_option_1 = (OptionTag) _jspx_taghand_maplookups.get("_jspx_th_html_option_0");
 	_jspx_th_html_option_1.setPageContext(pageContext);
 	_jspx_th_html_option_1.setParent(_jspx_th_html_select_0);
-	_jspx_th_html_option_1.setValue(tmp0);
+	_jspx_th_html_option_1.setValue(entry);
 	int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
 	if (_jspx_eval_html_option_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_html_option_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -925,12 +925,12 @@ try {
         out_1 = pageContext.getOut();
 	out_1.write(_jsp_string5);
         }
-        else if(!tmp0.trim().equals("")) {
+        else if(!entry.trim().equals("")) {
 		 	out_1.write(_jsp_string47);
 	OptionTag _jspx_th_html_option_2 = (OptionTag) _jspx_taghand_maplookups.get("_jspx_th_html_option_0");
 	_jspx_th_html_option_2.setPageContext(pageContext);
 	_jspx_th_html_option_2.setParent(_jspx_th_html_select_0);
-	_jspx_th_html_option_2.setValue(tmp0);
+	_jspx_th_html_option_2.setValue(entry);
 	int _jspx_eval_html_option_2 = _jspx_th_html_option_2.doStartTag();
 	if (_jspx_eval_html_option_2 != Tag.SKIP_BODY) {
             JspWriter out_3 = pageContext.getOut();
@@ -940,7 +940,7 @@ try {
                 _jspx_th_html_option_2.doInitBody();
             }
             do {
-	out_3.print(tmp0);
+	out_3.print(entry);
             } while (_jspx_th_html_option_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             if (_jspx_eval_html_option_2 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();

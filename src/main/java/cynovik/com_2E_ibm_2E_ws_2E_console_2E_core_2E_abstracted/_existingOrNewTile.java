@@ -38,7 +38,7 @@ public final class _existingOrNewTile extends HttpJspBase implements JspClassInf
   private static final JspFactory jspFactory = JspFactory.getDefaultFactory();
 
   private static String[] _jspx_dependants_keys;
-  private static String _jspx_dependants_value;
+  private static String _jspx_classVersion;
   private static boolean _jspx_isDebugClassFile;
   static {
     // These are the four tag library descriptors this page uses. Each entry holds a path, a
@@ -48,7 +48,7 @@ public final class _existingOrNewTile extends HttpJspBase implements JspClassInf
     _jspx_dependants_keys[1] =  "/WEB-INF/struts-html.tld^1480007439000^Thu Nov 24 11:10:39 CST 2016";
     _jspx_dependants_keys[2] =  "/WEB-INF/struts-logic.tld^1480007439000^Thu Nov 24 11:10:39 CST 2016";
     _jspx_dependants_keys[3] =  "/WEB-INF/tiles.tld^1480007439000^Thu Nov 24 11:10:39 CST 2016";
-    _jspx_dependants_value = new String("unknown");
+    _jspx_classVersion = new String("unknown");
     _jspx_isDebugClassFile = false;
   }
 
@@ -62,7 +62,7 @@ public final class _existingOrNewTile extends HttpJspBase implements JspClassInf
    * Answer the version information.
    */
   public String getVersionInformation() {
-	return _jspx_dependants_value;
+	return _jspx_classVersion;
   }
 
 

@@ -539,7 +539,7 @@ public final class _contextScopeTile
                             String characterEncoding = response.getCharacterEncoding();
                             if (characterEncoding == null)
                                 characterEncoding = "UTF-8";
-                            String currentScopeEnc = URLEncoder.encode(nextScope, characterEncoding);
+                            String nextScopeEnc = URLEncoder.encode(nextScope, characterEncoding);
                             // Each listed scope is parsed the same way as the current scope. Here
                             // null, not "", marks an absent part, so the tests below are != null.
                             while (st.hasMoreElements()) {
@@ -578,13 +578,13 @@ public final class _contextScopeTile
 
                                 if (selectedScope != null && selectedScope.equalsIgnoreCase("true")) {
                                     out.write(_XSPSTR24);
-                                    out.print(currentScopeEnc);
+                                    out.print(nextScopeEnc);
                                     out.write(_XSPSTR25);
                                     out.print(textString);
                                     out.write(_XSPSTR26);
                                 } else {
                                     out.write(_XSPSTR27);
-                                    out.print(currentScopeEnc);
+                                    out.print(nextScopeEnc);
                                     out.write(_XSPSTR28);
                                     out.print(textString);
                                     out.write(_XSPSTR26);
@@ -934,8 +934,8 @@ public final class _contextScopeTile
 
                         // Unlike the drop-down branch, this path always queries cell_context, so a
                         // missing currentCellContext fails here.
-                        Collection obj = cell_context.findContext(RepositoryMetaDataFactory.getRepositoryMetaData().getContextType("clusters"));
-                        if (productInfo.isThisProductInstalled("ND") && obj.size() != 0 && !clusterScope.equalsIgnoreCase("no"))
+                        Collection clusterContexts = cell_context.findContext(RepositoryMetaDataFactory.getRepositoryMetaData().getContextType("clusters"));
+                        if (productInfo.isThisProductInstalled("ND") && clusterContexts.size() != 0 && !clusterScope.equalsIgnoreCase("no"))
                             hasClusters = true;
                         out.write(_XSPSTR53);
                         //  logic:equal

@@ -513,7 +513,7 @@ public void _jspService(HttpServletRequest request,HttpServletResponse  response
 
 		// The label and the description both use the "user.realm" message.
 		String labelText = messageResources.getMessage(request.getLocale(), "user.realm");
-		String hrefText = messageResources.getMessage(request.getLocale(), "user.realm");
+		String descText = messageResources.getMessage(request.getLocale(), "user.realm");
 		String onchange = "javascript:changedRealm()";
 
 		// This overwrites the session lists used by the role selection above. That is only safe
@@ -569,7 +569,7 @@ public void _jspService(HttpServletRequest request,HttpServletResponse  response
           descPut.setPageContext(pageContext);
           descPut.setParent(_jspx_th_tiles_insert_1);
           descPut.setName("desc");
-          descPut.setValue(hrefText);
+          descPut.setValue(descText);
           descPut.doStartTag();
           if (descPut.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               return;

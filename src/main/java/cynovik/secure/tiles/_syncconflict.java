@@ -123,7 +123,6 @@ public final class _syncconflict
 
     java.util.HashMap _jspx_TagHandlerLookup = initTaglibLookup(request);
     boolean _jspx_synchFailed = false;
-    int _jspx_beforeBodyResult;
     int _jspx_afterBodyResult;
 
     try {
@@ -270,11 +269,11 @@ public final class _syncconflict
 		            
             out.write(_jsp_string20);
 
-			_jspx_beforeBodyResult = _jspx_th_logic_iterate_0.doAfterBody();
+			_jspx_afterBodyResult = _jspx_th_logic_iterate_0.doAfterBody();
 			// Re-read because doAfterBody exposes the next element under the same name.
 			conflict = pageContext.findAttribute("conflict");
 		
-     } while (_jspx_beforeBodyResult == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN); 
+     } while (_jspx_afterBodyResult == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN); 
     if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.popBody();
     }

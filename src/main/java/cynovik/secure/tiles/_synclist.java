@@ -215,7 +215,7 @@ public final class _synclist extends HttpJspBase implements JspClassInformation 
         String _tmpSubmit;
         String _tmpShow;
         boolean noOverwrite;
-        String reqParam;
+        String logoff;
         String title, button_label;
         int _saveCount;
         try {
@@ -280,18 +280,18 @@ public final class _synclist extends HttpJspBase implements JspClassInformation 
                 // switches to the logout title and button. Null becomes "false", so the hidden
                 // logoff field is never printed as "null"; any other non-null value is printed
                 // unchanged.
-                reqParam = (String) request.getAttribute("logoff");
+                logoff = (String) request.getAttribute("logoff");
                 title = "sync.desc";
                 button_label = "sync.button.cancel";
-                if (reqParam != null) {
-                    if (reqParam.equals("true")) {
+                if (logoff != null) {
+                    if (logoff.equals("true")) {
                         // When logging off while noOverwrite is set, the title asks the user to
                         // discard changes, which matches the save button being left out at 490.
                         title = noOverwrite ? "error.must.discard.changes.logout" : "sync.desc.logoff";
                         button_label = "button.logout";
                     }
                 } else {
-                    reqParam = "false";
+                    logoff = "false";
                 }
 
                 out.write(_jsp_string3);
@@ -369,7 +369,7 @@ public final class _synclist extends HttpJspBase implements JspClassInformation 
                 // "com.ibm.ws.console.CSRFToken" with the form.
                 out.print(session.getAttribute("com.ibm.ws.console.CSRFToken"));
                 out.write(_jsp_string6);
-                out.print(reqParam);
+                out.print(logoff);
                 out.write(_jsp_string7);
 
                 MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_taglib_lookup
