@@ -1,6 +1,6 @@
 // The functions that the console's pages call from their markup and their own scripts.
 
-// J5 collection tables (collectionTableLayout, updatecollectionTableLayout, caCollectionTableLayout,
+// Collection tables (collectionTableLayout, updatecollectionTableLayout, caCollectionTableLayout,
 // genericCollectionLayout, quicksearchLayout) and their buttons (buttonLayout).
 
 // Ticks the check box of every row of the table's form that can be selected (a row that cannot has none, or

@@ -12,7 +12,7 @@ import org.junit.Test;
 import com.ibm.websphere.management.fileservice.FileBrowser;
 import com.ibm.ws.console.core.ConfigFileHelper;
 
-/** J14: the panels that pick a file or folder on a node, through browseRemoteNodes.do as a field's browse link opens them. */
+/** The panels that pick a file or folder on a node, through browseRemoteNodes.do as a field's browse link opens them. */
 public class BrowseRemoteTest extends ConsoleTestBase {
 
     @Before

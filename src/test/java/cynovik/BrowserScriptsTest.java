@@ -218,7 +218,7 @@ public class BrowserScriptsTest extends ConsoleTestBase {
     }
 
     /**
-     * J5: registers a page at /test/{name} as a content page shows a collection table of the servers: the console's
+     * Registers a page at /test/{name} as a content page shows a collection table of the servers: the console's
      * scripts, the table (with its preferences), then the scripting context that the table and its buttons left
      * (as the content layout writes it), with the roles the user holds on each row replaced by those given, if any.
      */

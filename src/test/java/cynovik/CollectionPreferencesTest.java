@@ -35,7 +35,7 @@ import com.ibm.wsspi.IExtension;
 import com.ibm.wsspi.IPluginRegistryFactory;
 
 /**
- * J6: the preferences box above a collection table, in its two forms, and the preferences tile. Each fixture does
+ * The preferences box above a collection table, in its two forms, and the preferences tile. Each fixture does
  * what the collection layout does: it keeps the collection's settings in the session, then inserts the box with the
  * controller it names and the tile's attributes. The box's form is then applied as the browser sends it.
  */

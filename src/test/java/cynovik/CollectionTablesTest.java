@@ -25,7 +25,7 @@ import com.ibm.ws.console.core.item.PreferenceItem;
 import com.ibm.ws.console.core.utils.CustomProperty;
 import com.ibm.ws.security.core.SecurityContext;
 
-/** J5: the tables that list configured objects, inserted with the attributes a module's definition puts. */
+/** The tables that list configured objects, inserted with the attributes a module's definition puts. */
 public class CollectionTablesTest extends ConsoleTestBase {
 
     /** One configured server, a row of the table. */

@@ -18,7 +18,7 @@ import com.ibm.ws.console.taglib.common.GetBreadcrumbsTag;
 import com.ibm.ws.security.core.ConsoleLogonAction;
 import com.ibm.ws.security.core.SecurityContext;
 
-/** J2: signing in, the console's frameset and content frame, session values sent by script, the bidi block. */
+/** Signing in, the console's frameset and content frame, session values sent by script, the bidi block. */
 public class ConsoleFrameTest extends ConsoleTestBase {
 
     private void signIn(String user) throws Exception {

@@ -23,7 +23,7 @@ import com.ibm.ws.security.core.SecurityContext;
 import com.ibm.websphere.management.authorizer.AdminAuthorizer;
 
 /**
- * J7: the property layouts of a detail page. Each test puts a server's detail form in the session and inserts
+ * The property layouts of a detail page. Each test puts a server's detail form in the session and inserts
  * the layout with the Tiles attributes a module's detail definition gives it: the list of properties, the form
  * and the buttons.
  */

@@ -8,7 +8,7 @@ import org.apache.struts.action.ActionError;
 import org.apache.struts.action.ActionErrors;
 import org.junit.Test;
 
-/** J1: the error pages show the error, its request URL and message. */
+/** The error pages show the error, its request URL and message. */
 public class ErrorPagesTest extends ConsoleTestBase {
 
     @Test

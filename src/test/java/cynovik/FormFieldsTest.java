@@ -27,7 +27,7 @@ import com.ibm.ws.security.core.SecurityContext;
 import com.ibm.websphere.management.authorizer.AdminAuthorizer;
 
 /**
- * J8: the field layouts a detail form inserts for each property. Each test puts a detail form in
+ * The field layouts a detail form inserts for each property. Each test puts a detail form in
  * the session and inserts the layout with the Tiles attributes a module's property layout would
  * give it, inside the form that the property layout opens.
  */

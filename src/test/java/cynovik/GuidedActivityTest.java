@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 /**
- * J15: a guided activity (cheat sheet) in its frame: its steps, the history of the cheat sheets walked through,
+ * A guided activity (cheat sheet) in its frame: its steps, the history of the cheat sheets walked through,
  * the view of a step. The test's cheat sheets are a module's: src/test/webapp/com.example.setup/nl/en.
  */
 public class GuidedActivityTest extends ConsoleTestBase {

@@ -17,7 +17,7 @@ import com.ibm.ws.console.core.error.IBMErrorMessage;
 import com.ibm.ws.console.taglib.common.ErrorsTag;
 import com.ibm.ws.sm.workspace.WorkSpace;
 
-/** J4: related help topics, the support page and its redirect, the command assistance box. */
+/** Related help topics, the support page and its redirect, the command assistance box. */
 public class HelpSupportTest extends ConsoleTestBase {
 
     @BeforeClass

@@ -26,7 +26,7 @@ import org.apache.struts.tiles.ComponentDefinition;
 import org.apache.struts.tiles.TilesUtil;
 import org.junit.Test;
 
-/** J3: the home page, navigator, status tray, menu bar, portlet toolbar and messages box. */
+/** The home page, navigator, status tray, menu bar, portlet toolbar and messages box. */
 public class HomeNavigatorStatusTest extends ConsoleTestBase {
 
     /** Registers a fixture that sets up the session, then shows the named Tiles definition. */

@@ -29,7 +29,7 @@ import com.ibm.ws.console.taglib.common.ErrorsTag;
 import com.ibm.ws.security.core.SecurityContext;
 import com.ibm.ws.sm.workspace.WorkSpace;
 
-/** J9: the layouts that frame a page, inserted with the attributes a module's definition puts. */
+/** The layouts that frame a page, inserted with the attributes a module's definition puts. */
 public class PageLayoutsTest extends ConsoleTestBase {
 
     /** The form a server's detail page keeps in the session, as the layouts read it. */

@@ -24,7 +24,7 @@ import com.ibm.ws.console.core.bean.UserPreferenceBean;
 import com.ibm.ws.security.core.SecurityContext;
 import com.ibm.ws.sm.workspace.WorkSpace;
 
-/** J13: saving the configuration at syncworkspace.do: the changes, conflicts, discard, confirmation, node sync. */
+/** Saving the configuration at syncworkspace.do: the changes, conflicts, discard, confirmation, node sync. */
 public class SaveConfigurationTest extends ConsoleTestBase {
 
     private static final String SERVER = "cells/cell01/nodes/node01/servers/server1/server.xml";

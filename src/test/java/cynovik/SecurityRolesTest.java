@@ -28,7 +28,7 @@ import com.ibm.ws.console.core.form.GroupDetailForm;
 import com.ibm.ws.console.core.form.UserDetailForm;
 
 /**
- * J12: the tiles that map users and groups to administrative roles, with their add/delete lists, the file
+ * The tiles that map users and groups to administrative roles, with their add/delete lists, the file
  * permissions tile, the scope tile of collections and the authorization group tree. Each tile is inserted with
  * the attributes a module's definition gives it and the forms its action leaves in the session.
  */

@@ -24,7 +24,7 @@ import com.ibm.ws.console.core.abstracted.ObjectAdderJSPCollection;
 import com.ibm.ws.sm.workspace.WorkSpace;
 
 /**
- * J11: the task wizard. A module's definition of each step of a task inserts the task page with the
+ * The task wizard. A module's definition of each step of a task inserts the task page with the
  * task's steps, the step's title and page and the name of the task form, which the module's action keeps in
  * the session.
  */

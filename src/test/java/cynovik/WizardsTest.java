@@ -24,7 +24,7 @@ import com.ibm.ws.console.core.item.AppInstallItem;
 import com.ibm.ws.security.core.SecurityContext;
 import com.ibm.ws.sm.workspace.WorkSpace;
 
-/** J10: the wizard layouts, inserted with the steps and attributes a module's wizard definition puts. */
+/** The wizard layouts, inserted with the steps and attributes a module's wizard definition puts. */
 public class WizardsTest extends ConsoleTestBase {
 
     /** A step's form, as a module's wizard keeps one per step in the session. */
