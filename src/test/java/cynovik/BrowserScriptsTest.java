@@ -222,7 +222,7 @@ public class BrowserScriptsTest extends ConsoleTestBase {
      * scripts, the table (with its preferences), then the scripting context that the table and its buttons left
      * (as the content layout writes it), with the roles the user holds on each row replaced by those given, if any.
      */
-    private static void menu1TablePage(String name, String rowRoles, CollectionTablesTest.ServerDetailForm... servers) {
+    private static void collectionTablePage(String name, String rowRoles, CollectionTablesTest.ServerDetailForm... servers) {
         CollectionTablesTest.repository();
         fixture(name, (request, response) -> {
             request.setAttribute("contextType", "Server");
@@ -246,28 +246,28 @@ public class BrowserScriptsTest extends ConsoleTestBase {
     }
 
     /** The values of the rows' check boxes that are ticked. */
-    private static String menu1Ticked(HtmlPage page) {
+    private static String tickedRows(HtmlPage page) {
         return page.getElementsByName("selectedObjectIds").stream()
                 .filter(box -> ((HtmlCheckBoxInput) box).isChecked())
                 .map(box -> box.getAttribute("value")).toList().toString();
     }
 
     /** The Stop button's state: whether it is disabled, and its title. */
-    private static String menu1Stop(HtmlPage page) {
+    private static String stopButtonState(HtmlPage page) {
         DomElement stop = page.getElementByName("button.stop");
         return (stop.hasAttribute("disabled") ? "disabled " : "enabled ") + stop.getAttribute("title");
     }
 
     @Test
     public void selectAllTicksEveryRowThatCanBeSelectedAndDeselectAllClearsThem() throws Exception {
-        menu1TablePage("menu1Table", null, new CollectionTablesTest.ServerDetailForm("server1", "Server_1"),
+        collectionTablePage("selectAllTable", null, new CollectionTablesTest.ServerDetailForm("server1", "Server_1"),
                 new CollectionTablesTest.ServerDetailForm("defaultServer", "builtin_Server"),
                 new CollectionTablesTest.ServerDetailForm("server2", "Server_2"));
-        HtmlPage page = open("/test/menu1Table");
+        HtmlPage page = open("/test/selectAllTable");
         page.getHtmlElementById("selectAllButton").click();
-        assertEquals("[server1, server2]", menu1Ticked(page));
+        assertEquals("[server1, server2]", tickedRows(page));
         page.getHtmlElementById("deselectAllButton").click();
-        assertEquals("[]", menu1Ticked(page));
+        assertEquals("[]", tickedRows(page));
         // the preferences' check box, in its own form, is no row
         assertEquals(true, ((HtmlCheckBoxInput) page.getHtmlElementById("checkbox1")).isChecked());
     }
@@ -278,21 +278,21 @@ public class BrowserScriptsTest extends ConsoleTestBase {
         System.setProperty("console.security.roles", "administrator,operator");
         System.setProperty("console.security.fineGrained", "true");
         try {
-            menu1TablePage("menu1FineGrained", "{\"server1\":[\"operator\"],\"server2\":[\"configurator\"]}",
+            collectionTablePage("fineGrainedTable", "{\"server1\":[\"operator\"],\"server2\":[\"configurator\"]}",
                     new CollectionTablesTest.ServerDetailForm("server1", "Server_1"),
                     new CollectionTablesTest.ServerDetailForm("server2", "Server_2"));
-            HtmlPage page = open("/test/menu1FineGrained");
+            HtmlPage page = open("/test/fineGrainedTable");
             page.getHtmlElementById("server1").click();
-            assertEquals("enabled ", menu1Stop(page));
+            assertEquals("enabled ", stopButtonState(page));
             page.getHtmlElementById("server2").click();
             assertEquals("disabled You do not hold a role that this action needs on every selected resource. "
-                    + "(Administrator, Operator)", menu1Stop(page));
+                    + "(Administrator, Operator)", stopButtonState(page));
             page.getHtmlElementById("server2").click();
-            assertEquals("enabled ", menu1Stop(page));
+            assertEquals("enabled ", stopButtonState(page));
             page.getHtmlElementById("selectAllButton").click();
-            assertTrue(menu1Stop(page).startsWith("disabled"));
+            assertTrue(stopButtonState(page).startsWith("disabled"));
             page.getHtmlElementById("deselectAllButton").click();
-            assertEquals("enabled ", menu1Stop(page));
+            assertEquals("enabled ", stopButtonState(page));
         } finally {
             System.clearProperty("console.security.enabled");
             System.clearProperty("console.security.roles");
