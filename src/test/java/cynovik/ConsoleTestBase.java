@@ -185,7 +185,7 @@ public abstract class ConsoleTestBase {
             String path = (String) request.getAttribute("javax.servlet.include.path_info");
             Fixture fixture = FIXTURES.get((path != null ? path : request.getPathInfo()).substring(1));
             if (fixture == null) {
-                response.sendError(404);
+                response.sendError(HttpServletResponse.SC_NOT_FOUND);
                 return;
             }
             try {
