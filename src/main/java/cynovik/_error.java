@@ -140,7 +140,7 @@ out.write(doubleNewline);
 
     ErrorForm errorForm;
     // The check and the create run under the session lock so that two requests in one session
-    // never each make a form. Scope 3 is PageContext.SESSION_SCOPE, so one ErrorForm lives across
+    // never each make a form. The form is kept in session scope, so one ErrorForm lives across
     // requests in a session.
     synchronized (session) {
       errorForm = 

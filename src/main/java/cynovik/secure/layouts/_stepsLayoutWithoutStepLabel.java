@@ -1268,7 +1268,6 @@ if ((iscl) && (iscu)) {
       out.write(text2);
 
                if (fieldHelp != null) {
-                  // Scope 2 is request scope.
                   String the_pluginID = (String) pageContext.getAttribute("pluginId", PageContext.REQUEST_SCOPE);
                   String the_pluginContextRoot = (String) pageContext.getAttribute("pluginContextRoot", PageContext.REQUEST_SCOPE);
                   if ( the_pluginID != null || the_pluginContextRoot != null) {
