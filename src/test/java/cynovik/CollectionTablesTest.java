@@ -108,6 +108,14 @@ public class CollectionTablesTest extends ConsoleTestBase {
         return attributes;
     }
 
+    /** The attributes of a module's definition of the generic table of servers, with the given column. */
+    private static Map<String, Object> genericTable(CollectionItem column) {
+        return serverTable("columnList", Arrays.asList(column), "selectionType", "checkbox", "createButtons", "false",
+                "selectName", "selectedObjectIds", "includeButtonTile", "false", "formAction", "collectionButton.do",
+                "buttonCount", "8", "definitionName", "console.collection.buttons", "includeForm", "yes",
+                "actionList", new ArrayList<>());
+    }
+
     /** Registers a fixture that puts the collection form in the session and inserts the layout. */
     private static void insert(String name, String page, AbstractCollectionForm form, Map<String, Object> attributes) {
         insert(name, page, form, attributes, "name");
@@ -240,11 +248,7 @@ public class CollectionTablesTest extends ConsoleTestBase {
                 Arrays.asList(column("collection.column.name", "name", "name"))), null);
         insert("firstUpdate", "/secure/layouts/updatecollectionTableLayout.jsp", form,
                 serverTable("collectionList", Arrays.asList(editable)), null);
-        insert("firstGeneric", "/secure/layouts/genericCollectionLayout.jsp", form, serverTable("columnList",
-                Arrays.asList(editable), "selectionType", "checkbox", "createButtons", "false", "selectName",
-                "selectedObjectIds", "includeButtonTile", "false", "formAction", "collectionButton.do",
-                "buttonCount", "8", "definitionName", "console.collection.buttons", "includeForm", "yes",
-                "actionList", new ArrayList<>()), null);
+        insert("firstGeneric", "/secure/layouts/genericCollectionLayout.jsp", form, genericTable(editable), null);
         for (String table : new String[] {"firstTable", "firstCa", "firstUpdate", "firstGeneric"}) {
             String page = get("/test/" + table);
             assertTrue(table + page, page.contains("server1\""));
@@ -287,11 +291,7 @@ public class CollectionTablesTest extends ConsoleTestBase {
         insert("update", "/secure/layouts/updatecollectionTableLayout.jsp", form,
                 serverTable("collectionList", Arrays.asList(editable)));
         assertTrue(get("/test/update").contains("update.name"));
-        insert("generic", "/secure/layouts/genericCollectionLayout.jsp", form, serverTable("columnList",
-                Arrays.asList(editable), "selectionType", "checkbox", "createButtons", "false", "selectName",
-                "selectedObjectIds", "includeButtonTile", "false", "formAction", "collectionButton.do",
-                "buttonCount", "8", "definitionName", "console.collection.buttons", "includeForm", "yes",
-                "actionList", new ArrayList<>()));
+        insert("generic", "/secure/layouts/genericCollectionLayout.jsp", form, genericTable(editable));
         assertTrue(get("/test/generic").contains("server1"));
         insert("simple", "/secure/layouts/simpleCollectionLayout.jsp", form, serverTable("bean",
                 "serverCollectionForm", "property", "props", "label", "collection.column.name", "desc", "",
