@@ -17,6 +17,7 @@ import com.ibm.ws.console.core.servlet.WSCRequestWrapper;
 import com.ibm.ws.console.taglib.common.GetBreadcrumbsTag;
 import com.ibm.ws.security.core.ConsoleLogonAction;
 import com.ibm.ws.security.core.SecurityContext;
+import com.ibm.ws.sm.workspace.WorkSpace;
 
 /** Signing in, the console's frameset and content frame, session values sent by script, the bidi block. */
 public class ConsoleFrameTest extends ConsoleTestBase {
@@ -155,7 +156,7 @@ public class ConsoleFrameTest extends ConsoleTestBase {
     }
 
     @Test
-    public void scriptValuesGoIntoTheSignedInSessionFilteredButNeverTheCsrfToken() throws Exception {
+    public void scriptValuesGoIntoTheSignedInSessionFilteredButNeverOverTheConsolesOwnAttributes() throws Exception {
         request("GET", "/secure/javascriptToSession.jsp?req=set&sessionVariable=navMode&variableValue=tree", null, 302);
         assertTrue(location, location.endsWith("/ibm/console/unsecure/invalidSession.jsp"));
 
@@ -172,6 +173,12 @@ public class ConsoleFrameTest extends ConsoleTestBase {
         assertEquals("+endTransmission", get("/secure/javascriptToSession.jsp?req=set"
             + "&sessionVariable=com.ibm.ws.console.CSRFToken&variableValue=forged").trim());
         assertEquals(token, get("/test/token"));
+
+        assertEquals("+endTransmission",
+            get("/secure/javascriptToSession.jsp?req=set&sessionVariable=workspace&variableValue=x").trim());
+        fixture("workspace", (request, response) ->
+            response.getWriter().print(request.getSession().getAttribute("workspace") instanceof WorkSpace));
+        assertEquals("true", get("/test/workspace"));
     }
 
     @Test

@@ -7,7 +7,10 @@ import com.ibm.wsspi.webcontainer.annotation.AnnotationHelper;
 import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
 
 import java.io.PrintWriter;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.logging.Logger;
 
 import javax.servlet.ServletException;
@@ -137,6 +140,8 @@ public final class _javascriptToSession extends com.ibm.ws.jsp.runtime.HttpJspBa
 	String reservedNames[] = new String[] {
 		"com.ibm.ws.console.CSRFToken"
 	};
+	//Nor may any other name the session holds, unless this page stored it:
+	String storedNamesKey = "com.ibm.ws.console.javascriptToSession.storedNames";
 
 
 	try
@@ -161,9 +166,15 @@ public final class _javascriptToSession extends com.ibm.ws.jsp.runtime.HttpJspBa
 			return;
 		} else {
 
+			Set storedNames = (Set) session.getAttribute(storedNamesKey);
+			if ( storedNames == null ) {
+				storedNames = Collections.synchronizedSet(new HashSet());
+				session.setAttribute(storedNamesKey, storedNames);
+			}
 			if ( variableName != null ) {
+				boolean heldElsewhere = session.getAttribute(variableName) != null && !storedNames.contains(variableName);
 				for ( int x = 0; x < reservedNames.length; ++x ) {
-					if ( variableName.contains(reservedNames[x]) ) {
+					if ( heldElsewhere || variableName.contains(reservedNames[x]) ) {
 						response.setContentType("text/plain");
 						response.setHeader("Expires", "-1");
 						response.setHeader("Pragma", "no-cache");
@@ -184,6 +195,7 @@ public final class _javascriptToSession extends com.ibm.ws.jsp.runtime.HttpJspBa
 				}else{
 					variableValue="inline";
 					session.setAttribute(variableName, "inline");
+					storedNames.add(variableName);
 				}
 			}
 			else { //otherwise store the filtered value
@@ -198,6 +210,7 @@ public final class _javascriptToSession extends com.ibm.ws.jsp.runtime.HttpJspBa
 				}
 				if ( stripped != null ) {
 					session.setAttribute(variableName, stripped.toString());
+					storedNames.add(variableName);
 				}
 			}
 
