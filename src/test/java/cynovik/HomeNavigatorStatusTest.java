@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -17,6 +18,7 @@ import com.ibm.ws.console.core.bean.UserPreferenceBean;
 import com.ibm.ws.console.core.breadcrumbs.Breadcrumb;
 import com.ibm.ws.console.core.item.MenuBarItem;
 import com.ibm.ws.console.core.item.MessageItem;
+import com.ibm.ws.console.core.item.NavigatorItem;
 import com.ibm.ws.console.taglib.common.GetBreadcrumbsTag;
 import com.ibm.ws.security.core.SecurityContext;
 import com.ibm.ws.sm.workspace.RepositoryContext;
@@ -112,6 +114,24 @@ public class HomeNavigatorStatusTest extends ConsoleTestBase {
                 && monitoring < status && status < monitoringHelp);
         assertTrue(page, page.contains("Console status"));
         assertTrue(page, page.contains("showHideNavigation('settings')\nshowHideNavigation('monitoring')"));
+
+        NavigatorItem site = new NavigatorItem();
+        site.setValue("settings.site:settings");
+        site.setLink("https://localhost/site");
+        site.setIcon(":20");
+        site.setTooltip("nav.settings.help:");
+        fixture("siteNavigator", (request, response) -> {
+            signedIn().run(request, response);
+            ComponentDefinition tile = TilesUtil.getDefinition("console.navigator.main", request, request.getServletContext());
+            ComponentContext context = new ComponentContext(tile.getAttributes());
+            List<Object> items = new ArrayList<>((List<?>) context.getAttribute("navigatorList"));
+            items.add(site);
+            context.putAttribute("navigatorList", items);
+            ComponentContext.setContext(context, request);
+            request.getRequestDispatcher(tile.getPath()).forward(request, response);
+        });
+        page = get("/test/siteNavigator");
+        assertTrue(page, page.contains("<a href=\"https://localhost/site\" target=\"_blank\""));
     }
 
     @Test

@@ -387,7 +387,8 @@ public class PageLayoutsTest extends ConsoleTestBase {
                         "rootImage", "/ibm/console/images/cell.gif", "rootName", "tab.topology", "treeList", Arrays.asList(
                                 treeItem("n1", "root", "/nodeDetail.do?name=n1", "images/node.gif", "Node n1", false),
                                 treeItem("s1", "n1", "javascript:showServer('s 1')", "", "link.processDefinition", true),
-                                treeItem("h1", "n1", "http://localhost/help?topic=a b", "/images/help.gif", "Help", false)))));
+                                treeItem("h1", "n1", "http://localhost/help?topic=a b", "/images/help.gif", "Help", false),
+                                treeItem("h2", "n1", "https://localhost/help", "/images/help.gif", "Help", false)))));
         String page = get("/test/topologyTree");
         assertTrue(page, page.contains("node0 = addRoot('/ibm/console/images/cell.gif', \"<strong>Topology</strong>\",'');"));
         assertTrue(page, page.matches("(?s).*\nnode1 = addItem\\(node0, \"/ibm/console/images/node\\.gif\", \"Node n1\", "
@@ -396,6 +397,7 @@ public class PageLayoutsTest extends ConsoleTestBase {
                 + "\"javascript:showServer('s%201')\");"));
         assertTrue(page, page.contains("\nnode3 = addItem(node1, \"/ibm/console/images/help.gif\", \"Help\", "
                 + "\"http://localhost/help?topic=a%20b\");"));
+        assertTrue(page, page.contains("\"https://localhost/help\");"));
     }
 
     @Test
