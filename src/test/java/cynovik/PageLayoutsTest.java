@@ -272,6 +272,14 @@ public class PageLayoutsTest extends ConsoleTestBase {
         insert("notInstrumented", (request, response) -> request.setAttribute("CmdAsstReqId", "request-8"),
                 "/secure/layouts/configboxLayout.jsp", "contextType", "Server", "list", Arrays.asList());
         assertFalse(get("/test/notInstrumented").contains("loadCAWindow('alice"));
+
+        String[] sessionId = new String[1];
+        fixture("endSession", (request, response) -> {
+            sessionId[0] = request.getSession().getId();
+            request.getSession().invalidate();
+        });
+        get("/test/endSession");
+        assertFalse(CommandAssistance.isRequestInstrumented(sessionId[0], "request-7"));
     }
 
     @Test
