@@ -356,7 +356,7 @@ if (parentId.equals("root"))
 String link = ni.getLink();
 if (!link.equals(""))
 {
-  if (!link.startsWith("http://") && !link.startsWith("https://"))
+  if (!ni.isExternalLink())
   {
     link = request.getContextPath() + link;
   }
